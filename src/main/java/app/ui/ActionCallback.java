@@ -1,0 +1,135 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.listen.ListenSupport;
+import app.listen.ScheduleConfig;
+import shared.AnnotationHelper;
+
+/**
+ * One callback type that handles several actions; kind picks the branch in a(), and each branch
+ * casts the three fields to the types its constructor stored.
+ */
+public final class ActionCallback implements n3.a_2 {
+    public final int kind;
+    public final Object stateOne;
+    public final Object extra;
+    public final Object state;
+
+    public ActionCallback(R.Z_2 stateOne, R.Z_2 extra, R.e0_2 state) {
+        // The three-state constructor always maps to the clearing branch, case 4.
+        this.kind = 4;
+        this.stateOne = stateOne;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    public ActionCallback(Meeting stateOne, n3.e_2 state, Context extra) {
+        this.kind = 3;
+        this.stateOne = stateOne;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    public ActionCallback(Object state, Object extra, R.Z_2 stateOne, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.extra = extra;
+        this.stateOne = stateOne;
+    }
+
+    public ActionCallback(Object state, Object stateOne, Object extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.stateOne = stateOne;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
+                String str = (String) ((R.Z_2) this.extra).getValue();
+                ((n3.e_2) this.state).e(trimmed, str);
+                return a3.m_2.a;
+            }
+            case 1: {
+                SpeakersRoute route = new SpeakersRoute(((MeetingEntry) this.extra).transcriptId);
+                NavState navState = ((NavState) this.state).push(route);
+                ((R.Z_2) this.stateOne).setValue(new ReadyState(navState));
+                return a3.m_2.a;
+            }
+            case 2: {
+                Context context = (Context) this.state;
+                // Without permission to install packages the user is sent to the install settings;
+                // the fallback callback runs only when an install attempt returns false.
+                if (context.getPackageManager().canRequestPackageInstalls()) {
+                    if (!AnnotationHelper.installPackage(context, ((ApkReadyState) this.stateOne).file)) {
+                        ((n3.a_2) this.extra).a();
+                    }
+                } else {
+                    AnnotationHelper.openInstallSettings(context);
+                }
+                return a3.m_2.a;
+            }
+            case 3: {
+                Meeting meeting = (Meeting) this.stateOne;
+                String path = A.q_2.u("/zh/transcript/", meeting.transcriptId);
+                n3.e_2 binder = (n3.e_2) this.state;
+                // With a binder the path is handed to it in-app; without one, the same path is
+                // opened in a browser under the fixed host.
+                if (binder != null) {
+                    binder.e(path, meeting.title);
+                } else {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://transcripts.example" + path));
+                    ((Context) this.extra).startActivity(intent);
+                }
+                return a3.m_2.a;
+            }
+            // Clears the first state, sets the flag and bumps the counter by one, so observers of
+            // the counter see a change even if the other values are unchanged.
+            case 4: {
+                ((R.Z_2) this.stateOne).setValue(null);
+                ((R.Z_2) this.extra).setValue(Boolean.TRUE);
+                R.e0_2 counter = (R.e0_2) this.state;
+                counter.i(counter.h() + 1);
+                return a3.m_2.a;
+            }
+            case 5: {
+                String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
+                ((n3.c_2) this.state).f(trimmed);
+                ((R.Z_2) this.extra).setValue(Boolean.TRUE);
+                return a3.m_2.a;
+            }
+            case 6: {
+                String current = (String) this.stateOne;
+                String selected = (String) this.extra;
+                // Selecting the value already current passes null, so a second tap on the same
+                // choice clears it.
+                String value = o3.j_2.a(current, selected) ? null : selected;
+                ((n3.c_2) this.state).f(value);
+                return a3.m_2.a;
+            }
+            case 7: {
+                R.Z_2 busy = (R.Z_2) this.stateOne;
+                // A new task starts only while the busy flag is false, so repeated taps don't
+                // launch overlapping work.
+                if (!((Boolean) busy.getValue()).booleanValue()) {
+                    RunWithBusyFlag task = new RunWithBusyFlag((n3.c_2) this.extra, busy, null);
+                    y3.x_2.t((y3.v_2) this.state, null, null, task, 3);
+                }
+                return a3.m_2.a;
+            }
+            default: {
+                // Applies a copy of the stored schedule with some fields replaced, then runs the
+                // follow-up callback.
+                ScheduleConfig config = ScheduleConfig.copy((ScheduleConfig) ((R.Z_2) this.stateOne).getValue(), false, null, 0, 0, 14);
+                ListenSupport.applySchedule((Context) this.state, config);
+                ((n3.a_2) this.extra).a();
+                return a3.m_2.a;
+            }
+        }
+    }
+}

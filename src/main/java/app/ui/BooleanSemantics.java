@@ -1,0 +1,27 @@
+package app.ui;
+
+import J0.j_2;
+import J0.t_2;
+import a3.m_2;
+import n3.c_2;
+
+/**
+ * A semantics block that writes a fixed value of 1 and the enabled flag onto the receiver.
+ */
+public final class BooleanSemantics implements c_2 {
+
+	public final boolean enabled;
+
+	public BooleanSemantics(boolean z) {
+		this.enabled = z;
+	}
+
+	@Override
+	public final Object f(Object obj) {
+		j_2 receiver = (j_2) obj;
+		o3.j_2.e(receiver, "$this$semantics");
+		t_2.e(receiver, 1);
+		t_2.f(receiver, this.enabled);
+		return m_2.a;
+	}
+}

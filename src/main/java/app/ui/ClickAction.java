@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Click handler that passes its fixed text to onSelect.
+ */
+public final class ClickAction implements n3.a_2 {
+    public final int kind;
+    public final n3.c_2 onSelect;
+    public final String text;
+
+    public ClickAction(n3.c_2 onSelect, String text, int kind) {
+        this.kind = kind;
+        this.onSelect = onSelect;
+        this.text = text;
+    }
+
+    @Override
+    public final Object a() {
+        // Every kind does the same call; kind 2 also checks that the callback and the text are not
+        // null first.
+        switch (this.kind) {
+            case 0:
+                this.onSelect.f(this.text);
+                return a3.m_2.a;
+            case 1:
+                this.onSelect.f(this.text);
+                return a3.m_2.a;
+            case 2:
+                o3.j_2.b(this.onSelect);
+                o3.j_2.b(this.text);
+                this.onSelect.f(this.text);
+                return a3.m_2.a;
+            case 3:
+                this.onSelect.f(this.text);
+                return a3.m_2.a;
+            default:
+                this.onSelect.f(this.text);
+                return a3.m_2.a;
+        }
+    }
+}

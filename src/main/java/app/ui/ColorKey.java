@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Holds a single fixed key paired with the alternate cancel button.
+ */
+public abstract class ColorKey {
+    public static final Z.d_2 key;
+
+    static {
+        Lambda cancelButtonAlt = Lambda.CancelButtonAlt;
+        key = new Z.d_2(-234896342, cancelButtonAlt, false);
+    }
+}

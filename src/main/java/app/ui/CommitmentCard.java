@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.components.AnnotationHelper;
+
+/** 一张承诺卡的列表项。*/
+public final class CommitmentCard implements n3.f_2 {
+    public final n3.e_2 content;
+    public final int flags;
+    public final n3.c_2 onPrimary;
+    public final n3.c_2 onSecondary;
+
+    public CommitmentCard(n3.e_2 content, int flags, n3.c_2 onPrimary, n3.c_2 onSecondary) {
+        this.content = content;
+        this.flags = flags;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public final Object d(Object $this$item, Object $composer, Object changed) {
+        Commitment c = (Commitment) $this$item;
+        R.o_2 composer = (R.o_2) $composer;
+        int i = ((Number) changed).intValue();
+        o3.j_2.e(c, "c");
+        // When the caller has not supplied stability bits for c, they are computed: 4 if it
+        // changed, 2 if not.
+        if ((i & 6) == 0) {
+            i |= composer.g(c) ? 4 : 2;
+        }
+        // Skipped only when c is unchanged and the composer allows skipping.
+        if ((i & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.S(-416218351);
+            // The cached click action is rebuilt when c changed or the secondary callback changed;
+            // otherwise the remembered one is reused.
+            boolean invalid$iv = (i & 14) == 4;
+            n3.c_2 messageSink$iv = this.onSecondary;
+            boolean invalid2$iv = invalid$iv | composer.g(messageSink$iv);
+            Object value$iv = composer.H();
+            if (invalid2$iv || value$iv == R.k_2.a) {
+                // Kind 12 of the action runner binds this commitment to the secondary callback.
+                value$iv = new ActionRunner(12, c, messageSink$iv);
+                composer.d0(value$iv);
+            }
+            composer.p(false);
+            // Only the low bits of changed for c (mask 14) are passed on.
+            AnnotationHelper.CommitmentItem(c, this.content, this.flags, this.onPrimary, (n3.a_2) value$iv, composer,
+                    i & 14);
+        }
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Empty holder type with no members.
+ */
+public abstract class ComposableHolder {}

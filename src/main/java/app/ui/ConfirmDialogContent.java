@@ -1,0 +1,33 @@
+package app.ui;
+
+public final class ConfirmDialogContent implements n3.e_2 {
+    public final String title;
+    public final String message;
+    public final String confirmLabel;
+    public final boolean enabled;
+    public final n3.a_2 onConfirm;
+    public final n3.a_2 onDismiss;
+    public final int $$changed;
+    public final int $$default;
+
+    public ConfirmDialogContent(String title, String message, String confirmLabel, boolean enabled, n3.a_2 onConfirm, n3.a_2 onDismiss, int changed, int defaults) {
+        this.title = title;
+        this.message = message;
+        this.confirmLabel = confirmLabel;
+        this.enabled = enabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // n3.e_2
+    public final Object e(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Re-invokes the dialog for recomposition; the changed flags are passed with bit 1 set,
+        // and the defaults mask is passed as given.
+        a.a_2.c(this.title, this.message, this.confirmLabel, this.enabled, this.onConfirm, this.onDismiss, composer, R.b_2.v(this.$$changed | 1), this.$$default);
+        return a3.m_2.a;
+    }
+}

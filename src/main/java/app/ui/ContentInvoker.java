@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ContentInvoker implements n3.e_2 {
+    public final ApiClient layout;
+    public final List items;
+    public final List tags;
+    public final boolean enabled;
+    public final String label;
+    public final ScreenConfig style;
+    public final n3.a_2 leadingIcon;
+    public final n3.c_2 onClick;
+    public final n3.a_2 trailingIcon;
+    public final n3.c_2 onValueChange;
+    public final n3.c_2 onSubmit;
+    public final n3.c_2 onCancel;
+    public final n3.c_2 onFocus;
+    public final n3.a_2 onDismiss;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, ScreenConfig style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags) {
+        this.layout = layout;
+        this.items = items;
+        this.tags = tags;
+        this.enabled = enabled;
+        this.label = label;
+        this.style = style;
+        this.leadingIcon = leadingIcon;
+        this.onClick = onClick;
+        this.trailingIcon = trailingIcon;
+        this.onValueChange = onValueChange;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.onFocus = onFocus;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        // OR-ing in 1 marks the call as forced, so the retained flags are rebuilt before being
+        // handed to the content function.
+        int changed = R.b_2.v(changedFlags | 1);
+        int defaults = R.b_2.v(defaultFlags);
+        // All captured arguments are forwarded unchanged and in the constructor's order;
+        // reordering either side silently mismatches same-typed callbacks.
+        t0.ContentScreen.content(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit, onCancel, onFocus, onDismiss, composer, changed, defaults);
+        return a3.m_2.a;
+    }
+}

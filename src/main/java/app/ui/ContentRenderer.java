@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.util.List;
+
+import app.components.AnnotationHelper;
+import app.screens.ListScreens;
+import app.screens.RecordScreens;
+import app.views.Panels;
+
+/** 按 kind 分派的 Compose 重组回调：用保存的参数重新调用对应的界面函数。*/
+public final class ContentRenderer implements n3.e_2 {
+    /**
+     * Saved arguments are replayed into the same screen function on recomposition; kind picks
+     * which one.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final int changed;
+
+    /**
+     * Always kind 6, the settings screen; third holds the String argument.
+     */
+    public ContentRenderer(AppGraph first, String third, n3.a_2 second, int changed) {
+        kind = 6;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    /**
+     * General constructor; kind selects the target, and any kind above 6 falls through to the
+     * entry detail screen.
+     */
+    public ContentRenderer(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 3; the list is stored in third to match the entry list call below.
+     */
+    public ContentRenderer(List third, n3.c_2 first, n3.c_2 second, int changed) {
+        kind = 3;
+        this.third = third;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2) {
+        R.o_2 $composer = (R.o_2) p1;
+        switch (kind) {
+            case 0:
+                RecordScreens.RecordList((AppGraph) first, (n3.a_2) second, (List) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 1:
+                Panels.EntryPanel((Entry) first, (n3.c_2) second, (n3.c_2) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 2:
+                Panels.SessionRow((LocalSession) first, (n3.a_2) second, (n3.a_2) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 3:
+                // Argument slots are read back as third, first, second to match the kind 3
+                // constructor.
+                ListScreens.EntryList((List) third, (n3.c_2) first, (n3.c_2) second, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 4:
+                ListScreens.RowItemCard((RowItem) first, (n3.c_2) second, (n3.c_2) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 5:
+                AnnotationHelper.ActionContainer((n3.c_2) first, (d0.p_2) second, (Z.d_2) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            case 6:
+                // Reads third then second to match the kind 6 constructor.
+                Panels.SettingsScreen((AppGraph) first, (String) third, (n3.a_2) second, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+            default:
+                ListScreens.EntryDetail((Entry) first, (String) second, (n3.c_2) third, $composer,
+                        R.b_2.v(changed | 1));
+                return a3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui;
+
+import design.DesignSystem;
+import screens.MainScreens;
+
+/**
+ * Restart lambda for a tab item (kinds 0 and 1) or status text (any other kind).
+ */
+public final class ControlBarContent implements n3.e_2 {
+    public final int kind;
+    public final Object trigger;
+    public final Object title;
+    public final Object content;
+    public final int changed;
+    public final int flags;
+
+    public ControlBarContent(Object title, Object content, Object trigger, int flags, int changed, int kind) {
+        this.kind = kind;
+        this.title = title;
+        this.content = content;
+        this.trigger = trigger;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        R.o_2 composer = (R.o_2) composerObject;
+        ((Number) changedObject).getClass();
+        switch (this.kind) {
+            case 0: {
+                // Tab kinds force bit 0 on changed, but status text forces it on flags, since the
+                // two fields swap roles there.
+                int updated = R.b_2.v(this.changed | 1);
+                n3.c_2 onSelect = (n3.c_2) this.trigger;
+                int flags = this.flags;
+                MainScreens.tabItem((Tab) this.title, (n3.a_2) this.content, onSelect, flags, composer, updated);
+                break;
+            }
+            case 1: {
+                int updated = R.b_2.v(this.changed | 1);
+                n3.c_2 onSelect = (n3.c_2) this.trigger;
+                int flags = this.flags;
+                MainScreens.tabItem((Tab) this.title, (n3.a_2) this.content, onSelect, flags, composer, updated);
+                break;
+            }
+            default: {
+                int updated = R.b_2.v(this.flags | 1);
+                d0.p_2 modifier = (d0.p_2) this.trigger;
+                int changed = this.changed;
+                DesignSystem.statusText((String) this.title, (StatusTone) this.content, modifier, composer, updated, changed);
+                break;
+            }
+        }
+        return a3.m_2.a;
+    }
+}

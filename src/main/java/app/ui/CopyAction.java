@@ -1,0 +1,59 @@
+package app.ui;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Copies the stored API token to the clipboard, alone or inside an MCP config, and reports success
+ * through onResult.
+ */
+public final class CopyAction implements n3.a_2 {
+    // 0 copies the token itself; any other value copies an MCP config that embeds it.
+    public final int kind;
+    public final C0.t0_2 clipboard;
+    public final AnalysisState config;
+    public final n3.c_2 onResult;
+
+    public CopyAction(C0.t0_2 clipboard, AnalysisState aiConfigState, n3.c_2 onSetupResult, int i) {
+        this.kind = i;
+        this.clipboard = clipboard;
+        this.config = aiConfigState;
+        this.onResult = onSetupResult;
+    }
+
+    @Override
+    public final Object a() {
+        Unit unit = Unit.INSTANCE;
+        n3.c_2 onResult = this.onResult;
+        C0.t0_2 clipboardManager = this.clipboard;
+        String string = "";
+        AnalysisState config = this.config;
+        switch (this.kind) {
+            case 0: {
+                String token = config.apiToken;
+                // A null token is copied as an empty string rather than failing.
+                M0.g_2 text = new M0.g_2(token != null ? token : string);
+                C0.j_2 destination = (C0.j_2) clipboardManager;
+                destination.a(text);
+                onResult.f("已复制");
+                return unit;
+            }
+            default: {
+                List presets = AssistantDefaults.presets;
+                String token = config.apiToken;
+                // The margin prefix "|" is stripped per line by w3.f_2.m; the token goes into the
+                // Authorization header, empty when none is stored.
+                String text = w3.f_2.m("\n        |{\n        |  \"mcpServers\": {\n        |    \"shennao\": {\n"
+                        + "        |      \"url\": \"https://app.example/api/mcp\",\n        |"
+                        + "      \"headers\": { \"Authorization\": \"Bearer " + (token != null ? token : string) + "\" }\n        |"
+                        + "    }\n        |  }\n        |}\n    ");
+                M0.g_2 text2 = new M0.g_2(text);
+                C0.j_2 destination2 = (C0.j_2) clipboardManager;
+                destination2.a(text2);
+                onResult.f("已复制，粘到 Claude / Cursor 的 MCP 设置里");
+                return unit;
+            }
+        }
+    }
+}

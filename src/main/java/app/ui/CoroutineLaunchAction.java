@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Click action that starts the launch block on the given scope and returns at once without waiting
+ * for it.
+ */
+public final class CoroutineLaunchAction implements n3.a_2 {
+
+    public final y3.v_2 scope;
+    public final n3.c_2 callback;
+    public final Context context;
+    public final LocalSession repository;
+
+    public CoroutineLaunchAction(y3.v_2 scope, n3.c_2 callback, Context context, LocalSession repository) {
+        this.scope = scope;
+        this.callback = callback;
+        this.context = context;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        Context context = this.context;
+        LocalSession repository = this.repository;
+        n3.c_2 callback = this.callback;
+        LaunchBlock block = new LaunchBlock(callback, context, repository, null);
+        // The final 3 marks the two null arguments as defaults, so the block runs with the scope's
+        // own context and default start.
+        y3.x_2.t(scope, null, null, block, 3);
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import android.content.Context;
+
+import R.MutableState;
+import a3.Unit;
+import n3.Function0;
+import y3.CoroutineScope;
+
+/**
+ * Click handler for a period choice: it always resets the filter to an empty state for the new
+ * range, and starts loading only for TODAY.
+ */
+public final class DateSelectAction implements Function0 {
+    public final RecordFilter repository;
+    public final RecordType period;
+    public final CoroutineScope coroutineScope;
+    public final MutableState filterState;
+    public final ApiClient api;
+    public final MutableState dateState;
+    public final LoginHelper loginHelper;
+    public final MutableState calendarState;
+    public final Context context;
+    public final MutableState selectedState;
+
+    public DateSelectAction(RecordFilter repository, RecordType period, CoroutineScope coroutineScope, MutableState filterState, ApiClient api, MutableState dateState, LoginHelper loginHelper, MutableState calendarState, Context context, MutableState selectedState) {
+        this.repository = repository;
+        this.period = period;
+        this.coroutineScope = coroutineScope;
+        this.filterState = filterState;
+        this.api = api;
+        this.dateState = dateState;
+        this.loginHelper = loginHelper;
+        this.calendarState = calendarState;
+        this.context = context;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke() {
+        RecordFilter range = this.repository.withType(this.period);
+        // The filter state is cleared before any fetch starts, so the screen shows the empty range
+        // while the job is still running.
+        this.filterState.setValue(new EmptyState(range));
+
+        if (this.period == RecordType.TODAY) {
+            ApiClient api = this.api;
+            Context ctx = this.context;
+
+            StartSessionJob job = new StartSessionJob(api, this.filterState, this.dateState, this.loginHelper, this.calendarState, ctx, this.selectedState, null);
+
+            // The session job is launched in the given scope, so it is cancelled together with
+            // that scope; other periods launch nothing here.
+            y3.x_2.t(this.coroutineScope, null, null, job, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import a3.Unit;
+import n3.Function0;
+
+/**
+ * Both branches invoke the wrapped action the same way, so the size value has no effect on the
+ * outcome.
+ */
+public final class DualRunAction implements Function0 {
+    public final int size;
+    public final Function0 border;
+
+    public DualRunAction(int size, Function0 border) {
+        this.size = size;
+        this.border = border;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.size) {
+            case 0:
+                this.border.invoke();
+                return Unit.INSTANCE;
+            default:
+                this.border.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

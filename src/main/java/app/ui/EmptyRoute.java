@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class EmptyRoute extends Route {
+    /**
+     * Single shared instance; there is no state to distinguish copies.
+     */
+    public static final EmptyRoute instance = new EmptyRoute();
+}

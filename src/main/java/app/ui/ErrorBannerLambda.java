@@ -1,0 +1,29 @@
+package app.ui;
+
+public final class ErrorBannerLambda implements n3.e_2 {
+	public final AppGraph viewModel;
+	public final String title;
+	public final n3.a_2 onBack;
+	public final n3.c_2 content;
+	public final n3.a_2 onRetry;
+	public final int flags;
+	
+	public ErrorBannerLambda(AppGraph viewModel, String title, n3.a_2 onBack, n3.c_2 content, 
+	                  n3.a_2 onRetry, int flags) {
+		this.viewModel = viewModel;
+		this.title = title;
+		this.onBack = onBack;
+		this.content = content;
+		this.onRetry = onRetry;
+		this.flags = flags;
+	}
+	
+	@Override
+	public final Object e(Object composer, Object updateChangedFlags) {
+		R.o_2 $composer = (R.o_2) composer;
+		((Integer) updateChangedFlags).intValue();
+		int changed = R.b_2.v(flags | 1);
+		P3.d_2.j(viewModel, title, onBack, content, onRetry, $composer, changed);
+		return a3.m_2.a;
+	}
+}

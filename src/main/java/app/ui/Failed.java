@@ -1,0 +1,32 @@
+package app.ui;
+
+public final class Failed extends Result {
+    public final String message;
+
+    /**
+     * message must not be null; the check throws on null at construction.
+     */
+    public Failed(String message) {
+        o3.j_2.e(message, "message");
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Failed)) {
+            return false;
+        }
+        // Equality rests only on message text, so two failures with the same text are equal.
+        return o3.j_2.a(this.message, ((Failed) obj).message);
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    public final String toString() {
+        return A.q_2.p(new StringBuilder("Failed(message="), this.message, ")");
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import R.b_2;
+import R.o_2;
+import a3.m_2;
+import n3.a_2;
+import n3.c_2;
+import n3.e_2;
+import screens.AnnotationHelper;
+
+/**
+ * A recomposition lambda that calls renderFullScreen again with the same captured graph, user,
+ * callbacks, content, footer and modifier.
+ */
+public final class FullScreenContent implements e_2 {
+	public final int $changed;
+	public final e_2 $content;
+	public final e_2 $footer;
+	public final c_2 $modifier;
+	public final a_2 $onRetry;
+	public final a_2 $onSuccess;
+	public final AppGraph $this_FullScreen;
+	public final String $userId;
+
+	public FullScreenContent(AppGraph appGraph, String str, a_2 action, e_2 binder, a_2 action2, e_2 binder2, c_2 modifierVar, int i) {
+		this.$this_FullScreen = appGraph;
+		this.$userId = str;
+		this.$onSuccess = action;
+		this.$content = binder;
+		this.$onRetry = action2;
+		this.$footer = binder2;
+		this.$modifier = modifierVar;
+		this.$changed = i;
+	}
+
+	@Override
+	public final Object e(Object obj, Object obj2) {
+		o_2 composer = (o_2) obj;
+		((Integer) obj2).getClass();
+		// The captured changed flags are forwarded with bit 0 set.
+		AnnotationHelper.renderFullScreen(this.$this_FullScreen, this.$userId, this.$onSuccess, this.$content, this.$onRetry, this.$footer, this.$modifier, composer, b_2.v(this.$changed | 1));
+		return m_2.a;
+	}
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Action that passes a fixed index to a sink when invoked.
+ */
+public final class IndexNotifier implements functions.Action {
+    public final functions.MessageSink sink;
+
+    public final int index;
+
+    public IndexNotifier(int index, functions.MessageSink sink) {
+        this.sink = sink;
+        this.index = index;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        Integer boxedIndex = this.index;
+        this.sink.accept(boxedIndex);
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs one of three item actions chosen by kind; the constructor used fixes kind, so each
+ * constructor's field roles match only its own case in f().
+ */
+public final class ItemActionHandler implements n3.c_2 {
+    // Selects which of the handlers in f() this instance runs.
+    public final int kind;
+    public final Object source;
+    public final a3.c_2 callback;
+    public final R.Z_2 value;
+    public final Object target;
+
+    public ItemActionHandler(ContentState source, n3.e_2 callback, R.Z_2 value, R.Z_2 target) {
+        kind = 1;
+        this.source = source;
+        this.callback = callback;
+        this.value = value;
+        this.target = target;
+    }
+
+    public ItemActionHandler(ApiClient target, n3.a_2 source, n3.c_2 callback, R.Z_2 value) {
+        kind = 2;
+        this.target = target;
+        this.source = source;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    public ItemActionHandler(y3.v_2 source, n3.c_2 callback, ApiClient target, R.Z_2 value) {
+        kind = 0;
+        this.source = source;
+        this.callback = callback;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        // Each case casts the fields back to the types its constructor stored; running a case on
+        // an instance built by another constructor fails with a ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                String id = (String) obj;
+                Intrinsics.checkNotNullParameter(id, "id");
+                ApiClient apiClient = (ApiClient) this.target;
+                R.Z_2 state = this.value;
+                n3.c_2 onResult = (n3.c_2) this.callback;
+                ItemListLoader loader = new ItemListLoader(onResult, apiClient, id, state, null);
+                // Starts the ItemListLoader in the given scope; the argument 3 leaves the two
+                // nulls to their defaults.
+                y3.x_2.t((y3.v_2) this.source, null, null, loader, 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter((E.d0_2) obj, "$this$KeyboardActions");
+                ContentState contentState = (ContentState) this.source;
+                // Nothing is submitted while the content is busy, or when either field is blank
+                // per w3.e_2.F.
+                if (!contentState.busy) {
+                    R.N0_2 firstField = this.value;
+                    if (!w3.e_2.F((String) firstField.getValue())) {
+                        R.N0_2 secondField = (R.Z_2) this.target;
+                        if (!w3.e_2.F((String) secondField.getValue())) {
+                            ((n3.e_2) this.callback).e(w3.e_2.S((String) firstField.getValue()).toString(), (String) secondField.getValue());
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Organization organization = (Organization) obj;
+                Intrinsics.checkNotNullParameter(organization, "o");
+                // The flag is cleared first, even if no credentials are stored and nothing else
+                // happens.
+                this.value.setValue(Boolean.FALSE);
+                ApiClient apiClient = (ApiClient) this.target;
+                String orgId = organization.orgId;
+                r2.e_2 store = apiClient.credentialStore;
+                Credentials credentials = store.f();
+                // Without stored credentials the switch does nothing beyond clearing the flag: no
+                // callback, no message.
+                if (credentials != null) {
+                    // Credentials are rewritten only when the org id really changes; reselecting
+                    // the current org keeps the store as is but still runs both callbacks.
+                    if (!credentials.orgId.equals(orgId)) {
+                        store.i(Credentials.copy$default(credentials, null, orgId, 5));
+                    }
+                    ((n3.a_2) this.source).a();
+                    ((n3.c_2) this.callback).f(A.q_2.p(new StringBuilder("\u5df2\u5207\u5230\u300c"), organization.orgName, "\u300d"));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Function with two shapes: kind 0 maps a card item to its session's transcript id and forwards
+ * it; any other kind passes a string along with the message key.
+ */
+public final class ItemMapper implements n3.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object next;
+
+    public ItemMapper(int kind, Object target, Object next) {
+        this.kind = kind;
+        this.target = target;
+        this.next = next;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        Object emit = a3.m_2.a;
+        switch (this.kind) {
+            case 0: {
+                MaterialCardItem item = (MaterialCardItem) value;
+                o3.j_2.e(item, "item");
+                SessionCard card = (SessionCard) ((LinkedHashMap) this.target).get(item.id);
+                // Items with no session card, or a card with no transcript id, are dropped
+                // silently.
+                if (card != null) {
+                    String transcriptId = card.transcriptId;
+                    if (transcriptId != null) {
+                        ((n3.c_2) this.next).f(transcriptId);
+                    }
+                }
+                return emit;
+            }
+            default: {
+                String item = (String) value;
+                o3.j_2.e(item, "v");
+                String key = ((MessageItem) this.next).key;
+                ((n3.e_2) this.target).e(key, item);
+                return emit;
+            }
+        }
+    }
+}

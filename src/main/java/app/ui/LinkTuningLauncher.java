@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.content.Context;
+
+import a3.Unit;
+import n3.Function0;
+import n3.Function1;
+import y3.CoroutineScope;
+
+/**
+ * Action that starts a StartupNotifier coroutine in the given scope, which receives the callback
+ * and context.
+ */
+public final class LinkTuningLauncher implements Function0 {
+    public final CoroutineScope scope;
+    public final Function1 onDone;
+    public final Context context;
+
+    public LinkTuningLauncher(CoroutineScope scope, Function1 onDone, Context context) {
+        this.scope = scope;
+        this.onDone = onDone;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        StartupNotifier notifier = new StartupNotifier(this.onDone, this.context, null);
+        // The last argument 3 leaves the first two optional parameters at their defaults, which is
+        // why null is passed for both.
+        y3.x_2.t(this.scope, null, null, notifier, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadUserJob(
+    private val api: ApiClient,
+    private val token: String,
+    private val userState: MutableState<SpeakersPage?>,
+    private val errorState: MutableState<String?>
+) {
+
+    suspend fun run() {
+        val result = withContext(Dispatchers.IO) {
+            FetchUserJob(api, token).run()
+        }
+
+        // Errors never clear userState; a prior page stays visible next to the error.
+        when (result) {
+            is Success<*> -> {
+                userState.value = result.outcome as SpeakersPage
+            }
+            is Failure<*> -> {
+                errorState.value = result.reason
+            }
+            else -> {
+                // Any result that is neither Success nor Failure is treated as an expired login.
+                errorState.value = "登录失效了"
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Single shared instance marking a result still in progress.
+ */
+public final class Loading extends Result {
+    public static final Loading INSTANCE = new Loading();
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+/** 点击回调：有 transcriptId 时交给 sink。*/
+public final class MessageForwarder implements n3.a_2 {
+    public final Hit source;
+    public final n3.c_2 sink;
+    public final int kind;
+
+    public MessageForwarder(Hit source, n3.c_2 sink, int kind) {
+        this.source = source;
+        this.sink = sink;
+        this.kind = kind;
+    }
+
+    /**
+     * Both kinds do the same thing: forward the transcript id, and do nothing when it is null.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                String str = this.source.transcriptId;
+                if (str != null) {
+                    this.sink.f(str);
+                }
+                return a3.m_2.a;
+            }
+            default: {
+                String str = this.source.transcriptId;
+                if (str != null) {
+                    this.sink.f(str);
+                }
+                return a3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import R.ComposerImpl;
+import a3.Unit;
+import app.screens.RecordScreens;
+import n3.Function0;
+import n3.Function1;
+import n3.Function2;
+
+/**
+ * Restart lambda for ProgressIndicator, capturing the count, index and callbacks used on the first
+ * call.
+ */
+public final class ProgressContent implements Function2 {
+
+    public final int count;
+    public final int index;
+    public final Function0 content;
+    public final Function1 onToggleMic;
+    public final int changed;
+
+    public ProgressContent(int count, int index, Function0 content, Function1 onToggleMic, int changed) {
+        this.count = count;
+        this.index = index;
+        this.content = content;
+        this.onToggleMic = onToggleMic;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        ((Integer) p2).intValue();
+        // Setting bit 1 makes the rerun execute the indicator even when the arguments are
+        // unchanged.
+        int updatedChanged = R.b_2.v(this.changed | 1);
+        RecordScreens.ProgressIndicator(this.count, this.index, this.content, this.onToggleMic, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

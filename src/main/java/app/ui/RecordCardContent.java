@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Recomposition wrapper that calls HomeScreen again with the captured arguments.
+ */
+public final class RecordCardContent implements n3.e_2 {
+    public final ApiClient repository;
+    public final n3.e_2 content;
+    public final n3.a_2 header;
+    public final n3.a_2 footer;
+    public final n3.a_2 icon;
+    public final n3.a_2 action;
+    public final n3.a_2 trailing;
+    public final String label;
+    public final B2.f_2 modifier;
+    public final int flags;
+
+    public RecordCardContent(ApiClient repository, n3.e_2 content, n3.a_2 header, n3.a_2 footer, n3.a_2 icon, n3.a_2 action, n3.a_2 trailing, String label, B2.f_2 modifier, int flags) {
+        this.repository = repository;
+        this.content = content;
+        this.header = header;
+        this.footer = footer;
+        this.icon = icon;
+        this.action = action;
+        this.trailing = trailing;
+        this.label = label;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changed).getClass();
+        // Forces the lowest bit of the flags on before passing them on, so the call is handled as
+        // a forced recomposition.
+        int changed1 = R.b_2.v(this.flags | 1);
+        ApiClient repository = this.repository;
+        String label = this.label;
+        B2.f_2 modifier = this.modifier;
+        screens.RecordScreens.HomeScreen(repository, this.content, this.header, this.footer, this.icon, this.action, this.trailing, label, modifier, composer, changed1);
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import android.content.Context;
+
+import coroutines.Continuation;
+import jvm.SuspendLambda;
+import results.Results;
+import scopes.CoroutineScope;
+import views.ViewTreeOwners;
+
+import java.io.File;
+
+/**
+ * Suspend block that lists the "recordings" folder inside the app files directory.
+ */
+public final class RecordingsDirCoroutine extends SuspendLambda implements functions.Function2 {
+    public final Context context;
+
+
+    public RecordingsDirCoroutine(Context context, Continuation continuation) {
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RecordingsDirCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new RecordingsDirCoroutine(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        Results.throwOnFailure(data);
+        // The folder path is built under getFilesDir() on each call; nothing is cached.
+        return ViewTreeOwners.listDirectory(new File(this.context.getFilesDir(), "recordings"));
+    }
+}

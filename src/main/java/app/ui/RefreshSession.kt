@@ -1,0 +1,24 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.store.refreshAccount
+import kotlinx.coroutines.CoroutineScope
+
+/** 交给 refreshAccount 处理，标志为 true */
+suspend fun CoroutineScope.RefreshSession(
+    session: AppGraph,
+    resultState: MutableState<Any?>,
+    busyState: MutableState<Boolean>,
+    loginHelper: LoginHelper,
+    errorState: MutableState<Any?>,
+    context: Context,
+    statusState: MutableState<Any?>
+) {
+    // Same arguments as the other true-flag entry points; the final true is what sets it apart
+    // from ReconnectFlow.
+    refreshAccount(
+        session, resultState, busyState, loginHelper,
+        errorState, context, statusState, true
+    )
+}

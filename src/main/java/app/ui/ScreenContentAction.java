@@ -1,0 +1,57 @@
+package app.ui;
+
+/**
+ * Action that starts a query with the current text of the query state; the renderer gets every
+ * state holder.
+ */
+public final class ScreenContentAction implements functions.Action {
+    public final coroutines.CoroutineScope scope;
+
+    public final runtime.MutableState query;
+
+    public final runtime.MutableState loading;
+
+    public final runtime.MutableState error;
+
+    public final runtime.MutableState expandedIndex;
+
+    public final runtime.MutableState cachedStats;
+
+    public final runtime.MutableState cachedInsights;
+
+    public final runtime.MutableState previousStats;
+
+    public final runtime.MutableState previousError;
+
+    public final runtime.MutableState previousInsights;
+
+    public final AppGraph api;
+
+    public final functions.Action[] callbacks;
+
+    public ScreenContentAction(coroutines.CoroutineScope scope, runtime.MutableState query, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights, AppGraph api, functions.Action[] callbacks) {
+        this.scope = scope;
+        this.query = query;
+        this.loading = loading;
+        this.error = error;
+        this.expandedIndex = expandedIndex;
+        this.cachedStats = cachedStats;
+        this.cachedInsights = cachedInsights;
+        this.previousStats = previousStats;
+        this.previousError = previousError;
+        this.previousInsights = previousInsights;
+        this.api = api;
+        this.callbacks = callbacks;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        runtime.MutableState queryState = this.query;
+        runtime.MutableState loadingState = this.loading;
+        AppGraph appGraph = this.api;
+        // The query value is read when the action is invoked, not when it was created, so the
+        // latest typed text is sent.
+        screen.ScreenContentRenderer.render(this.scope, queryState, loadingState, this.error, this.expandedIndex, this.cachedStats, this.cachedInsights, this.previousStats, this.previousError, this.previousInsights, appGraph, this.callbacks, (String) queryState.getValue());
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import screens.ScreensKt;
+
+/**
+ * Recomposition callback that calls SessionPanel again with the captured arguments.
+ */
+public final class SessionPanelContent implements n3.e_2 {
+    public final n3.a_2 content;
+    public final String label;
+    public final n3.f_2 itemCallback;
+    public final d0.p_2 colors;
+    public final z.s_2 shape;
+    public final n3.c_2 onChange;
+    public final int flags;
+    public final int rawFlags;
+
+    public SessionPanelContent(n3.a_2 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, n3.c_2 onChange, int flags, int rawFlags) {
+        this.content = content;
+        this.label = label;
+        this.itemCallback = itemCallback;
+        this.colors = colors;
+        this.shape = shape;
+        this.onChange = onChange;
+        this.flags = flags;
+        this.rawFlags = rawFlags;
+    }
+
+    @Override
+    public Object e(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // The low bit is set in the change flags passed on, marking this call as a forced
+        // recomposition.
+        int v = R.b_2.v(this.flags | 1);
+        n3.c_2 onChange = this.onChange;
+        int rawFlags = this.rawFlags;
+        ScreensKt.SessionPanel(this.content, this.label, this.itemCallback, this.colors, this.shape, onChange, composer, v, rawFlags);
+        return a3.m_2.a;
+    }
+}

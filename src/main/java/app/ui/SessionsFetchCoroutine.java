@@ -1,0 +1,36 @@
+package app.ui;
+
+import coroutines.Continuation;
+import jvm.SuspendLambda;
+import results.Results;
+import scopes.CoroutineScope;
+
+/**
+ * Suspend block that fetches the session list through the repository.
+ */
+public final class SessionsFetchCoroutine extends SuspendLambda implements functions.Function2 {
+    public final AppGraph repository;
+
+
+    public SessionsFetchCoroutine(AppGraph repository, Continuation continuation) {
+        this.repository = repository;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SessionsFetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SessionsFetchCoroutine(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object data) {
+        Results.throwOnFailure(data);
+        // Parser type 8 selects how the sessions response is read; it must match this endpoint.
+        return this.repository.fetch("/api/mobile/sessions", new ResponseParser(8));
+    }
+}

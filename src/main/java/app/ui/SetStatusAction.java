@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Action that sets a commitment's status to "kept" when kind is 0 and to "cancelled" for any other
+ * kind.
+ */
+public final class SetStatusAction implements functions.Action {
+    public final int kind;
+
+    public final functions.Binder emitStatus;
+
+    public final Commitment commitment;
+
+    public final runtime.MutableState status;
+
+    public final handlers.Callback exitRow;
+
+    public SetStatusAction(functions.Binder emitStatus, Commitment commitment, scopes.CardScope cardScope, runtime.MutableState status, handlers.Callback exitRow, int kind) {
+        this.kind = kind;
+        this.emitStatus = emitStatus;
+        this.commitment = commitment;
+        this.status = status;
+        this.exitRow = exitRow;
+    }
+
+    @Override // functions.Action
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                handlers.Callback callback = this.exitRow;
+                runtime.MutableState status = this.status;
+                // The local state is updated before the change is emitted, so the UI shows the new
+                // status at once.
+                status.setValue("kept");
+                String id = this.commitment.id;
+                this.emitStatus.invoke(id, "kept");
+                try {
+                    // A failure from the exit callback is wrapped and discarded, so the status
+                    // change still stands.
+                    callback.invoke(0);
+                } catch (Throwable error) {
+                    records.RecordScreens.toFailure(error);
+                }
+                break;
+            }
+            default: {
+                handlers.Callback callback = this.exitRow;
+                runtime.MutableState status = this.status;
+                status.setValue("cancelled");
+                String id = this.commitment.id;
+                this.emitStatus.invoke(id, "cancelled");
+                try {
+                    callback.invoke(0);
+                } catch (Throwable error) {
+                    records.RecordScreens.toFailure(error);
+                }
+                break;
+            }
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

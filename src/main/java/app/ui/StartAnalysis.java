@@ -1,0 +1,47 @@
+package app.ui;
+
+import app.common.RecordScreens;
+import app.net.Transport;
+
+public final class StartAnalysis extends g3.i implements n3.e_2 {
+    public final y3.v_2 scope;
+    public final R.Z_2 loading;
+    public final Transport service;
+    public final R.Z_2 done;
+
+    public StartAnalysis(y3.v_2 coroutineScope, R.Z_2 mutableState, Transport transport, R.Z_2 mutableState2, e3.d_2 continuation) {
+        this.scope = coroutineScope;
+        this.loading = mutableState;
+        this.service = transport;
+        this.done = mutableState2;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        y3.v_2 coroutineScope = (y3.v_2) obj;
+        StartAnalysis startAnalysis = (StartAnalysis) j((e3.d_2) obj2, coroutineScope);
+        a3.m_2 unitValue = a3.m_2.a;
+        // The result of m is ignored. This always returns Unit.
+        startAnalysis.m(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final e3.d_2 j(e3.d_2 continuation, Object obj) {
+        return new StartAnalysis(this.scope, this.loading, this.service, this.done, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        RecordScreens.throwIfFailure(obj);
+        R.Z_2 loading = this.loading;
+        // Loading is set before the job launches, so the UI shows it immediately. The job receives
+        // both states to update them.
+        loading.setValue(Boolean.TRUE);
+        LoadAccountStateJob job = new LoadAccountStateJob(this.service, this.done, loading, null);
+        // Launched in the outer scope, so this returns without waiting for the job.
+        y3.x_2.t(this.scope, null, null, job, 3);
+        return a3.m_2.a;
+    }
+}

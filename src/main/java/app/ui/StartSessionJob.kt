@@ -1,0 +1,26 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.store.SessionStarter
+
+/**
+ * Starts a session through [SessionStarter].
+ */
+internal class StartSessionJob(
+    private val client: ApiClient,
+    private val recordingState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val store: FileCache,
+    private val flagState: MutableState<Any?>,
+    private val context: Context,
+    private val resultState: MutableState<Any?>,
+) {
+    /**
+     * Passes true as the last argument on every start; the other state holders are handed over
+     * unchanged for the starter to update.
+     */
+    suspend operator fun invoke() {
+        SessionStarter.start(client, recordingState, errorState, store, flagState, context, resultState, true)
+    }
+}

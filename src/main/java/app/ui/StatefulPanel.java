@@ -1,0 +1,46 @@
+package app.ui;
+
+import R.b_2;
+import R.o_2;
+import a3.m_2;
+import n3.a_2;
+import n3.c_2;
+import n3.e_2;
+import screens.AnnotationHelper;
+
+/**
+ * Re-renders a panel from its captured panel, click action and modifier. $kind only picks a switch
+ * branch, and both branches call renderPanel the same way.
+ */
+public final class StatefulPanel implements e_2 {
+	public final int $changed;
+	public final c_2 $modifier;
+	public final a_2 $onClick;
+	public final MeetingAtom $panel;
+	public final int $kind;
+
+	public StatefulPanel(MeetingAtom meetingAtom, a_2 action, c_2 modifierVar, int i, int kind) {
+		this.$kind = kind;
+		this.$panel = meetingAtom;
+		this.$onClick = action;
+		this.$modifier = modifierVar;
+		this.$changed = i;
+	}
+
+	@Override
+	public final Object e(Object obj, Object obj2) {
+		int kind = this.$kind;
+		o_2 composer = (o_2) obj;
+		((Integer) obj2).getClass();
+		// every kind renders the same panel
+		switch (kind) {
+			case 0:
+				// The captured changed flags are passed on with bit 0 set.
+				AnnotationHelper.renderPanel(this.$panel, this.$onClick, this.$modifier, composer, b_2.v(this.$changed | 1));
+				return m_2.a;
+			default:
+				AnnotationHelper.renderPanel(this.$panel, this.$onClick, this.$modifier, composer, b_2.v(this.$changed | 1));
+				return m_2.a;
+		}
+	}
+}

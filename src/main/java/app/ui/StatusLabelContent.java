@@ -1,0 +1,28 @@
+package app.ui;
+
+import screens.RecordScreens;
+
+/**
+ * Forwards to SkeletonList with the given flags.
+ */
+public final class StatusLabelContent implements n3.e_2 {
+
+  public final int changedFlags;
+  public final int changed;
+
+  public StatusLabelContent(
+      int changedFlags, int changed) {
+    this.changedFlags = changedFlags;
+    this.changed = changed;
+  }
+
+  @Override
+  public final Object e(Object p1, Object o2) {
+    R.o_2 composer = (R.o_2) p1;
+    ((Integer) o2).getClass();
+    // OR-ing in 1 forces the callee to recompose instead of skipping.
+    int v = R.b_2.v(changed | 1);
+    RecordScreens.SkeletonList(changedFlags, composer, v);
+    return a3.m_2.a;
+  }
+}

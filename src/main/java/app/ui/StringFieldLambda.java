@@ -1,0 +1,43 @@
+package app.ui;
+
+import R.Composer;
+import a.AnnotationHelper;
+import a3.Unit;
+import n3.Function1;
+import n3.Function2;
+import P3.RecordScreens;
+
+/**
+ * Key 0 renders the mode picker and any other key a text field, both with the same label and
+ * change callback.
+ */
+public final class StringFieldLambda implements Function2 {
+    public final int key;
+    public final String label;
+    public final Function1 onChange;
+    public final int flags;
+
+    public StringFieldLambda(String str, Function1 messageSink, int i, int i2) {
+        this.key = i2;
+        this.label = str;
+        this.onChange = messageSink;
+        this.flags = i;
+    }
+
+    @Override // n3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.key) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low flag bit is forced on before being passed on, as in the other adapters.
+                RecordScreens.ModePicker(this.label, this.onChange, composer, R.b_2.v(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                AnnotationHelper.textField(this.label, this.onChange, composer2, R.b_2.v(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Composition local for appearance, defaulting to following the system.
+ */
+public abstract class ThemeDefaults {
+    public static final R.h0_2 theme = R.b_2.p(Appearance.SYSTEM);
+}

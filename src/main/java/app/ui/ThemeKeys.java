@@ -1,0 +1,29 @@
+package app.ui;
+
+/**
+ * Holds fixed keys, each pairing a constant number with one content entry; changing a number gives
+ * that entry a different key.
+ */
+public abstract class ThemeKeys {
+    public static final Z.d_2 accentKey;
+    public static final Z.d_2 errorKey;
+    public static final Z.d_2 iconKey;
+    public static final Z.d_2 outlineKey;
+    public static final Z.d_2 surfaceKey;
+    public static final Z.d_2 textKey;
+
+    static {
+        HintContent lastTimePrompt = HintContent.lastTimePrompt;
+        accentKey = new Z.d_2(447773789, lastTimePrompt, false);
+        Lambda noDataHint = Lambda.NoDataHint;
+        surfaceKey = new Z.d_2(1087826927, noDataHint, false);
+        Lambda notMentionedHint = Lambda.NotMentionedHint;
+        outlineKey = new Z.d_2(1599287284, notMentionedHint, false);
+        Lambda retrySearchButton = Lambda.RetrySearchButton;
+        textKey = new Z.d_2(669033971, retrySearchButton, false);
+        Lambda dividerSpacer = Lambda.DividerSpacer;
+        errorKey = new Z.d_2(1171455299, dividerSpacer, false);
+        Lambda retrySearchButtonAlt = Lambda.RetrySearchButtonAlt;
+        iconKey = new Z.d_2(-317830021, retrySearchButtonAlt, false);
+    }
+}

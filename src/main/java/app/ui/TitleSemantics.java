@@ -1,0 +1,32 @@
+package app.ui;
+
+import callbacks.MessageSink;
+import semantics.SemanticsPropertyReceiver;
+import semantics.SemanticsProperties;
+import checks.Intrinsics;
+import core.UnitValue;
+
+/**
+ * Semantics block for a title: it marks a level-1 heading, sets enabled and sets a spoken text.
+ */
+public final class TitleSemantics implements MessageSink {
+    public final boolean enabled;
+    public final String text;
+
+    public TitleSemantics(String str, boolean z) {
+        this.enabled = z;
+        this.text = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
+        SemanticsProperties.setHeadingLevel(semanticsPropertyReceiver, 1);
+        SemanticsProperties.setEnabled(semanticsPropertyReceiver, this.enabled);
+        // The spoken text is the stored text with a fixed character put in front, not the bare
+        // title.
+        SemanticsProperties.setText(semanticsPropertyReceiver, "周" + this.text);
+        return UnitValue.INSTANCE;
+    }
+}

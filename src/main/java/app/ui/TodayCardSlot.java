@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * Wraps one content lambda for a Card or a PullToRefreshBox scope.
+ */
+public final class TodayCardSlot implements n3.f_2 {
+    public final int kind;
+    public final Z.d_2 content;
+
+    public TodayCardSlot(Z.d_2 composableLambda, int kind) {
+        this.kind = kind;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                x.v_2 Card = (x.v_2) scope;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                o3.j_2.e(Card, "$this$Card");
+                // When the changed bits report unchanged inputs and the composer allows skipping,
+                // the content is not redrawn.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    this.content.e(composer, 0);
+                } else {
+                    composer.N();
+                }
+                return a3.m_2.a;
+            case 1:
+                x.v_2 Card2 = (x.v_2) scope;
+                R.o_2 composer2 = (R.o_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                o3.j_2.e(Card2, "$this$Card");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    this.content.e(composer2, 0);
+                } else {
+                    composer2.N();
+                }
+                return a3.m_2.a;
+            // Any kind other than 0 or 1 treats the scope as a PullToRefreshBox.
+            default:
+                androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) scope;
+                R.o_2 composer3 = (R.o_2) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                o3.j_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    this.content.e(composer3, 0);
+                } else {
+                    composer3.N();
+                }
+                return a3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import o3.j_2;
+import util.StringFormatter;
+
+/**
+ * A stream event carrying one text fragment. Equality and hashing depend only on delta.
+ */
+public final class TokenDelta extends StreamEvent {
+
+	public final String delta;
+
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof TokenDelta)) {
+			return false;
+		}
+		return j_2.a(this.delta, ((TokenDelta) obj).delta);
+	}
+
+	public int hashCode() {
+		return this.delta.hashCode();
+	}
+
+	/**
+	 * Prints as "Token(...)", not as the class name.
+	 */
+	public String toString() {
+		return StringFormatter.appendValue(new StringBuilder("Token(delta="), this.delta, ")");
+	}
+
+	public TokenDelta(String str) {
+		this.delta = str;
+	}
+}

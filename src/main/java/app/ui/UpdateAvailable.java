@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * Update state that carries a release; equality and hash depend only on that release.
+ */
+public final class UpdateAvailable extends Modifier {
+    public final Release release;
+
+    public UpdateAvailable(Release release) {
+        this.release = release;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateAvailable)) {
+            return false;
+        }
+        UpdateAvailable other = (UpdateAvailable) obj;
+        if (!o3.j_2.a(this.release, other.release)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.release.hashCode();
+    }
+
+    public final String toString() {
+        return "Available(release=" + this.release + ")";
+    }
+}

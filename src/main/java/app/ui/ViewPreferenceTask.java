@@ -1,0 +1,57 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Runnable for view preferences: kind 0 picks timeline, kind 1 picks cards, any other kind clears
+ * the orphan notice prefs and nulls the state.
+ */
+public final class ViewPreferenceTask implements n3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final R.Z_2 state;
+
+    public ViewPreferenceTask(int kind, R.Z_2 state, Context context) {
+        this.kind = kind;
+        this.context = context;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                RecordsView timeline = RecordsView.TIMELINE;
+                R.Z_2 state = this.state;
+                state.setValue(timeline);
+                // Reads the value back from state rather than reusing the constant, and any value
+                // other than CARDS is stored as "timeline".
+                RecordsView value = (RecordsView) state.getValue();
+                Context ctx = this.context;
+                o3.j_2.e(ctx, "ctx");
+                o3.j_2.e(value, "v");
+                ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == RecordsView.CARDS ? "cards" : "timeline").apply();
+                return a3.m_2.a;
+            }
+            case 1: {
+                RecordsView cards = RecordsView.CARDS;
+                R.Z_2 state = this.state;
+                state.setValue(cards);
+                RecordsView value = (RecordsView) state.getValue();
+                Context ctx = this.context;
+                o3.j_2.e(ctx, "ctx");
+                o3.j_2.e(value, "v");
+                ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == cards ? "cards" : "timeline").apply();
+                return a3.m_2.a;
+            }
+            default: {
+                Context ctx = this.context;
+                o3.j_2.e(ctx, "ctx");
+                // The whole "orphan_notice" file is cleared, not a single key.
+                ctx.getSharedPreferences("orphan_notice", 0).edit().clear().apply();
+                this.state.setValue(null);
+                return a3.m_2.a;
+            }
+        }
+    }
+}
