@@ -202,7 +202,7 @@ public final class OggOpus {
             page[26] = (byte) lacing.length;
 
             l_2.f0(lacing, page, 27, 0, 0, 12);
-            l_2.a0(src, 27 + lacing.length,page, offset * 40, (offset + n) * 40);
+            l_2.a0(src, page, 27 + lacing.length, offset * 40, (offset + n) * 40);
 
             int crc = OggOpus.crc32(page);
             for (int i = 0; i < 4; i++) page[22 + i] = (byte) ((crc >>> (i * 8)) & 0xFF);

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics); delegates to the real class.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.collections.CollectionsKt.listOfNotNull(vararg) (invented name collections.ArraysExt), delegating to the real stdlib.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class ArraysExt {
+    private ArraysExt() {
+    }
+
+    public static List listOfNotNull(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+}

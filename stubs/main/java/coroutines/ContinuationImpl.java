@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl (invented name coroutines.ContinuationImpl).
+package coroutines;
+
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e3.d_2 {
+    protected ContinuationImpl(continuation.Continuation completion) {
+        super(completion);
+    }
+}

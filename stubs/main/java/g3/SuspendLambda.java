@@ -1,0 +1,24 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (invented name g3.SuspendLambda).
+// Subclasses write create or j (create with its arguments reversed) and invokeSuspend.
+package g3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.d_2 {
+    protected SuspendLambda(int arity, e3.Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create((e3.Continuation) e3.d_2.of(completion), value);
+    }
+
+    public e3.Continuation create(e3.Continuation completion, Object value) {
+        return j(completion, value);
+    }
+
+    public e3.Continuation j(e3.Continuation completion, Object value) {
+        return create(completion, value);
+    }
+}

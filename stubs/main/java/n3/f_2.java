@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function3 (invented name n3.f_2, method d = invoke).
+package n3;
+
+public interface f_2 extends Function3, functions.Function3, callbacks.ItemCallback {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.jvm.functions.Function4 (invented name n3.g_2, method i = invoke).
+package n3;
+
+public interface g_2 extends Function4 {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

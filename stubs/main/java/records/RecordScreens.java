@@ -1,0 +1,15 @@
+// Stand-in: kotlin.ResultKt members of records.RecordScreens (createFailure / throwOnFailure under several names).
+// This name also holds app composables and other functions that belong to other families.
+package records;
+
+public class RecordScreens {
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        a3.i.throwIfFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object toFailure(Throwable exception) {
+        return new a3.i(exception);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: kotlin.ResultKt members of screens.RecordScreens (createFailure / throwOnFailure under several names).
+// This name also holds app composables and other functions that belong to other families.
+package screens;
+
+public class RecordScreens {
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwIfFailure(Object result) {
+        a3.i.throwIfFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object toFailure(Throwable exception) {
+        return new a3.i(exception);
+    }
+
+    /** kotlin.ResultKt.createFailure */
+    public static Object createFailure(Throwable exception) {
+        return new a3.i(exception);
+    }
+}
