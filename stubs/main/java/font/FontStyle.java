@@ -1,0 +1,31 @@
+// Stand-in: androidx.compose.ui.text.font.FontWeight (invented name font.FontStyle).
+package font;
+
+public final class FontStyle {
+    public static final FontStyle NORMAL = new FontStyle(400);
+    public static final FontStyle regular = NORMAL;
+    public static final FontStyle medium = new FontStyle(500);
+    public static final FontStyle BOLD = new FontStyle(700);
+    public static final FontStyle bold = BOLD;
+
+    public final int weight;
+
+    public FontStyle(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FontStyle && ((FontStyle) o).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ")";
+    }
+}
