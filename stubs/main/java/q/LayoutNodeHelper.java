@@ -1,0 +1,17 @@
+// Stand-in: R8-outlined string and hash helpers of the build (invented name q.LayoutNodeHelper).
+package q;
+
+public final class LayoutNodeHelper {
+    private LayoutNodeHelper() {
+    }
+
+    /** One data-class hash step for a boolean field: (h + Boolean.hashCode(value)) * m. */
+    public static int addBooleanHash(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    /** One data-class hash step for a boolean field: (h + Boolean.hashCode(value)) * m. */
+    public static int hashCombineBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+}

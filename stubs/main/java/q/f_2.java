@@ -1,0 +1,22 @@
+// Stand-in: R8-outlined string and hash helpers of the build (invented name q.f_2).
+package q;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** One data-class hash step for an int field: (h + Integer.hashCode(value)) * m. */
+    public static int b(int value, int h, int m) {
+        return (h + Integer.hashCode(value)) * m;
+    }
+
+    /** One data-class hash step for a boolean field: (h + Boolean.hashCode(value)) * m. */
+    public static int c(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    /** One data-class hash step for a long field: (h + Long.hashCode(value)) * m. */
+    public static int d(long value, int h, int m) {
+        return (h + Long.hashCode(value)) * m;
+    }
+}
