@@ -5,4 +5,12 @@ public class Pair extends core.ValuePair {
     public Pair(Object first, Object second) {
         super(first, second);
     }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
 }

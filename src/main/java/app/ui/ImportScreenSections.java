@@ -10,7 +10,7 @@ import recording.RecordScreens;
 
 import java.util.List;
 
-import kotlin.Pair;
+import stdlib.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;

@@ -19,6 +19,7 @@ public final class ItemListContent extends o3.k_2 implements n3.g_2 {
     public final n3.c_2 onOpen;
 
     public ItemListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, n3.c_2 messageSink, y3.v_2 coroutineScope, ApiClient apiClient, n3.c_2 messageSink2, n3.c_2 messageSink3) {
+        super(4);
         this.items = arrayList;
         this.statusById = linkedHashMap;
         this.onToggle = messageSink;
@@ -26,7 +27,6 @@ public final class ItemListContent extends o3.k_2 implements n3.g_2 {
         this.repo = apiClient;
         this.onDelete = messageSink2;
         this.onOpen = messageSink3;
-        super(4);
     }
 
     @Override

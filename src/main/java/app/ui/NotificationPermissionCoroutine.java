@@ -20,10 +20,10 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
 
     public NotificationPermissionCoroutine(boolean required, Context context, ResultLauncher launcher, Continuation continuation) {
+        super(2, continuation);
         this.required = required;
         this.context = context;
         this.launcher = launcher;
-        super(2, continuation);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class PersonFetchCoroutine extends SuspendLambda implements functio
 
 
     public PersonFetchCoroutine(AppGraph repository, String personId, Continuation continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.personId = personId;
-        super(2, continuation);
     }
 
     @Override

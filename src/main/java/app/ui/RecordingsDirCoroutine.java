@@ -18,8 +18,8 @@ public final class RecordingsDirCoroutine extends SuspendLambda implements funct
 
 
     public RecordingsDirCoroutine(Context context, Continuation continuation) {
-        this.context = context;
         super(2, continuation);
+        this.context = context;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SessionsFetchCoroutine extends SuspendLambda implements funct
 
 
     public SessionsFetchCoroutine(AppGraph repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

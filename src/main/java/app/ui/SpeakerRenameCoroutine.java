@@ -25,11 +25,11 @@ public final class SpeakerRenameCoroutine extends SuspendLambda implements funct
             String name,
             Continuation continuation
     ) {
+        super(2, continuation);
         this.repository = repository;
         this.transcriptId = transcriptId;
         this.speaker = speaker;
         this.name = name;
-        super(2, continuation);
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class StartAnalysis extends g3.i implements n3.e_2 {
     public final R.Z_2 done;
 
     public StartAnalysis(y3.v_2 coroutineScope, R.Z_2 mutableState, Transport transport, R.Z_2 mutableState2, e3.d_2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.loading = mutableState;
         this.service = transport;
         this.done = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class SubmitVerdict extends g3.i implements n3.e_2 {
     public final String verdict;
 
     public SubmitVerdict(ApiClient apiClient, String str, String str2, e3.d_2 continuation) {
+        super(2, continuation);
         this.client = apiClient;
         this.id = str;
         this.verdict = str2;
-        super(2, continuation);
     }
 
     @Override
