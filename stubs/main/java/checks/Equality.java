@@ -1,10 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics.areEqual (invented name checks.Equality).
+// Stand-in: kotlin.jvm.internal.Intrinsics (invented name checks.Equality), the members of o3.Intrinsics.
 package checks;
 
-public final class Equality {
+public final class Equality extends o3.Intrinsics {
     private Equality() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

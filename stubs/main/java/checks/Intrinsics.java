@@ -1,14 +1,6 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics); delegates to the real class.
+// Stand-in: kotlin.jvm.internal.Intrinsics (invented name checks.Intrinsics), the members of o3.Intrinsics.
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends o3.Intrinsics {
     private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
 }
