@@ -51,4 +51,12 @@ public final class q_2 {
     public static String u(String a, String b) {
         return a + b;
     }
+
+    /** Outlined remember: end(false), startReplaceGroup(key), then the remembered value. */
+    public static Object f(Object composer, boolean isNode, int key) {
+        R.o_2 c = composehost.Ui.composer(composer);
+        c.p(isNode);
+        c.S(key);
+        return c.H();
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in: androidx.compose.ui.text.font.FontWeight (invented name font.FontStyle).
+// Stand-in: androidx.compose.ui.text.font.FontWeight (invented name font.FontStyle). The one FontWeight class: it also
+// implements the FontWeight names Q0.y_2 and Q0.FontWeight.
 package font;
 
-public final class FontStyle {
+public final class FontStyle implements Q0.y_2, Q0.FontWeight {
     public static final FontStyle NORMAL = new FontStyle(400);
     public static final FontStyle regular = NORMAL;
     public static final FontStyle medium = new FontStyle(500);

@@ -14,4 +14,11 @@ public final class LayoutNodeHelper {
     public static int hashCombineBoolean(int h, int m, boolean value) {
         return (h + Boolean.hashCode(value)) * m;
     }
+
+    /** The slow path of Updater.set for the composite key hash: remembers the hash, then applies it. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        R.o_2 c = composehost.Ui.composer(composer);
+        c.d0(hash);
+        R.b_2.t(c, value, setter);
+    }
 }

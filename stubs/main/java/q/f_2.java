@@ -19,4 +19,11 @@ public final class f_2 {
     public static int d(long value, int h, int m) {
         return (h + Long.hashCode(value)) * m;
     }
+
+    /** The slow path of Updater.set for the composite key hash: remembers the hash, then applies it. */
+    public static void g(int hash, Object composer, int value, Object setter) {
+        R.o_2 c = composehost.Ui.composer(composer);
+        c.d0(hash);
+        R.b_2.t(c, value, setter);
+    }
 }

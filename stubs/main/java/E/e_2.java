@@ -1,0 +1,18 @@
+// Stand-in: an R8 lambda group in library package E holding app lambdas (invented name E.e_2): kinds 2, 6, 7 are the contentType of items(list), index -> null.
+package E;
+
+public final class e_2 implements n3.c_2 {
+    public final int kind;
+    public final Object list;
+
+    public e_2(int kind, Object list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    /** contentType(index): items(list) without a contentType gives null for every item. */
+    @Override
+    public Object f(Object index) {
+        return null;
+    }
+}

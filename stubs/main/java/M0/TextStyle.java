@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.text.TextStyle (invented name M0.TextStyle, an interface of the one class text.TextStyle).
+package M0;
+
+public interface TextStyle {
+}

@@ -1,0 +1,35 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutableIntStateImpl, mutableIntStateOf (invented name R.e0_2;
+// h = getIntValue, i = setIntValue).
+package R;
+
+import composehost.Snapshot;
+
+public class e0_2 implements MutableIntState, runtime.IntState, androidx.compose.runtime.MutableIntState {
+    private volatile int value;
+
+    public e0_2(int value) {
+        this.value = value;
+    }
+
+    public final int h() {
+        Snapshot.read(this);
+        return value;
+    }
+
+    public final void i(int value) {
+        if (this.value != value) {
+            this.value = value;
+            Snapshot.written(this);
+        }
+    }
+
+    @Override
+    public int getIntValue() {
+        return h();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        i(value);
+    }
+}

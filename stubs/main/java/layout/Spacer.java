@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt Spacer(modifier) (invented name layout.Spacer; alias of x.e_2.c, composer first).
+package layout;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        x.e_2.c(composer, modifier);
+    }
+
+    public static void render(Object composer, Object modifier) {
+        x.e_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt materializeModifier (invented name modifier.ModifierMaterializer; alias of d0.a_2.d).
+package modifier;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static d0.p_2 materialize(Object composer, Object modifier) {
+        return d0.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.ComposedModifierKt materializeModifier (invented name modifiers.ComposedModifier; alias of d0.a_2.d).
+package modifiers;
+
+public final class ComposedModifier {
+    private ComposedModifier() {
+    }
+
+    public static d0.p_2 materialize(Object composer, Object modifier) {
+        return d0.a_2.d(composer, modifier);
+    }
+}

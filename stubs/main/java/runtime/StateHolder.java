@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState (invented name runtime.StateHolder).
+package runtime;
+
+public interface StateHolder extends R.N0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.Modifier.Companion (invented name ui.ModifierCompanion; instance = INSTANCE = d0.m_2.a).
+package ui;
+
+public interface ModifierCompanion {
+    d0.m_2 instance = d0.m_2.a;
+    d0.m_2 INSTANCE = d0.m_2.a;
+}
