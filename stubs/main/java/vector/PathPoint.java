@@ -1,9 +1,9 @@
 // Stand-in: androidx.compose.ui.graphics.vector.PathNode with two coordinates that the app adds to a path by hand
 // (invented name vector.PathPoint; which PathNode it really is cannot be told from the call, it stands where
-// the real icon moves to a new point: an absolute point, x and y).
+// the real icon moves to a new point: an absolute point, x and y). MoveTo and LineTo share it.
 package vector;
 
-public final class PathPoint {
+public class PathPoint {
     public final float x;
     public final float y;
 
@@ -14,7 +14,7 @@ public final class PathPoint {
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof PathPoint)) {
+        if (o == null || o.getClass() != getClass()) {
             return false;
         }
         PathPoint p = (PathPoint) o;
@@ -28,6 +28,6 @@ public final class PathPoint {
 
     @Override
     public String toString() {
-        return "PathPoint(" + x + ", " + y + ")";
+        return getClass().getSimpleName() + "(" + x + ", " + y + ")";
     }
 }
