@@ -305,7 +305,7 @@ public final class ChatResultContent implements functions.Binder {
                             theme.TextComponent.text("积分", null, theme.ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, unitStyle, composer, 6, 0, 65530);
                             composer.end(true);
-                            MonthlyUsage month = credits.month;
+                            MonthUsage month = credits.month;
                             String usage;
                             // A null month shows no usage line; a month with zero deep and zero
                             // quick judgments shows the fixed empty message instead of a line of

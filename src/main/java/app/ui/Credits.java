@@ -4,9 +4,9 @@ public final class Credits {
 	
 	public final int balance;
 	
-	public final MonthInfo month;
+	public final MonthUsage month;
 	
-	public Credits(int balance, MonthInfo month) {
+	public Credits(int balance, MonthUsage month) {
 		this.balance = balance;
 		this.month = month;
 	}
@@ -33,7 +33,7 @@ public final class Credits {
 	@Override
 	public final int hashCode() {
 		int result = Integer.hashCode(this.balance) * 31;
-		MonthInfo monthInfo = this.month;
+		MonthUsage monthInfo = this.month;
 		return result + (monthInfo == null ? 0 : monthInfo.hashCode());
 	}
 	

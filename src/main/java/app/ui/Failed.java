@@ -1,14 +1,12 @@
 package app.ui;
 
-public final class Failed extends Result {
-    public final String message;
-
+public final class Failed extends Failure {
     /**
      * message must not be null; the check throws on null at construction.
      */
     public Failed(String message) {
+        super(message);
         o3.j_2.e(message, "message");
-        this.message = message;
     }
 
     public final boolean equals(Object obj) {

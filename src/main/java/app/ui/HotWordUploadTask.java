@@ -45,7 +45,7 @@ public final class HotWordUploadTask extends g3.i implements n3.e_2 {
     @Override
     public final Object m(Object result) {
         RecordScreens.throwOnFailure(result);
-        ApiClient apiClient = ApiClients.INSTANCE.apiClientFor(this.context);
+        ApiClient apiClient = SessionManager.INSTANCE.getApiClient(this.context);
         String sessionId = this.sessionId;
         List stateWords = (List) this.hotWordsState.getValue();
         // Merges both lists and drops duplicates before sending them.

@@ -3,11 +3,9 @@ package app.ui;
 /**
  * Wraps a successful value, which may be null; a null value hashes to 0.
  */
-public final class Ok extends Result {
-    public final Object value;
-
+public final class Ok extends Success {
     public Ok(Object value) {
-        this.value = value;
+        super(value);
     }
 
     public final boolean equals(Object obj) {
