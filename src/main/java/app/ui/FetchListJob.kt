@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +18,9 @@ internal class FetchListJob(
     private val loadingState: MutableState<Any?>,
     private val errorTextState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, HotWordUploadTask(context, query, tags, resultsState))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(HotWordUploadTask(context, query, tags, resultsState as R.Z_2, null)))
         // Loading is cleared before the branch so every outcome ends the spinner.
         loadingState.value = false
         if (result is Success) {

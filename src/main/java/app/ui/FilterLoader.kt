@@ -28,7 +28,7 @@ class FilterLoader(
         // The cast throws if the flag holds null or a non-Boolean. When the flag is false,
         // resultState keeps its old value.
         if (flagState.value as Boolean) {
-            val loaded = withContext(Dispatchers.IO, LoadItemCoroutine(scope, query)) as Result<*>
+            val loaded = withContext(Dispatchers.IO, javaBody<Result<*>>(LoadItemCoroutine(scope, query, null)))
             // Anything other than a success clears the list
             resultState.value = if (loaded is Success<*>) loaded.value as List<*> else emptyList<Any?>()
         }

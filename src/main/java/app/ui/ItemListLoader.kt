@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,19 +14,19 @@ internal class ItemListLoader(
     private val client: ApiClient,
     private val token: String,
     private val itemsState: MutableState<Any?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The list is fetched again whether or not the delete succeeded, so the shown items always
      * reflect the server after the attempt.
      */
-    suspend operator fun invoke() {
-        val deleted = withContext(Dispatchers.IO, DeleteSessionCall(client, token))
+    override suspend fun invoke(p1: CoroutineScope) {
+        val deleted = withContext(Dispatchers.IO, javaBody<Result<*>>(DeleteSessionCall(client, token, null)))
         if (deleted !is Success) {
             // Any non-Success result that is not a Failure is reported as an expired login.
             val msg = (deleted as? Failure)?.message ?: "登录失效了"
             sink("没删掉：" + msg)
         }
-        val listed = withContext(Dispatchers.IO, FetchSessionsCall(client))
+        val listed = withContext(Dispatchers.IO, javaBody<Result<*>>(FetchSessionsCall(client, null)))
         if (listed is Success) {
             itemsState.value = listed.value as List<*>
         }

@@ -32,7 +32,7 @@ public final class ListLoader3 implements n3.Function0 {
                 return a3.Unit.INSTANCE;
             }
             case 14: {
-                RecordMode recordMode = RecordMode.RECORDS;
+                RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
@@ -62,7 +62,7 @@ public final class ListLoader3 implements n3.Function0 {
                 return a3.Unit.INSTANCE;
             }
             case 10: {
-                RecordMode recordMode = RecordMode.RECORDS;
+                RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
@@ -139,7 +139,7 @@ public final class ListLoader3 implements n3.Function0 {
                 return a3.Unit.INSTANCE;
             }
             case 16: {
-                RecordMode recordMode = RecordMode.RECORDS;
+                RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);

@@ -11,18 +11,18 @@ suspend fun CoroutineScope.LoginCheck2(
     logger: (String) -> Unit,
     session: AppGraph,
     loginState: MutableState<Any?>,
-    userState: MutableState<AnalysisState?>,
+    userState: MutableState<ApiKey?>,
     busyState: MutableState<Boolean>,
     tokenState: MutableState<Any?>,
     loadingState: MutableState<Boolean>
 ) {
     // The key is created on the IO dispatcher; the result is handled back on the caller's context,
     // where the UI state is written.
-    when (val r = withContext(Dispatchers.IO) { CreateApiKeyCoroutine(session, loginState) }) {
+    when (val r = withContext(Dispatchers.IO, javaBody<Result<*>>(CreateApiKeyCoroutine(session, loginState as runtime.MutableState, null)))) {
         is Success -> {
             // A Success here is expected to carry an AnalysisState; any other payload throws at
             // this cast.
-            userState.value = r.value as AnalysisState
+            userState.value = r.value as ApiKey
             loadAccountData(session, busyState, tokenState)
         }
         is Failure -> logger("没建成：" + r.message)

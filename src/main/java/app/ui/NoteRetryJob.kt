@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,9 +16,9 @@ internal class NoteRetryJob(
     private val noteApi: Commitment,
     private val noteId: String,
     private val counter: MutableIntState,
-) {
-    suspend operator fun invoke() {
-        val outcome = withContext(Dispatchers.IO, FetchPageLambda(client, noteApi, noteId))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val outcome = withContext(Dispatchers.IO, javaBody<Result<*>>(FetchPageLambda(client, noteApi, noteId, null)))
         if (outcome !is Success) {
             // Counts every failed attempt, including Loading and unknown results.
             counter.intValue = counter.intValue + 1

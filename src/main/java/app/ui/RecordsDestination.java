@@ -8,7 +8,7 @@ public final class RecordsDestination implements Enableable {
     public static final RecordsDestination INSTANCE = new RecordsDestination();
 
     static {
-        RecordMode recordMode = RecordMode.TODAY;
+        RecordType recordMode = RecordType.TODAY;
     }
 
     @Override

@@ -5,9 +5,9 @@ package app.ui;
  */
 public final class RefreshCoroutine extends g3.i implements n3.e_2 {
     public final ApiClient repository;
-    public final AnalysisState item;
+    public final ApiKey item;
 
-    public RefreshCoroutine(ApiClient repository, AnalysisState item, e3.d_2 completion) {
+    public RefreshCoroutine(ApiClient repository, ApiKey item, e3.d_2 completion) {
         super(2, completion);
         this.repository = repository;
         this.item = item;

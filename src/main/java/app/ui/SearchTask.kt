@@ -21,7 +21,7 @@ suspend fun runSearch(
     // This pause is cancellable, so a cancelled search never loads.
     delay(300)
     loading.value = true
-    val result = withContext(Dispatchers.IO) { SearchJob(service, query).submitQuery() }
+    val result = withContext(Dispatchers.IO, javaBody<Result<List<Any?>>>(SearchJob(service, query as R.Z_2, null)))
     loading.value = false
     finished.value = true
     // Any non-Success result shows an empty list.

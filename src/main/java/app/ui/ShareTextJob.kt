@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +18,9 @@ internal class ShareTextJob(
     private val shareResultState: MutableState<Any?>,
     private val shareInfo: Meeting,
     private val messageState: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
-        val result = withContext(Dispatchers.IO, ShareLinkCoroutine(client, token))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(ShareLinkCoroutine(client, token, null)))
         // The share-pending flag is cleared before the result is examined, so it resets on success
         // and on every failure path.
         shareResultState.value = false

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,9 +15,9 @@ internal class StartAnalysisJob(
     private val client: ApiClient,
     private val analysisInfo: Meeting,
     private val busyState: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
-        val outcome = withContext(Dispatchers.IO, RepositoryLoadStep(client, analysisInfo))
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        val outcome = withContext(Dispatchers.IO, javaBody<Result<*>>(RepositoryLoadStep(client, analysisInfo, null)))
         // Busy is cleared before reporting, for every outcome.
         busyState.value = false
         if (outcome is Success) {

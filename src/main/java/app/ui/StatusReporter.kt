@@ -7,13 +7,13 @@ import kotlinx.coroutines.withContext
 
 class StatusReporter(
     val reporter: (String) -> Unit,
-    val session: AnalysisState,
+    val session: ApiKey,
     val scope: ApiClient,
     val stateA: MutableState<Any?>,
     val stateB: MutableState<Any?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        val result = withContext(Dispatchers.IO, RefreshCoroutine(scope, session)) as Result<*>
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(RefreshCoroutine(scope, session, null)))
 
         val msg = if (result is Success<*>) {
             "已停掉「" + session.name + "」"
