@@ -2,7 +2,7 @@
 package R;
 
 public interface Z_2 extends MutableState, runtime.MutableState, composestate.MutableState2, runtime.StateHolder,
-        androidx.compose.runtime.MutableState<Object> {
+        androidx.compose.runtime.MutableState {
     @Override
     void setValue(Object value);
 }

@@ -4,7 +4,7 @@ package R;
 
 import composehost.Snapshot;
 
-public class e0_2 implements MutableIntState, runtime.IntState, androidx.compose.runtime.MutableIntState {
+public class e0_2 implements MutableIntState, runtime.IntState {
     private volatile int value;
 
     public e0_2(int value) {

@@ -36,13 +36,12 @@ public final class ActionHandler implements functions.MessageSink {
                 null,
                 null,
                 new NoteRetryJob(
-                        this.messageSink,
+                        (kotlin.jvm.functions.Function1) this.messageSink,
                         this.resultSink,
-                        this.api,
+                        (ApiClient) this.api,
                         this.commitment,
                         action,
-                        this.intState,
-                        null),
+                        this.intState),
                 3);
         return base.UnitValue.INSTANCE;
     }

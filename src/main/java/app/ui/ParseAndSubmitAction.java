@@ -60,7 +60,7 @@ public final class ParseAndSubmitAction implements Function0 {
                 this.loading.setValue(null);
                 AppGraph appGraph = (AppGraph) obj2;
                 String str = this.text;
-                y3.x_2.t(coroutineScope, null, null, new ShareTextJob(this.context, appGraph, str, this.input, (Meeting) obj, this.loading, null), 3);
+                y3.x_2.t(coroutineScope, null, null, new ShareTextJob(this.context, appGraph, str, this.input, (Meeting) obj, this.loading), 3);
                 return unit;
             default:
                 String str2 = this.text;
@@ -89,7 +89,7 @@ public final class ParseAndSubmitAction implements Function0 {
                     if (!list.isEmpty()) {
                         this.loading.setValue(Boolean.TRUE);
                         ((MutableState) obj2).setValue(null);
-                        y3.x_2.t(coroutineScope, null, null, new FetchListJob(this.context, str2, list, (MutableState) obj, this.loading, mutableState, (MutableState) obj2, null), 3);
+                        y3.x_2.t(coroutineScope, null, null, new FetchListJob(this.context, str2, list, (MutableState) obj, this.loading, mutableState, (MutableState) obj2), 3);
                     }
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal class ShareTextJob(
     private val context: Context,
-    private val client: ApiClient,
+    private val client: AppGraph,
     private val token: String,
     private val shareResultState: MutableState<Any?>,
     private val shareInfo: Meeting,

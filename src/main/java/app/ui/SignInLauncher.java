@@ -11,12 +11,12 @@ public final class SignInLauncher implements n3.e_2 {
     public final R.Z_2 loading;
     public final ApiClient repository;
     public final R.Z_2 error;
-    public final LoginHelper callback;
+    public final FileCache callback;
     public final R.Z_2 user;
     public final Context context;
     public final R.Z_2 token;
 
-    public SignInLauncher(R.Z_2 loading, R.Z_2 error, R.Z_2 user, R.Z_2 token, LoginHelper callback, ApiClient repository, Context context, y3.v_2 scope) {
+    public SignInLauncher(R.Z_2 loading, R.Z_2 error, R.Z_2 user, R.Z_2 token, FileCache callback, ApiClient repository, Context context, y3.v_2 scope) {
         this.scope = scope;
         this.loading = loading;
         this.repository = repository;
@@ -38,7 +38,7 @@ public final class SignInLauncher implements n3.e_2 {
         Context context = this.context;
         R.Z_2 token = this.token;
         R.Z_2 error = this.error;
-        LoginHelper callback = this.callback;
+        FileCache callback = this.callback;
         R.Z_2 user = this.user;
         // The state holders are passed into the flow, so loading, error and user changes happen
         // there and not here.
