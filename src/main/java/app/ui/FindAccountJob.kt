@@ -19,14 +19,12 @@ class FindAccountJob(
             return
         }
 
-        val result = withContext(Dispatchers.IO) {
-            FetchAccountsLambda(client).run()
-        }
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(FetchCard(client, null)))
 
         when (result) {
             is Success<*> -> {
                 // Keeps the first card that passes the check, in list order.
-                val cards = (result.outcome as CardsPage).cards
+                val cards = (result.outcome as CardsPage).cards as List<BoundCard>
                 var match: BoundCard? = null
 
                 for (card in cards) {

@@ -10,11 +10,9 @@ class LoadListJob(
 ) {
 
     suspend fun run() {
-        val result = withContext(Dispatchers.IO) {
-            FetchListLambda(api).run()
-        }
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(FetchCard(api, null)))
 
-        val successVal = (result as? Success<*>)?.outcome
+        val successVal = ((result as? Success<*>)?.outcome as CardsPage?)?.cards
         // Any failure is shown as an empty list, so the state never stays null after a run.
         listState.value = successVal as List<BoundCard>? ?: emptyList()
     }

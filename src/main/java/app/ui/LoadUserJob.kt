@@ -12,9 +12,7 @@ class LoadUserJob(
 ) {
 
     suspend fun run() {
-        val result = withContext(Dispatchers.IO) {
-            FetchUserJob(api, token).run()
-        }
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(FetchSpeakers(api, token, null)))
 
         // Errors never clear userState; a prior page stays visible next to the error.
         when (result) {

@@ -26,9 +26,7 @@ class LoginCheckJob(
 ) {
 
     suspend fun run() {
-        val result = withContext(Dispatchers.IO) {
-            StoreValueJob(session, account, token).run()
-        }
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(StoreValueJob(session, account, token, null)))
 
         when (result) {
             is Success<*> -> Unit

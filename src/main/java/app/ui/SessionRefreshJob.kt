@@ -26,9 +26,7 @@ class SessionRefreshJob(
 ) {
 
     suspend fun run() {
-        val result = withContext(Dispatchers.IO) {
-            PostponeJob(session, account, token).run()
-        }
+        val result = withContext(Dispatchers.IO, javaBody<Result<*>>(SubmitVerdict(session, account, token, null)))
 
         when (result) {
             is Success<*> -> {
