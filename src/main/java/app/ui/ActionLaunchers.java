@@ -54,9 +54,9 @@ public final class ActionLaunchers implements Function2 {
                 Intrinsics.checkNotNullParameter(pageName, "id");
                 Intrinsics.checkNotNullParameter(sessionToken, "action");
                 LoginCheckJob c4 = new LoginCheckJob(
-                        this.notifier, this.appGraph, pageName, sessionToken, this.failCounter,
+                        (kotlin.jvm.functions.Function1) this.notifier, (ApiClient) this.appGraph, pageName, sessionToken, this.failCounter,
                         this.userState, this.appSettings, this.fileCache, this.tokenState,
-                        this.context, this.label, null);
+                        this.context, this.label);
                 // Fire and forget: the launched job runs on its own and invoke returns Unit right
                 // away.
                 BuildersKt.launch(this.scope, null, null, c4, 3);
@@ -67,9 +67,9 @@ public final class ActionLaunchers implements Function2 {
                 // Gets the same shared state as the kind 0 job, so the two jobs can change the
                 // same fields.
                 SessionRefreshJob c5 = new SessionRefreshJob(
-                        this.notifier, this.appGraph, pageName, sessionToken, this.failCounter,
+                        (kotlin.jvm.functions.Function1) this.notifier, (ApiClient) this.appGraph, pageName, sessionToken, this.failCounter,
                         this.userState, this.appSettings, this.fileCache, this.tokenState,
-                        this.context, this.label, null);
+                        this.context, this.label);
                 BuildersKt.launch(this.scope, null, null, c5, 3);
                 return Unit.INSTANCE;
         }

@@ -144,12 +144,6 @@ public class AppGraph {
         }
     }
 
-    /** Forgets the login. */
-    public void logout() {
-        credentialStore.i(null);
-        setToken(null);
-    }
-
     public String readSecret() {
         return credentialStore.secret();
     }
@@ -237,16 +231,6 @@ public class AppGraph {
         return result instanceof Ok ? (Credits) ((Ok) result).value : null;
     }
 
-    /** The organisations of the account: Ok(list of Organization). */
-    public Result organizations() {
-        return fetch("/api/mobile/me", new ResponseParser(17));
-    }
-
-    /** The newest release of the app: Ok(Release). */
-    public Result latestRelease() {
-        return fetch("/api/mobile/app/latest", new ResponseParser(18));
-    }
-
     /** A one-time ticket that opens the web pages logged in: Ok(ticket). */
     public Result webTicket() {
         Result reply = post("/api/mobile/web-ticket", "{}");
@@ -257,6 +241,67 @@ public class AppGraph {
             return new Ok(new JSONObject((String) ((Ok) reply).value).getString("ticket"));
         } catch (JSONException e) {
             return new Failed("服务器的回复看不懂");
+        }
+    }
+
+    /**
+     * Asks a question about the meetings and hands each event of the answer's stream to onEvent
+     * (a function of one argument) as it arrives: ModeState, Step, TokenDelta, Finished, or Failed
+     * with the message. Gives Ok when the stream ended, else what the request gave.
+     */
+    public Result ask(String question, Object onEvent) {
+        try {
+            Result opened = authed("POST", "/api/mobile/ask", new JSONObject().put("question", question).toString(),
+                    new StreamReader(onEvent));
+            if (opened instanceof Failed) {
+                composehost.Ui.call(onEvent, opened);
+            }
+            return opened;
+        } catch (JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** Reads a text/event-stream body: `event: name` and `data: json` lines, a blank line after each event. */
+    private static final class StreamReader implements n3.c_2 {
+        private final Object onEvent;
+
+        StreamReader(Object onEvent) {
+            this.onEvent = onEvent;
+        }
+
+        @Override
+        public Object f(Object body) {
+            String event = null;
+            for (String line : ((String) body).split("\n")) {
+                if (line.startsWith("event:")) {
+                    event = line.substring(6).trim();
+                } else if (line.startsWith("data:") && event != null) {
+                    composehost.Ui.call(onEvent, event(event, line.substring(5).trim()));
+                    event = null;
+                }
+            }
+            return a3.m_2.a;
+        }
+
+        private static Object event(String name, String data) {
+            try {
+                JSONObject o = new JSONObject(data);
+                switch (name) {
+                    case "mode":
+                        return new ModeState(o.optString("mode"));
+                    case "step":
+                        return new Step(o.optString("what"));
+                    case "delta":
+                        return new TokenDelta(o.optString("delta"));
+                    case "finished":
+                        return Finished.INSTANCE;
+                    default:
+                        return new Failed(o.optString("error", "没答上来"));
+                }
+            } catch (JSONException e) {
+                return new Failed("服务器的回复看不懂");
+            }
         }
     }
 

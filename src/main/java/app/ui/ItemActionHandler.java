@@ -15,7 +15,7 @@ public final class ItemActionHandler implements n3.c_2 {
     public final R.Z_2 value;
     public final Object target;
 
-    public ItemActionHandler(ContentState source, n3.e_2 callback, R.Z_2 value, R.Z_2 target) {
+    public ItemActionHandler(Login source, n3.e_2 callback, R.Z_2 value, R.Z_2 target) {
         kind = 1;
         this.source = source;
         this.callback = callback;
@@ -50,7 +50,7 @@ public final class ItemActionHandler implements n3.c_2 {
                 ApiClient apiClient = (ApiClient) this.target;
                 R.Z_2 state = this.value;
                 n3.c_2 onResult = (n3.c_2) this.callback;
-                ItemListLoader loader = new ItemListLoader(onResult, apiClient, id, state, null);
+                ItemListLoader loader = new ItemListLoader((kotlin.jvm.functions.Function1) onResult, apiClient, id, state);
                 // Starts the ItemListLoader in the given scope; the argument 3 leaves the two
                 // nulls to their defaults.
                 y3.x_2.t((y3.v_2) this.source, null, null, loader, 3);
@@ -58,7 +58,7 @@ public final class ItemActionHandler implements n3.c_2 {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter((E.d0_2) obj, "$this$KeyboardActions");
-                ContentState contentState = (ContentState) this.source;
+                Login contentState = (Login) this.source;
                 // Nothing is submitted while the content is busy, or when either field is blank
                 // per w3.e_2.F.
                 if (!contentState.busy) {

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.AppStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,9 +24,9 @@ class LoginCheckJob(
     private val loginState: MutableState<LoginHelper?>,
     private val context: Context,
     private val tokenState: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(p1: CoroutineScope) {
         val result = withContext(Dispatchers.IO, javaBody<Result<*>>(StoreValueJob(session, account, token, null)))
 
         when (result) {

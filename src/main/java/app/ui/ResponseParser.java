@@ -11,7 +11,7 @@ import collections.MapBuilder;
 /**
  * Turns a response body into the value that the caller reads, chosen by kind: 6 the card page,
  * 8 the session list, 9 Today, 10 credits, 11 the speakers page, 13 the API keys, 14 a person,
- * 15 a meeting, 16 search hits, 17 the organisations, 18 a release. The JSON keys are the value
+ * 15 a meeting, 16 search hits. The JSON keys are the value
  * classes' field names. ValueMappers, ParamLambda, IdLambda, ResponseMapper and RequestBuilder are
  * the same parsers.
  */
@@ -43,12 +43,8 @@ public class ResponseParser implements n3.c_2 {
                     return person(new JSONObject(text));
                 case 15:
                     return meeting(new JSONObject(text));
-                case 16:
-                    return list(new JSONArray(text), 16);
-                case 17:
-                    return list(new JSONObject(text).getJSONArray("orgs"), 17);
                 default:
-                    return release(new JSONObject(text));
+                    return list(new JSONArray(text), 16);
             }
         } catch (JSONException e) {
             throw new IllegalStateException("unreadable reply: " + e.getMessage(), e);
@@ -84,9 +80,6 @@ public class ResponseParser implements n3.c_2 {
                     break;
                 case 16:
                     out.add(new Hit(str(o, "kind"), str(o, "id"), str(o, "text"), str(o, "who"), str(o, "transcriptId")));
-                    break;
-                case 17:
-                    out.add(new Organization(str(o, "orgId"), str(o, "orgName"), str(o, "role"), o.optBoolean("personal")));
                     break;
                 case 19:
                     out.add(new SpeakerRow(str(o, "speakerId"), str(o, "label"), str(o, "inferredIdentity"),
@@ -216,8 +209,4 @@ public class ResponseParser implements n3.c_2 {
                 str(o, "analysisAbsentReason"), list(o.optJSONArray("segments"), 22), people);
     }
 
-    static Release release(JSONObject o) {
-        return new Release(str(o, "versionName"), o.optInt("versionCode"), o.optLong("sizeBytes"), str(o, "sha256"),
-                str(o, "url"));
-    }
 }

@@ -121,4 +121,24 @@ public class ApiClientTest {
         assertEquals("t-101", ((Hit) hits.get(0)).transcriptId);
         assertEquals(Collections.emptyList(), value(api.search("没有这样的话题zzz")));
     }
+
+    @Test
+    public void askStreamsModeStepsAndTheAnswerBuiltFromTheMeetings() {
+        value(api.login("demo@shennao.test", "shennao-demo"));
+        Meeting meeting = (Meeting) value(api.loadRecord("t-101"));
+        String said = ((TranscriptLine) meeting.segments.get(0)).text;
+        List<Object> events = new java.util.ArrayList<>();
+        n3.c_2 onEvent = event -> events.add(event);
+        value(api.ask(said.substring(0, 4) + "是怎么说的？", onEvent));
+        assertEquals(new ModeState("quick"), events.get(0));
+        assertTrue(events.get(1) instanceof Step);
+        StringBuilder answer = new StringBuilder();
+        events.stream().filter(e -> e instanceof TokenDelta).forEach(e -> answer.append(((TokenDelta) e).delta));
+        assertTrue(answer.toString(), answer.toString().contains(said.substring(0, 4)));
+        assertSame(Finished.INSTANCE, events.get(events.size() - 1));
+
+        events.clear();
+        api.ask(" ", onEvent);
+        assertEquals("问题是空的", ((Failed) events.get(events.size() - 1)).error);
+    }
 }
