@@ -20,7 +20,7 @@ suspend fun CoroutineScope.LoginCheck2(
     // where the UI state is written.
     when (val r = withContext(Dispatchers.IO, javaBody<Result<*>>(CreateApiKeyCoroutine(session, loginState as runtime.MutableState, null)))) {
         is Success -> {
-            // A Success here is expected to carry an AnalysisState; any other payload throws at
+            // A Success here is expected to carry an ApiKey; any other payload throws at
             // this cast.
             userState.value = r.value as ApiKey
             loadAccountData(session, busyState, tokenState)

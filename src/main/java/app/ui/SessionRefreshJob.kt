@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Runs PostponeJob; only a true outcome is announced, while failures and expiry both count and
+ * Runs the verdict (SubmitVerdict); only a true outcome is announced, while failures and expiry both count and
  * refresh the login.
  */
 class SessionRefreshJob(
