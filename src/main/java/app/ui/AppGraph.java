@@ -2,6 +2,7 @@ package app.ui;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -46,8 +47,13 @@ public class AppGraph {
     // ---- raw exchange ----
 
     private HttpResponse exchange(String method, String path, String body, Credentials credentials) {
+        return exchange(method, path, body, credentials, null);
+    }
+
+    private HttpResponse exchange(String method, String path, String body, Credentials credentials,
+            Consumer<String> lines) {
         try {
-            return transport.exchange(method, baseUrl() + path, body,
+            return transport.exchange(method, baseUrl() + path, body, lines,
                     "Authorization", this.accessToken == null ? null : "Bearer " + this.accessToken,
                     "X-Org-Id", credentials == null || credentials.orgId.isEmpty() ? null : credentials.orgId);
         } catch (IOException e) {
@@ -70,16 +76,21 @@ public class AppGraph {
 
     /** A call as the logged-in user: Loading without a login, one refresh and retry on 401. */
     private Result authed(String method, String path, String body, Object parser) {
+        return authed(method, path, body, parser, null);
+    }
+
+    /** As authed, with a successful reply's lines handed to lines as they arrive. */
+    private Result authed(String method, String path, String body, Object parser, Consumer<String> lines) {
         Credentials credentials = credentialStore.get();
         if (credentials == null || (this.accessToken == null && !refreshToken(null))) {
             return Loading.INSTANCE;
         }
-        HttpResponse response = exchange(method, path, body, credentials);
+        HttpResponse response = exchange(method, path, body, credentials, lines);
         if (response.status == 401) {
             if (!refreshToken(this.accessToken)) {
                 return Loading.INSTANCE;
             }
-            response = exchange(method, path, body, credentials);
+            response = exchange(method, path, body, credentials, lines);
         }
         if (response.status < 200 || response.status >= 400) {
             return new Failed(errorMessage(response));
@@ -252,7 +263,7 @@ public class AppGraph {
     public Result ask(String question, Object onEvent) {
         try {
             Result opened = authed("POST", "/api/mobile/ask", new JSONObject().put("question", question).toString(),
-                    new StreamReader(onEvent));
+                    null, new StreamReader(onEvent));
             if (opened instanceof Failed) {
                 composehost.Ui.call(onEvent, opened);
             }
@@ -262,26 +273,23 @@ public class AppGraph {
         }
     }
 
-    /** Reads a text/event-stream body: `event: name` and `data: json` lines, a blank line after each event. */
-    private static final class StreamReader implements n3.c_2 {
+    /** Reads a text/event-stream line by line: `event: name`, then `data: json`, a blank line after each event. */
+    private static final class StreamReader implements Consumer<String> {
         private final Object onEvent;
+        private String event;
 
         StreamReader(Object onEvent) {
             this.onEvent = onEvent;
         }
 
         @Override
-        public Object f(Object body) {
-            String event = null;
-            for (String line : ((String) body).split("\n")) {
-                if (line.startsWith("event:")) {
-                    event = line.substring(6).trim();
-                } else if (line.startsWith("data:") && event != null) {
-                    composehost.Ui.call(onEvent, event(event, line.substring(5).trim()));
-                    event = null;
-                }
+        public void accept(String line) {
+            if (line.startsWith("event:")) {
+                event = line.substring(6).trim();
+            } else if (line.startsWith("data:") && event != null) {
+                composehost.Ui.call(onEvent, event(event, line.substring(5).trim()));
+                event = null;
             }
-            return a3.m_2.a;
         }
 
         private static Object event(String name, String data) {
