@@ -4,7 +4,6 @@
 package N;
 
 import composehost.Ui;
-import composehost.UiNode;
 
 public final class S1_2 {
     private S1_2() {
@@ -17,15 +16,6 @@ public final class S1_2 {
     public static void b(boolean selected, Object onClick, Object modifier, boolean enabled, Object text, Object icon,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer,
             int changed) {
-        R.o_2 c = Ui.composer(composer);
-        c.S(TAB_KEY);
-        UiNode node = Ui.begin(composer, "Tab");
-        node.modifier = modifier;
-        node.value = selected;
-        node.onClick = onClick;
-        Ui.content(text, composer);
-        Ui.content(icon, composer);
-        Ui.end(composer);
-        c.p(false);
+        Ui.item(composer, TAB_KEY, "Tab", modifier, selected, onClick, text, icon);
     }
 }

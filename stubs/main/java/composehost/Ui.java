@@ -62,6 +62,26 @@ public final class Ui {
         }
     }
 
+    /**
+     * A selectable item (Tab, NavigationBarItem) in its own group: a node that takes the click and
+     * shows selected as its value, with the given contents composed inside it in turn.
+     */
+    public static UiNode item(Object composer, int key, String kind, Object modifier, boolean selected,
+            Object onClick, Object... contents) {
+        R.o_2 c = composer(composer);
+        c.S(key);
+        UiNode node = begin(composer, kind);
+        node.modifier = modifier;
+        node.value = selected;
+        node.onClick = onClick;
+        for (Object content : contents) {
+            content(content, composer);
+        }
+        end(composer);
+        c.p(false);
+        return node;
+    }
+
     /** The elements of a modifier chain, outermost first. */
     public static List<Object> elements(Object modifier) {
         if (!(modifier instanceof UiNode.Chain)) {

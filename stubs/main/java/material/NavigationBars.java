@@ -5,7 +5,6 @@
 package material;
 
 import composehost.Ui;
-import composehost.UiNode;
 
 public final class NavigationBars {
     private NavigationBars() {
@@ -18,15 +17,6 @@ public final class NavigationBars {
     public static void navigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon,
             Object modifier, boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             Object interactionSource, Object composer, int changed) {
-        R.o_2 c = Ui.composer(composer);
-        c.S(ITEM_KEY);
-        UiNode node = Ui.begin(composer, "NavigationBarItem");
-        node.modifier = modifier;
-        node.value = selected;
-        node.onClick = onClick;
-        Ui.content(icon, composer);
-        Ui.content(label, composer);
-        Ui.end(composer);
-        c.p(false);
+        Ui.item(composer, ITEM_KEY, "NavigationBarItem", modifier, selected, onClick, icon, label);
     }
 }
