@@ -60,7 +60,7 @@ object ListenSupport {
         // The end time is written only when nothing is recording, because a live session has no
         // final end.
         if (!RecordingService.recording) {
-            Recorder(store, ValueProvider(0)).lastEndedMs()?.let {
+            AacRecorder(store, ValueProvider(0)::invoke).computeMaxEnd()?.let {
                 ctx.getSharedPreferences(SLUG_NOTICE, Context.MODE_PRIVATE)
                     .edit().putLong(KEY_LAST_SEGMENT_ENDED_MS, it).apply()
             }
@@ -88,11 +88,11 @@ object ListenSupport {
         val prefs = ctx.getSharedPreferences("shennao-listen-schedule", Context.MODE_PRIVATE)
         val weekdays = setOf(Calendar.MONDAY, Calendar.TUESDAY, Calendar.WEDNESDAY, Calendar.THURSDAY, Calendar.FRIDAY)
         return ScheduleConfig(
-            enabled = prefs.getBoolean("enabled", false),
-            days = prefs.getString("days", null)?.split(',')
+            prefs.getBoolean("enabled", false),
+            prefs.getString("days", null)?.split(',')
                 ?.mapNotNull { it.toIntOrNull() }?.toSet() ?: weekdays,
-            startMin = prefs.getInt("start", 9 * 60),
-            endMin = prefs.getInt("end", 18 * 60),
+            prefs.getInt("start", 9 * 60),
+            prefs.getInt("end", 18 * 60),
         )
     }
 

@@ -22,7 +22,7 @@ internal suspend fun RecordingService.recordingMonitorCoroutine(scope: Coroutine
 
         val elapsed = fmt(RecordingService.elapsed())
         when (st) {
-            RecordState.PAUSED_APP -> updateNotification(
+            RecordState.INTERRUPTED -> updateNotification(
                 "录音中断了", "麦克风被占用，正在抢回来。已录 " + elapsed + " 都在",
             )
             RecordState.GAVE_UP -> updateNotification(

@@ -96,9 +96,9 @@ public final class ActionLauncher2 implements n3.a_2 {
                 }
                 return a3.m_2.a;
             default:
-                // Any mode above 7 loads through the session's API client and returns that result
-                // instead of the unit value.
-                return SessionManager.getApiClient(this.context).load();
+                // Any mode above 7 returns the stored login of the session's API client instead of
+                // the unit value.
+                return SessionManager.INSTANCE.getApiClient(this.context).currentCredentials();
         }
     }
 }

@@ -1,0 +1,242 @@
+package com.weltara.shennao.record;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Looper;
+
+import androidx.work.WorkManager;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowMediaCodec;
+
+import app.listen.ListenSupport;
+import app.listen.RecordingStore;
+import app.listen.ScheduleConfig;
+import app.listen.Segment;
+import app.listen.SegmentState;
+import app.listen.SessionMeta;
+import app.share.ShareTask;
+import app.ui.SessionManager;
+import backend.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingTest {
+    private BackendServer server;
+    private Application app;
+    private RecordingStore store;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("api.base", server.baseUrl());
+        SessionManager.instance = null;
+        app = RuntimeEnvironment.getApplication();
+        store = new RecordingStore(new File(app.getFilesDir(), "recordings"));
+        // AAC encoder: one frame (1024 samples, 64 ms) from each 2048-byte input buffer
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(2048, 2048,
+                (in, out) -> {
+                    int n = in.remaining();
+                    if (n > 0) {
+                        out.put(new byte[] {(byte) n, (byte) (n >> 8), 1, 2});
+                        in.position(in.limit());
+                    }
+                }));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+        ShadowAudioRecord.clearSource();
+        ShadowMediaCodec.clearCodecs();
+    }
+
+    /** The microphone hears a loud tone for ms, then nothing. */
+    private static void microphone(long ms) {
+        AtomicLong left = new AtomicLong(ms * 32);
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buf, int offset, int size, boolean blocking) {
+                int n = (int) Math.min(size, left.get()) & ~1;
+                for (int i = 0; i < n; i += 2) {
+                    short s = (short) (i % 64 < 32 ? 12000 : -12000);
+                    buf[offset + i] = (byte) s;
+                    buf[offset + i + 1] = (byte) (s >> 8);
+                }
+                left.addAndGet(-n);
+                return n;
+            }
+        });
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("timed out " + RecordingService.recording + " " + RecordingService.Companion.elapsed() + " " + RecordingService.micError + " " + RecordingService.uploadProblem + " " + RecordingService.state, done.getAsBoolean());
+    }
+
+    private void login() {
+        SessionManager.INSTANCE.getApiClient(app).login("demo@shennao.test", "shennao-demo");
+    }
+
+    @Test
+    public void aRecordingByHandRollsOverEveryMinuteSealsAndUploads() throws Exception {
+        login();
+        microphone(130_000);
+        ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class,
+                new Intent(RecordingService.ACTION_START).putExtra("title", "周会")).create().startCommand(0, 1);
+        until(() -> RecordingService.Companion.elapsed() >= 130_000);
+        assertTrue(RecordingService.recording);
+        service.withIntent(new Intent(RecordingService.ACTION_STOP)).startCommand(0, 2);
+        until(() -> !RecordingService.stopping && !RecordingService.recording && store.listSessionIds().stream().anyMatch(store::delivered));
+
+        String id = store.listSessionIds().get(0);
+        SessionMeta meta = store.readMeta(id);
+        assertTrue(meta.getFinished());
+        assertEquals("周会", meta.title);
+        assertEquals("org-demo", meta.getOrgId());
+        List<Segment> segments = store.listSegments(id);
+        assertEquals(3, segments.size());
+        // each segment starts where the PCM before it ended; sealed ends are whole AAC frames
+        assertEquals(List.of(0L, 60_000L, 120_000L), segments.stream().map(s -> s.startMs).toList());
+        assertEquals(List.of(60_032L, 120_032L, 130_048L), segments.stream().map(s -> s.endMs).toList());
+        assertTrue(segments.stream().allMatch(s -> s.state == SegmentState.UPLOADED));
+        assertFalse(new File(new File(store.segmentFile(id, segments.get(0)).getParent()), "0_0_60000.pcm").exists());
+
+        JSONObject onServer = server.session(meta.getServerSessionId());
+        assertEquals("PROCESSING", onServer.getString("stage"));
+        assertEquals(130, onServer.getLong("durationSec"));
+    }
+
+    @Test
+    public void orphanRecoverySealsTheDeadSessionAndLeavesTheNotice() throws Exception {
+        SessionMeta meta = new SessionMeta("dead-1", "断电那场", 1_700_000_000_000L, false, "phone", null, null, 88);
+        String id = store.createSession(meta);
+        byte[] pcm = new byte[2_000 * 32];
+        try (FileOutputStream out = new FileOutputStream(store.segmentFile(id, new Segment(0, 0L, 60_000L)))) {
+            out.write(pcm);
+        }
+        // a stub under 10 ms is dropped
+        try (FileOutputStream out = new FileOutputStream(store.segmentFile(id, new Segment(1, 2_000L, 62_000L)))) {
+            out.write(new byte[100]);
+        }
+
+        assertEquals(Set.of(id), ListenSupport.INSTANCE.collectOrphanRecordings(app).keySet());
+
+        List<Segment> segments = store.listSegments(id);
+        assertEquals(1, segments.size());
+        assertEquals(SegmentState.SEALED, segments.get(0).state);
+        assertEquals(2_048L, segments.get(0).endMs);
+        assertTrue(store.readMeta(id).getFinished());
+        assertEquals(1_700_000_000_000L + 2_000L,
+                app.getSharedPreferences("orphan_notice", Context.MODE_PRIVATE).getLong("ended", 0));
+        assertTrue(WorkManager.getInstance(app).pendingWork().contains("shennao-upload"));
+        // an ended session is no orphan
+        assertTrue(ListenSupport.INSTANCE.collectOrphanRecordings(app).isEmpty());
+    }
+
+    @Test
+    public void theUploadWaitsForALoginThenMarksSegmentsAndFinishesTheSession() throws Exception {
+        String id = store.createSession(new SessionMeta("up-1", "导入", System.currentTimeMillis(), true, "phone", null, null, 88));
+        Segment sealed = new Segment(0, 0L, 5_000L, null, SegmentState.SEALED);
+        try (FileOutputStream out = new FileOutputStream(store.segmentFile(id, sealed))) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xf1, 1, 2, 3});
+        }
+        ListenSupport.INSTANCE.scheduleUpload(app);
+        WorkManager work = WorkManager.getInstance(app);
+        work.runDueWork(System.currentTimeMillis());
+        assertEquals("还没登录，登录后再传", store.readMeta(id).getLastError());
+        assertTrue(work.pendingWork().contains("shennao-upload"));
+        assertEquals(SegmentState.SEALED, store.listSegments(id).get(0).state);
+
+        login();
+        work.runDueWork(System.currentTimeMillis() + 31_000);
+        assertEquals(null, store.readMeta(id).getLastError());
+        assertTrue(work.pendingWork().isEmpty());
+        assertEquals(SegmentState.UPLOADED, store.listSegments(id).get(0).state);
+        SessionMeta meta = store.readMeta(id);
+        assertEquals(null, meta.getLastError());
+        assertEquals("PROCESSING", server.session(meta.getServerSessionId()).getString("stage"));
+    }
+
+    @Test
+    public void theScheduleNudgesAtItsStartAndPlansTheNext() throws Exception {
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        ScheduleConfig config = new ScheduleConfig(true, Set.of(1, 2, 3, 4, 5, 6, 7), (minute + 2) % 1440, (minute + 4) % 1440);
+        ListenSupport.INSTANCE.saveListenSchedule(app, config);
+        WorkManager work = WorkManager.getInstance(app);
+        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
+
+        work.runDueWork(System.currentTimeMillis() + 3 * 60_000);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
+        assertEquals("start", open.getStringExtra("listen_action"));
+        // the worker planned the next nudge
+        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
+    }
+
+    /** Names the type of shared files: .m4a is audio. */
+    public static final class SharedFiles extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return uri.getPath().endsWith(".m4a") ? "audio/mp4" : "text/plain"; }
+        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void sharedAudioBecomesASessionThatUploads() throws IOException {
+        login();
+        Uri memo = Uri.parse("content://shared.files/memo.m4a");
+        Robolectric.buildContentProvider(SharedFiles.class).create("shared.files");
+        shadowOf(app.getContentResolver()).registerInputStream(memo, new ByteArrayInputStream(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'}));
+        new ShareTask(app, List.of(memo, Uri.parse("content://shared.files/notes.txt")), null, 1).run();
+
+        List<String> ids = store.listSessionIds();
+        assertEquals(1, ids.size());
+        SessionMeta meta = store.readMeta(ids.get(0));
+        assertEquals("share", meta.getScene());
+        assertTrue(meta.getFinished());
+        Segment segment = store.listSegments(ids.get(0)).get(0);
+        assertEquals(SegmentState.SEALED, segment.state);
+        assertEquals(8, store.segmentFile(ids.get(0), segment).length());
+        WorkManager.getInstance(app).runDueWork(System.currentTimeMillis());
+        assertNotNull(server.session(store.readMeta(ids.get(0)).getServerSessionId()));
+        assertEquals(SegmentState.UPLOADED, store.listSegments(ids.get(0)).get(0).state);
+    }
+}
