@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.unit.TextUnitKt (invented name units.TextUnits): sp(Int). TextUnit is the erased
+// Stand-in: androidx.compose.ui.unit.TextUnitKt (invented name units.TextUnits): sp(Int), pack. TextUnit is the erased
 // value class: a long, type in the high 32 bits (1 = Sp, 2 = Em, 0 = Unspecified), the float bits in the low 32.
 package units;
 
@@ -13,7 +13,12 @@ public final class TextUnits {
     }
 
     public static long sp(float value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+        return pack(SP, value);
+    }
+
+    /** TextUnitKt.pack(unitType, value). */
+    public static long pack(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     /** TextUnit.toString: "16.0.sp", "Unspecified". */

@@ -104,7 +104,7 @@ public abstract class ChipDefaults {
         // defaults; for example mask 60 sets bits 4, 8, 16 and 32, so style, spacing, tnum and
         // family fall back to regular, 0, off and body.
         typography = new ColorScheme2(textStyle(34, 40, bold, -0.5f, false, displayFontFamily, 16), textStyle(28, 34, bold, -0.3f, false, displayFontFamily, 16), textStyle(20, 28, medium, 0.0f, false, displayFontFamily, 24), textStyle(16, 22, medium, 0.0f, false, displayFontFamily, 24), textStyle(15, 22, medium, 0.0f, false, null, 56), textStyle(17, 27, null, 0.0f, false, null, 60), textStyle(14, 21, null, 0.0f, false, null, 60), textStyle(12, 16, null, 0.0f, true, null, 44), textStyle(14, 20, medium, 0.0f, false, null, 56), textStyle(12, 16, medium, 0.2f, true, null, 32), textStyle(11, 14, medium, 1.0f, false, null, 48), 15);
-        localDarkTheme = new CompositionKey(new ProviderValue(5));
+        localDarkTheme = new CompositionKey(new ValueProvider(5));
     }
 
     public static final void chip(boolean z, ComposableLambda composableLambda, Composer composer, int i) {

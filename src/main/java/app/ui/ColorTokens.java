@@ -25,4 +25,8 @@ public abstract class ColorTokens {
 		white50 = C_2.d(4293916415L);
 		C_2.d(4290763774L);
 	}
+
+	// The tone pairs that ChipDefaults.chipColors reads, under its names.
+	public static final long successContent = bluPrimary, successContainer = magenta40, warningContent = errorLight,
+			warningContainer = warningLight, infoContent = grey40, infoContainer = white50;
 }

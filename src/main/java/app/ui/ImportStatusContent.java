@@ -139,7 +139,7 @@ public final class ImportStatusContent implements n3.e_2 {
                 } else {
                     // The payload must be chip content. The flag picks the selected or unselected
                     // style.
-                    N.o0_2.a(this.synced ? ChipDefaults.selectedStyle : ChipDefaults.unselectedStyle, null, ChipDefaults.baseStyle, (Z.d_2) this.payload, composer3, 384);
+                    N.o0_2.a(this.synced ? ChipDefaults.darkColorScheme : ChipDefaults.lightColorScheme, null, ChipDefaults.typography, (Z.d_2) this.payload, composer3, 384);
                 }
                 return a3.m_2.a;
             }

@@ -10,4 +10,7 @@ public abstract class ThemeColors {
         // This second color is built but never stored.
         k0.C_2.d(4280954682L);
     }
+
+    // The muted content colour of a neutral chip.
+    public static final long neutralContent = brandColor;
 }

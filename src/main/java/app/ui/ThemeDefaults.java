@@ -5,4 +5,5 @@ package app.ui;
  */
 public abstract class ThemeDefaults {
     public static final R.h0_2 theme = R.b_2.p(Appearance.SYSTEM);
+    public static final N.M_2 scheme = ChipDefaults.lightColorScheme;
 }

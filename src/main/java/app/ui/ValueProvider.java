@@ -114,7 +114,7 @@ public final class ValueProvider implements Action {
             case 4:
                 return new ValueSupplier(28);
             case 5:
-                ColorScheme colors = ChipDefaults.lightColors;
+                ColorScheme colors = ChipDefaults.lightColorScheme;
                 // The colour scheme is read here, but this kind always returns FALSE.
                 return Boolean.FALSE;
             case 6:

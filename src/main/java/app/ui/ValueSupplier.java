@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A function of one argument chosen by kind; kind 28 is the default message sink of
+ * FeedbackLocals (ValueProvider kind 4), which shows nothing.
+ */
+public final class ValueSupplier implements n3.c_2 {
+    public final int kind;
+
+    public ValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object message) {
+        return a3.m_2.a;
+    }
+}
