@@ -17,6 +17,9 @@ import app.listen.ListenSupport
 import app.listen.RecordState
 import app.listen.RecordingStore
 import app.listen.ServiceAccessor
+import app.listen.Session
+import app.ui.AppGraph
+import okhttp3.OkHttpClient
 import app.listen.ChunkSink
 import app.listen.notificationUpdateCoroutine
 import app.listen.recordingMonitorCoroutine
@@ -89,6 +92,12 @@ class RecordingService : Service() {
     private fun begin(title: String, scene: String, record: AudioRecord?, preRoll: ByteArray?): String? {
         val credentials = SessionManager.INSTANCE.getApiClient(this).currentCredentials()
         val id = recorder.start(title, System.currentTimeMillis(), scene, credentials?.orgId, record, preRoll, credentials?.email)
+        if (id != null) {
+            captions = emptyList()
+            val client = (AudioChunkQueue.lazyDefault as Lazy<*>).value as OkHttpClient
+            val url = AppGraph.baseUrl().replaceFirst("http", "ws") + "/api/mobile/captions?client=" + id
+            recorder.session = Session(recorder.m4aEncoder, client, url).also { it.open() }
+        }
         recording = id != null
         state = recorder.state
         return id
@@ -99,6 +108,7 @@ class RecordingService : Service() {
         stopping = true
         scope.launch {
             withContext(Dispatchers.IO) { recorder.stop() }
+            recorder.session?.close()
             recording = false
             stopping = false
             state = recorder.state
