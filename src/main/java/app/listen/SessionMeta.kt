@@ -1,5 +1,6 @@
 package app.listen
 
+import java.time.Instant
 import org.json.JSONObject
 
 /** One local recording session, as its meta JSON holds it (see [ListenSupport.parseRecording]). */
@@ -21,6 +22,8 @@ data class SessionMeta(
 
     @JvmField val startedAt: Long = startedAtEpochMs
     @JvmField val key: String = clientRequestId
+    /** The start as an ISO instant, which sorts as the time does. */
+    @JvmField val createdAt: String = Instant.ofEpochMilli(startedAtEpochMs).toString()
 
     fun toJson(): String = JSONObject()
         .put("clientRequestId", clientRequestId).put("title", title).put("startedAtEpochMs", startedAtEpochMs)

@@ -2,14 +2,13 @@ package app.ui
 
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
-import app.listen.Clock
 import app.listen.ListenPhase
 import com.weltara.shennao.record.RecordingService
 import kotlinx.coroutines.delay
 
 /**
  * Copies the recording flag and listen phase of [RecordingService] into Compose state, and
- * the current [Clock] time into [speechTracker], once a second.
+ * today's recorded speech time into [speechTracker], once a second.
  */
 internal class RecordingStatePoller(
     private val recordingState: MutableState<Any?>,
@@ -17,15 +16,13 @@ internal class RecordingStatePoller(
     private val speechTracker: MutableLongState,
 ) {
     /**
-     * Runs until cancelled. speechTracker here gets the clock time, not RecordingService speech
-     * time, so readers see a one-second heartbeat timestamp.
+     * Runs until cancelled; speechTracker gets today's recorded speech time, as in ListenPhasePoller.
      */
     suspend operator fun invoke() {
         while (true) {
             recordingState.value = RecordingService.recording
             phaseState.value = RecordingService.listenPhase
-            // Unlike ListenPhasePoller, this stores wall-clock time in speechTracker.
-            speechTracker.longValue = Clock.now()
+            speechTracker.longValue = RecordingService.listenedSpeechMs
             delay(1000)
         }
     }
