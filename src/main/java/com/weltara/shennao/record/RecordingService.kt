@@ -218,7 +218,7 @@ class RecordingService : Service() {
         /** Speech started (the listener hands its microphone over next) or ended (the recording stops). */
         @JvmStatic
         fun onToggle(svc: RecordingService, speaking: Boolean): Any {
-            if (!speaking) svc.scope.launch(Dispatchers.IO) { svc.recorder.stop() }
+            if (!speaking) svc.scope.launch(Dispatchers.IO) { svc.recorder.stop(); svc.recorder.session?.close() }
             return Unit
         }
 
