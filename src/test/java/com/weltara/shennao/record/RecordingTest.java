@@ -134,7 +134,7 @@ public class RecordingTest {
         assertEquals(List.of(0L, 60_000L, 120_000L), segments.stream().map(s -> s.startMs).toList());
         assertEquals(List.of(60_032L, 120_032L, 130_048L), segments.stream().map(s -> s.endMs).toList());
         assertTrue(segments.stream().allMatch(s -> s.state == SegmentState.UPLOADED));
-        assertFalse(new File(new File(store.segmentFile(id, segments.get(0)).getParent()), "0_0_60000.pcm").exists());
+        assertFalse(store.segmentFile(id, new Segment(0, 0L, 60_000L)).exists());
 
         JSONObject onServer = server.session(meta.getServerSessionId());
         assertEquals("PROCESSING", onServer.getString("stage"));
