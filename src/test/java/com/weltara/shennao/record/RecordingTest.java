@@ -16,18 +16,23 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.runtime.MutableState;
 import androidx.work.WorkManager;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +52,7 @@ import app.listen.Segment;
 import app.listen.SegmentState;
 import app.listen.SessionMeta;
 import app.share.ShareTask;
+import app.ui.PackageTaskKt;
 import app.ui.SessionManager;
 import backend.BackendServer;
 
@@ -120,6 +126,9 @@ public class RecordingTest {
                 new Intent(RecordingService.ACTION_START).putExtra("title", "周会")).create().startCommand(0, 1);
         until(() -> RecordingService.Companion.elapsed() >= 130_000);
         assertTrue(RecordingService.recording);
+        // live captions: the server captions each full second of the audio it was sent
+        until(() -> "live".equals(RecordingService.captionState) && !RecordingService.captions.isEmpty());
+        assertTrue(RecordingService.captions.get(0).matches("第\\d+秒 音量12000"));
         service.withIntent(new Intent(RecordingService.ACTION_STOP)).startCommand(0, 2);
         until(() -> !RecordingService.stopping && !RecordingService.recording && store.listSessionIds().stream().anyMatch(store::delivered));
 
@@ -238,5 +247,28 @@ public class RecordingTest {
         WorkManager.getInstance(app).runDueWork(System.currentTimeMillis());
         assertNotNull(server.session(store.readMeta(ids.get(0)).getServerSessionId()));
         assertEquals(SegmentState.UPLOADED, store.listSegments(ids.get(0)).get(0).state);
+    }
+
+    @Test
+    public void theProblemReportCountsTheLocalRecordingsAndGoesToTheShareSheet() throws Exception {
+        login();
+        String id = store.createSession(new SessionMeta("diag-1", "周会", System.currentTimeMillis(), true, "phone", null, null, 88));
+        new FileOutputStream(store.segmentFile(id, new Segment(0, 0L, 60_000L, null, SegmentState.UPLOADED))).close();
+        new FileOutputStream(store.segmentFile(id, new Segment(1, 60_000L, 90_000L, null, SegmentState.SEALED))).close();
+        boolean[] busy = {true};
+        MutableState<Boolean> busyFlag = new MutableState<>() {
+            @Override public Boolean getValue() { return busy[0]; }
+            @Override public void setValue(Boolean value) { busy[0] = value; }
+        };
+        List<String> messages = new ArrayList<>();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                PackageTaskKt.packageRecordings(m -> { messages.add(m); return Unit.INSTANCE; }, app, busyFlag, done));
+
+        assertFalse(busy[0]);
+        assertTrue(messages.isEmpty());
+        Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String report = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(report, report.contains("emailMasked=d***@shennao.test, orgId=org-demo"));
+        assertTrue(report, report.contains("pendingSegments=1, recordingSegments=0, sessions=1"));
     }
 }
