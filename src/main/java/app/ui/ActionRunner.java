@@ -32,7 +32,7 @@ public final class ActionRunner implements n3.a_2 {
      * The mutable state goes in first and the holder in second, which is the reverse of the
      * argument order.
      */
-    public ActionRunner(NavHolder navHolder, R.Z_2 mutableState) {
+    public ActionRunner(ReadyState navHolder, R.Z_2 mutableState) {
         this.kind = 5;
         this.second = navHolder;
         this.first = mutableState;
@@ -81,7 +81,7 @@ public final class ActionRunner implements n3.a_2 {
                 ((n3.c_2) first).f(str);
                 return unitValue;
             case 5:
-                NavHolder navHolder = (NavHolder) second;
+                ReadyState navHolder = (ReadyState) second;
                 // Each step may be null, and whenever the stack or the popped state is absent the
                 // navigation state is left unchanged.
                 if (navHolder != null) {
@@ -89,7 +89,7 @@ public final class ActionRunner implements n3.a_2 {
                     if (navState != null) {
                         NavState navState2 = navState.pop();
                         if (navState2 != null) {
-                            NavHolder poppedHolder = new NavHolder(navState2);
+                            ReadyState poppedHolder = new ReadyState(navState2);
                             ((R.Z_2) first).setValue(poppedHolder);
                         }
                     }

@@ -43,7 +43,7 @@ object AutoConnector {
         prefs.edit().putLong("lastTry", now()).apply()
         val scanner = BleScanner(context.applicationContext)
         val buffer = ConcurrentHashMap<String, Device>()
-        if (!scanner.start(RecordingCallback(buffer))) return null
+        if (!scanner.start(RecordingCallback(buffer, 1))) return null
         try {
             // Scans for up to 12 000 ms, polling every 500 ms.
             val deadline = now() + 12_000

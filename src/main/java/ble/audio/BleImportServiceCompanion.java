@@ -10,4 +10,17 @@ public final class BleImportServiceCompanion {
     public static void sendAction(BleImportServiceCompanion companion, Context ctx, String action) {
         ctx.startService(new Intent(ctx, BleImportService.class).setAction(action));
     }
+
+    public static void dispatch(BleImportServiceCompanion companion, Context ctx, String action) {
+        sendAction(companion, ctx, action);
+    }
+
+    public static void start(BleImportServiceCompanion companion, Context ctx, String action) {
+        sendAction(companion, ctx, action);
+    }
+
+    /** Connects to the card at address; auto when the phone found it by itself. */
+    public static void start(Context ctx, String address, boolean auto) {
+        BleImportService.start(ctx, address, auto);
+    }
 }

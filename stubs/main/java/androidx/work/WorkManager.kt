@@ -103,8 +103,9 @@ class WorkManager private constructor(private val context: Context) {
     /** The names of the work still waiting or running. */
     fun pendingWork(): Set<String> = synchronized(items) { items.keys.toSet() }
 
-    /** Starts the work that is due by atMs and whose constraints hold, and waits until it has run. */
+    /** Waits for the work that is running, then starts the work that is due by atMs and whose constraints hold, and waits until it has run. */
     fun runDueWork(atMs: Long = System.currentTimeMillis()) {
+        synchronized(items) { items.values.mapNotNull { it.thread } }.forEach { it.join() }
         startDue(atMs).forEach { it.join() }
     }
 

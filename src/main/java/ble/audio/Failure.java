@@ -1,0 +1,9 @@
+package ble.audio;
+
+/** No card connected. */
+public final class Failure extends Result {
+    public static final Failure INSTANCE = new Failure();
+
+    private Failure() {
+    }
+}
