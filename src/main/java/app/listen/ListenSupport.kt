@@ -96,6 +96,7 @@ object ListenSupport {
         )
     }
 
+    @JvmStatic
     fun saveListenSchedule(ctx: Context, config: ScheduleConfig) {
         ctx.getSharedPreferences("shennao-listen-schedule", Context.MODE_PRIVATE).edit()
             .putBoolean("enabled", config.enabled)
@@ -108,6 +109,7 @@ object ListenSupport {
     }
 
     /** 按时间表排一次性 worker：到 start 点 nudge(开)，到 end 点再 nudge(关)；没有下一次就把提醒取消。 */
+    @JvmStatic
     fun rescheduleListenNudge(ctx: Context) {
         val cfg = readListenSchedule(ctx)
         val now = System.currentTimeMillis()
@@ -149,6 +151,7 @@ object ListenSupport {
         }
     }
 
+    @JvmStatic
     fun describeSchedule(cfg: ScheduleConfig): String {
         val map = mapOf(
             Calendar.MONDAY to "一", Calendar.TUESDAY to "二", Calendar.WEDNESDAY to "三", Calendar.THURSDAY to "四",

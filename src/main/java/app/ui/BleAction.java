@@ -5,7 +5,6 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 import android.os.Build;
 
-import app.account.AccountService;
 import app.compat.GattWriter;
 import app.listen.ListenSupport;
 import app.listen.ScheduleConfig;
@@ -74,7 +73,7 @@ public final class BleAction implements n3.Function0 {
         a3.Unit unit = a3.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                y3.x_2.t((y3.v_2) this.context, null, null, new ScopeLoader((ApiClient) this.callback, (R.Z_2) this.status, (R.Z_2) this.onDone, null), 3);
+                y3.x_2.t((y3.v_2) this.context, null, null, new ScopeLoader((ApiClient) this.callback, (R.Z_2) this.status, (R.Z_2) this.onDone), 3);
                 break;
             case 1:
                 ((R.Z_2) this.status).setValue(Boolean.FALSE);
@@ -104,7 +103,7 @@ public final class BleAction implements n3.Function0 {
                 loadingState.setValue(Boolean.TRUE);
                 // The loading flag is set true synchronously before the job is launched, so the UI
                 // reacts at once; the job gets the state so it can reset the flag.
-                y3.x_2.t((y3.v_2) this.context, null, null, new LoadAccountStateJob((AccountService) this.callback, (R.Z_2) this.onDone, loadingState, null), 3);
+                y3.x_2.t((y3.v_2) this.context, null, null, new LoadAccountStateJob((ApiClient) this.callback, (R.Z_2) this.onDone, loadingState), 3);
                 break;
             case 3:
                 R.Z_2 syncingState = (R.Z_2) this.status;
@@ -115,7 +114,7 @@ public final class BleAction implements n3.Function0 {
                 R.N0_2 scheduleState = (R.Z_2) this.status;
                 // The copy only turns the enabled flag on; mask 14 keeps the remaining fields from
                 // the current schedule.
-                ScheduleConfig updated = ScheduleConfig.copy((ScheduleConfig) scheduleState.getValue(), true, null, 0, 0, 14);
+                ScheduleConfig updated = ScheduleConfig.copy$default((ScheduleConfig) scheduleState.getValue(), true, null, 0, 0, 14);
                 ListenSupport.saveListenSchedule((Context) this.context, updated);
                 // The description is read from the state, not from updated, so it shows the
                 // schedule as it was before saving.

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.ble.BleDevice
-import app.ble.ConnectionState
+import ble.audio.Device as BleDevice
+import ble.audio.ConnectionState
 import ble.audio.Preferences
 import com.weltara.shennao.ble.BleImportService
 import kotlinx.coroutines.CoroutineScope

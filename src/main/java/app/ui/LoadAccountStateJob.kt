@@ -1,17 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.auth.AccountSession
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadAccountStateJob(
-    private val session: AccountSession,
+    private val session: ApiClient,
     private val accountState: MutableState<AccountStatus?>,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(p1: CoroutineScope) {
         val result = withContext(Dispatchers.IO) {
             FetchAccountStateJob(session).run()
         }

@@ -1,15 +1,14 @@
 package app.ui;
 
 import app.common.RecordScreens;
-import app.net.Transport;
 
 public final class StartAnalysis extends g3.i implements n3.e_2 {
     public final y3.v_2 scope;
     public final R.Z_2 loading;
-    public final Transport service;
+    public final ApiClient service;
     public final R.Z_2 done;
 
-    public StartAnalysis(y3.v_2 coroutineScope, R.Z_2 mutableState, Transport transport, R.Z_2 mutableState2, e3.d_2 continuation) {
+    public StartAnalysis(y3.v_2 coroutineScope, R.Z_2 mutableState, ApiClient transport, R.Z_2 mutableState2, e3.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.loading = mutableState;
@@ -39,7 +38,7 @@ public final class StartAnalysis extends g3.i implements n3.e_2 {
         // Loading is set before the job launches, so the UI shows it immediately. The job receives
         // both states to update them.
         loading.setValue(Boolean.TRUE);
-        LoadAccountStateJob job = new LoadAccountStateJob(this.service, this.done, loading, null);
+        LoadAccountStateJob job = new LoadAccountStateJob(this.service, this.done, loading);
         // Launched in the outer scope, so this returns without waiting for the job.
         y3.x_2.t(this.scope, null, null, job, 3);
         return a3.m_2.a;

@@ -9,8 +9,8 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.compat.GattWriter;
 import app.ui.ActionRunner;
+import app.ui.BleAction;
 import app.ui.KeyMappers;
 import ble.GattCallback;
 import ble.GattUuids;
@@ -103,7 +103,7 @@ public final class BleConnection implements Link {
         if (!ready || gatt == null) {
             return false;
         }
-        enqueue(new BleOperation(() -> GattWriter.writeCharacteristic(gatt, command, bytes) == 0));
+        enqueue(new BleOperation(new BleAction(new o3.q_2(), gatt, command, bytes, null)::invoke));
         return true;
     }
 

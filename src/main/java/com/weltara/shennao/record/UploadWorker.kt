@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
+import app.listen.ListenSupport
 import app.listen.RecordingStore
 import app.listen.SegmentState
 import app.ui.Failure
@@ -16,8 +17,14 @@ import org.json.JSONObject
 
 /** Uploads the sealed segments of every local session, and ends on the server those that are complete. */
 class UploadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): ListenableWorker.Result =
-        if (uploadAll(applicationContext)) ListenableWorker.Result.success() else ListenableWorker.Result.retry()
+    /** Segments sealed while a pass ran (this work was kept, not started again) are taken by the next pass. */
+    override suspend fun doWork(): ListenableWorker.Result {
+        repeat(3) {
+            if (!uploadAll(applicationContext)) return ListenableWorker.Result.retry()
+            if (ListenSupport.countSealedRecordings(applicationContext) == 0) return ListenableWorker.Result.success()
+        }
+        return ListenableWorker.Result.success()
+    }
 
     companion object {
         private val lock = Any()

@@ -1,0 +1,15 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** The problem report as a launch block: packs the diagnostics, and tells onMessage when that failed. */
+class SyncJob(
+    private val onMessage: n3.Function1,
+    private val context: Context,
+    private val busy: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = packageRecordings({ onMessage.invoke(it) }, context, busy)
+}
