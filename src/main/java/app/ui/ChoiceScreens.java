@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.widgets.BoxComposable;
-import ble.audio.ScanState;
+import ble.audio.ConnectionState;
 import java.util.List;
 
 /**
@@ -67,7 +67,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 } else {
                     // The label depends on whether the state equals SCANNING; every other scan
                     // state, including null, shows the second label.
-                    N.p2_2.b(((ScanState) this.state.getValue()) == ScanState.SCANNING ? "\u91cd\u65b0\u67e5\u627e" : "\u67e5\u627e\u7075\u9b42\u5361", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    N.p2_2.b(((ConnectionState) this.state.getValue()) == ConnectionState.SCANNING ? "\u91cd\u65b0\u67e5\u627e" : "\u67e5\u627e\u7075\u9b42\u5361", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import base.Unit;
-import ble.BleDevice;
-import ble.CaptureProgress;
+import ble.audio.Device;
+import ble.audio.Idle;
 import checks.Preconditions;
 import collections.ArraysExt;
 import collections.Iterables;
@@ -159,7 +159,7 @@ public final class ClaimScreenContent implements Binder {
                 LayoutNodeHelper.reconcile(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
             ComposerHelpers.update(composer, modifier_4, setModifier);
-            var device = (BleDevice) payload;
+            var device = (Device) payload;
             String name = device.name;
             var textStyles = LocalTextStyles.current;
             var subtitleStyle = ((TextStyles) composer.consume(textStyles)).subtitleStyle;
@@ -228,7 +228,7 @@ public final class ClaimScreenContent implements Binder {
                 LayoutNodeHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.update(composer, modifier_2, NodeSetters.setModifier);
-            var progress = (CaptureProgress) payload;
+            var progress = (Idle) payload;
             String title = progress.title;
             var textStyles = LocalTextStyles.current;
             TextComponent.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

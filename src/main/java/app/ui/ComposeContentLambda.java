@@ -1,5 +1,6 @@
 package app.ui;
 
+import actions.ContextAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

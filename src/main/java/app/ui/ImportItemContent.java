@@ -14,7 +14,7 @@ import a3.m_2;
 import actions.ContextAction;
 import ble.audio.DeviceFile;
 import ble.audio.ImportPrefs;
-import ble.audio.PairedDevice;
+import ble.audio.Device;
 import d0.p_2;
 import n3.a_2;
 import sessions.ViewTreeOwners;
@@ -90,7 +90,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					Iterator it = list.iterator();
 					while (true) {
 						if (it.hasNext()) {
-							if (((PairedDevice) it.next()).address.equals(str)) {
+							if (((Device) it.next()).address.equals(str)) {
 								z = true;
 								break;
 							}

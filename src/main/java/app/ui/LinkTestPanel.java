@@ -16,7 +16,7 @@ import R.State;
 import a3.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import ble.audio.BluetoothState;
+import ble.audio.BleState;
 import ble.audio.Knobs;
 import d0.Modifier;
 import n3.Function0;
@@ -27,7 +27,7 @@ import q.LayoutNodeHelper;
 import q3.BoxComposable;
 
 /**
- * Composable body with three variants picked by index; index 0 reads state as a BluetoothState,
+ * Composable body with three variants picked by index; index 0 reads state as a BleState,
  * index 1 as Knobs, any other index shows a dialog button.
  */
 public final class LinkTestPanel implements Function2 {
@@ -81,7 +81,7 @@ public final class LinkTestPanel implements Function2 {
                     State statusState = this.state;
                     // Ordinals 0 and 1 get a message; 2 and 3 leave the text empty; any other
                     // ordinal throws, so a new enum constant needs a branch here.
-                    int ordinal = ((BluetoothState) statusState.getValue()).ordinal();
+                    int ordinal = ((BleState) statusState.getValue()).ordinal();
                     String str = null;
                     if (ordinal == 0) {
                         str = "这台手机不支持低功耗蓝牙，没法连灵魂卡。";
@@ -102,10 +102,10 @@ public final class LinkTestPanel implements Function2 {
                     // This group must be closed by the matching p(false) below, whether or not the
                     // button branch runs.
                     composer.S(751009474);
-                    BluetoothState status = (BluetoothState) statusState.getValue();
+                    BleState status = (BleState) statusState.getValue();
                     // The settings button appears only when Bluetooth is off or permission is
                     // missing; an unsupported phone gets the message with no action.
-                    if (status == BluetoothState.BLUETOOTH_OFF || status == BluetoothState.NO_PERMISSION) {
+                    if (status == BleState.BLUETOOTH_OFF || status == BleState.NO_PERMISSION) {
                         x.e_2.c(composer, c_2.c(modifierCompanion, Dimens.sectionSpacing));
                         composer.S(751016377);
                         boolean changedContext = composer.i(this.context);

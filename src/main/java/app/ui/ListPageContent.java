@@ -18,19 +18,17 @@ import stdlib.Pair;
 import stdlib.Unit;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
-import ble.audio.BleDevice;
+import ble.audio.Device;
 import ble.audio.BleState;
 import ble.audio.Cb08Patterns;
 import ble.audio.Failure;
 import ble.audio.Idle;
 import ble.audio.ImportPrefs;
-import ble.audio.ImportState;
+import ble.audio.ConnectionState;
 import app.ui.Loading;
 import ble.audio.NavigationState;
 import ble.audio.Preferences;
-import ble.audio.Result;
 import ble.audio.ScanError;
-import ble.audio.Success;
 import state.ScopeHolder;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function0;
@@ -140,7 +138,7 @@ public final class ListPageContent implements Function1 {
         }
 
         // selected item detail
-        if (this.importState.getValue() == ImportState.READY
+        if (this.importState.getValue() == ConnectionState.READY
                 && (String) this.selectedId.getValue() != null) {
             LazyListScope.item($this$ListPage, null,
                     new ComposableLambda(1311724355,
@@ -169,14 +167,14 @@ public final class ListPageContent implements Function1 {
         boolean phy = prefs.getBoolean("phy", false);
         // The tuning item appears only in READY state and only when at least one of fast, mtu or
         // phy is on.
-        if (this.importState.getValue() == ImportState.READY && (fast || mtu || phy)) {
+        if (this.importState.getValue() == ConnectionState.READY && (fast || mtu || phy)) {
             LazyListScope.item($this$ListPage, null,
                     new ComposableLambda(1480868130, new TuningListItems(ctx, 2), true),
                     3);
         }
 
         // imports section
-        if (this.importState.getValue() != ImportState.READY
+        if (this.importState.getValue() != ConnectionState.READY
                 && !((List) this.itemsState.getValue()).isEmpty()) {
             LazyListScope.item($this$ListPage, null, TypographyKeys.importsHeaderItem, 3);
             List items = (List) this.itemsState.getValue();
@@ -194,14 +192,14 @@ public final class ListPageContent implements Function1 {
         }
 
         // device section
-        if (this.importState.getValue() != ImportState.READY) {
+        if (this.importState.getValue() != ConnectionState.READY) {
             SectionContent2 sectionContent2 = new SectionContent2(
                     this.context, this.scope, this.permissionState, this.showBanner, this.importState);
             LazyListScope.item($this$ListPage, null, new ComposableLambda(1819155680, sectionContent2, true), 3);
 
             // The last-error row needs both a FAILED state and a non-null
             // BleImportService.lastError.
-            if (this.importState.getValue() == ImportState.FAILED) {
+            if (this.importState.getValue() == ConnectionState.FAILED) {
                 BleImportService.Companion.getClass();
                 if (BleImportService.lastError != null) {
                     LazyListScope.item($this$ListPage, null, TypographyKeys.lastErrorItem, 3);
@@ -227,7 +225,7 @@ public final class ListPageContent implements Function1 {
             List activeAtoms = pairedAtoms;
             ArrayList inactiveAtoms = new ArrayList();
             for (Object atom : devicePool) {
-                BleDevice device = (BleDevice) atom;
+                Device device = (Device) atom;
                 Intrinsics.checkNotNullParameter(device, "it");
                 Regex choice = Cb08Patterns.CB08_PATTERN;
                 String path = device.name;
@@ -242,7 +240,7 @@ public final class ListPageContent implements Function1 {
             }
 
             // if scanning and no active atoms, show nearby devices
-            if (this.importState.getValue() == ImportState.SCANNING && pairedAtoms.isEmpty()) {
+            if (this.importState.getValue() == ConnectionState.SCANNING && pairedAtoms.isEmpty()) {
                 LazyListScope.item($this$ListPage, null,
                         new ComposableLambda(847885262, new TuningListItems(inactiveAtoms, 0), true),
                         3);
@@ -268,14 +266,14 @@ public final class ListPageContent implements Function1 {
                     new ComposableLambda(-632812321, new ListItemContent(0, visible, this.context), true));
 
             // empty state for scanning when no devices were found
-            if (this.importState.getValue() == ImportState.SCANNING
+            if (this.importState.getValue() == ConnectionState.SCANNING
                     && ((List) this.atomsState.getValue()).isEmpty()) {
                 LazyListScope.item($this$ListPage, null, TypographyKeys.scanningEmptyItem, 3);
             }
         }
 
         // results section
-        if (this.importState.getValue() == ImportState.READY) {
+        if (this.importState.getValue() == ConnectionState.READY) {
             // pending queue indicator
             if (this.pendingCount.getIntValue() > 0) {
                 LazyListScope.item($this$ListPage, null,

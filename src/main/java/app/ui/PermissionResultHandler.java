@@ -63,21 +63,21 @@ public final class PermissionResultHandler implements n3.Function1 {
                 R.MutableState knobsState = permissionResultHandler.state;
                 // The copy takes only the first flag from the argument. Mask 6 keeps the other two
                 // flags from the current Knobs value.
-                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy$default((Knobs) knobsState.getValue(), enabled, false, false, 6));
+                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), enabled, false, false, 6));
                 return a3.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 R.MutableState knobsState = permissionResultHandler.state;
                 // Mask 5 keeps the first and third flags and replaces only the second.
-                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy$default((Knobs) knobsState.getValue(), false, enabled, false, 5));
+                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), false, enabled, false, 5));
                 return a3.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 R.MutableState knobsState = permissionResultHandler.state;
                 // Mask 3 keeps the first two flags and replaces only the third.
-                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy$default((Knobs) knobsState.getValue(), false, false, enabled, 3));
+                TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), false, false, enabled, 3));
                 return a3.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import ble.ImportStatus;
+import ble.audio.ScanError;
 import components.BoxComposable;
 import data.FilterOptions;
 import model.Meetings;
@@ -105,7 +105,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 flags = ((Number) num).intValue();
                 o3.j_2.e(columnScope3, "$this$item");
                 if ((flags & 17) != 16 || !composer3.x()) {
-                    BoxComposable.Panel(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, Z.j_2.d(816833235, new ScreenContentLambda(1, (ImportStatus) first, (Context) this.second), composer3), composer3, 3078, 6);
+                    BoxComposable.Panel(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, Z.j_2.d(816833235, new ScreenContentLambda(1, (ScanError) first, (Context) this.second), composer3), composer3, 3078, 6);
                 } else {
                     composer3.N();
                 }

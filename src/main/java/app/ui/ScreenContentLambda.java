@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.ClickLambda;
 import app.components.Components;
-import app.model.ImportStatus;
+import ble.audio.ScanError;
 import app.util.StringFormatter;
 
 import com.weltara.shennao.ble.BleImportService;
@@ -19,7 +19,7 @@ import java.util.List;
 public final class ScreenContentLambda implements n3.e_2 {
 
     public final int caseIndex;
-    // int state in cases 0 and 5; ImportStatus in case 1; ScreenConfig in case 2;
+    // int state in cases 0 and 5; ScanError in case 1; ScreenConfig in case 2;
     // Organization in case 3; Commitment in case 4; AwaitingTranscript in the default case
     public final Object model;
     // int state in case 0; Context in case 1; click callback in case 2; current org id in case 3;
@@ -136,7 +136,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
-                    ImportStatus status = (ImportStatus) model;
+                    ScanError status = (ScanError) model;
                     String text = status.message;
                     M0.L captionStyle = ((N.W2_2) composer.k(N.X2_2.a)).k;
                     N.p2_2.b(text, null, ((N.M_2) composer.k(N.O_2.a)).w, 0L, null, null, null, 0L, null, null,

@@ -22,7 +22,7 @@ import N.Typography;
 import M0.TextStyle;
 import a3.Unit;
 import P3.IoUtils;
-import ble.audio.ClaimData;
+import ble.audio.Idle;
 import ble.audio.Knobs;
 
 /**
@@ -85,7 +85,7 @@ public final class TuningListItems implements Function3 {
          else {
             Modifier col = c_2.b(d0.m_2.a, 1.0F);
             BoxComposable.SectionCard(col, null, null,
-                  Z.j_2.d(-587035951, new ClaimScreenContent((ClaimData) this.data, 1), rc), rc, 3078, 6);
+                  Z.j_2.d(-587035951, new ClaimScreenContent((Idle) this.data, 1), rc), rc, 3078, 6);
          }
 
          return Unit.INSTANCE;

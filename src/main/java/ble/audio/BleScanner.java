@@ -4,9 +4,13 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.os.ParcelUuid;
+
+import ble.GattUuids;
 
 /** A low-latency BLE scan that hands each device it sees to the callback. */
 public final class BleScanner {
@@ -30,9 +34,13 @@ public final class BleScanner {
                 @Override
                 public void onScanResult(int callbackType, ScanResult result) {
                     BluetoothDevice device = result.getDevice();
-                    String name = result.getScanRecord() != null ? result.getScanRecord().getDeviceName() : null;
-                    onDevice.f(new Device(device.getAddress(), name != null ? name : device.getName(), result.getRssi(),
-                            device.getBondState() == BluetoothDevice.BOND_BONDED));
+                    ScanRecord record = result.getScanRecord();
+                    String name = record != null && record.getDeviceName() != null ? record.getDeviceName() : device.getName();
+                    boolean offersCard = record != null && record.getServiceUuids() != null
+                            && record.getServiceUuids().contains(new ParcelUuid(GattUuids.service));
+                    boolean named = name != null && Cb08Patterns.CB08_PATTERN.nativePattern.matcher(name).find();
+                    onDevice.f(new Device(device.getAddress(), name, result.getRssi(),
+                            device.getBondState() == BluetoothDevice.BOND_BONDED, offersCard && !named));
                 }
             };
             scanner.startScan(null, new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).build(), callback);

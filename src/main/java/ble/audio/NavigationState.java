@@ -1,10 +1,10 @@
 package ble.audio;
 
-/** A file imported whole: its size in bytes. */
+/** A file imported whole: bytes is the Ogg file it became. */
 public final class NavigationState extends Result {
-    public final long bytes;
+    public final byte[] bytes;
 
-    public NavigationState(long bytes) {
+    public NavigationState(byte[] bytes) {
         this.bytes = bytes;
     }
 }

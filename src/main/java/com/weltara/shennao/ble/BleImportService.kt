@@ -268,7 +268,7 @@ class BleImportService : Service() {
         staged = file.title()
         syncDone++
         current = null
-        importer.state = NavigationState(ogg.size.toLong())
+        importer.state = NavigationState(ogg)
         batch.removeFirstOrNull()?.let { fetch(it) }
     }
 

@@ -20,7 +20,12 @@ import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +43,7 @@ import app.listen.SessionMeta;
 import app.ui.SessionManager;
 import app.ui.Success;
 import backend.BackendServer;
+import ble.audio.AutoConnector;
 import ble.audio.ConnectionState;
 import ble.audio.NavigationState;
 import ble.audio.OggOpus;
@@ -205,5 +211,24 @@ public class CardImportTest {
         until(() -> BleImportService.state instanceof NavigationState);
         assertNull(BleImportService.needsDecision);
         assertEquals(List.of("LIST", "FILE REC0001.OPUS @0"), card.requests());
+    }
+
+    @Test
+    public void aCardBoundFromThisPhoneIsFoundAgainAndConnectedByItself() throws Exception {
+        RecorderCard card = new RecorderCard(app, MINE, "CB08-B3C4");
+        connect(card, MINE);
+        until(() -> BleImportService.state instanceof Success);
+        send("stop");
+
+        Future<String> found = Executors.newSingleThreadExecutor().submit(() -> (String) BuildersKt.runBlocking(
+                EmptyCoroutineContext.INSTANCE, (scope, done) -> AutoConnector.INSTANCE.tryAutoConnect(app, System::currentTimeMillis, done)));
+        until(() -> {
+            card.advertise(-60);
+            return found.isDone();
+        });
+        assertEquals(MINE, found.get());
+        Intent auto = shadowOf(app).getNextStartedService();
+        assertEquals(MINE, auto.getStringExtra("address"));
+        assertTrue(auto.getBooleanExtra("auto", false));
     }
 }
