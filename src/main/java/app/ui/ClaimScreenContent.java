@@ -256,7 +256,8 @@ public final class ClaimScreenContent implements Binder {
                 // The provider is rebuilt only when the fraction changes or nothing has been
                 // stored yet. Otherwise the stored instance is reused across recompositions.
                 if (fractionChanged || remembered == Remembered.EMPTY) {
-                    remembered = new ValueProvider(fraction, 0);
+                    Float shown = fraction;
+                    remembered = (Provider) () -> shown;
                     composer.updateRememberedValue(remembered);
                 }
                 var provider = (Provider) remembered;
