@@ -49,7 +49,7 @@ public final class AnalysisPanel2 implements n3.e_2 {
                     boolean finished = state.finished;
                     if (finished) {
                         composer.S(-1006488243);
-                        BoxComposable.StatusPill("已停", ColorRole.NEUTRAL, null, composer, 54, 4);
+                        BoxComposable.StatusPill("已停", StatusTone.NEUTRAL, null, composer, 54, 4);
                         composer.p(false);
                     } else {
                         composer.S(-1006485818);

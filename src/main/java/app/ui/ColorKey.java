@@ -7,7 +7,7 @@ public abstract class ColorKey {
     public static final Z.d_2 key;
 
     static {
-        Lambda cancelButtonAlt = Lambda.CancelButtonAlt;
+        ImportScreenSections cancelButtonAlt = ImportScreenSections.CancelButtonAlt;
         key = new Z.d_2(-234896342, cancelButtonAlt, false);
     }
 }

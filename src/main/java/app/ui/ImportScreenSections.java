@@ -406,7 +406,7 @@ public final class ImportScreenSections implements Function3 {
                 long color = ((N.M_2) composer.k(N.O_2.a)).y;
                 // Divider-style element tinted with the theme colour read just above; the large
                 // flag value marks the typography key argument as static.
-                N.K1_2.a(null, Spacings.medium, color, 0L, 0.0f, 0.0f, null, TypographyKeys.keyF, composer, 12582912, 121);
+                N.K1_2.a(null, Spacings.medium, color, 0L, 0.0f, 0.0f, null, TypographyKeys.emptyStepKey, composer, 12582912, 121);
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -481,7 +481,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     // The banner uses the INFO color role, and its two trailing null slots take
                     // the callee's defaults.
-                    BoxComposable.statusBanner("升级完这一栏会自己出现。这段时间「记录」和「问」照常用。", ColorRole.INFO, null, null, $composer29, 54, 12);
+                    BoxComposable.statusBanner("升级完这一栏会自己出现。这段时间「记录」和「问」照常用。", StatusTone.INFO, null, null, $composer29, 54, 12);
                 }
                 return UnitValue.instance;
             default:

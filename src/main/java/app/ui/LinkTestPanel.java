@@ -118,7 +118,7 @@ public final class LinkTestPanel implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.p(false);
-                        N.c1_2.b(action, null, false, null, null, null, null, null, null, TypographyKeys.bluetoothButtonContent, composer, 805306368, 510);
+                        N.c1_2.b(action, null, false, null, null, null, null, null, null, TypographyKeys.openBluetoothButtonKey, composer, 805306368, 510);
                     }
                     // This closes the group opened before the status check, and p(true) closes the
                     // column node; the order must match the opening calls.

@@ -3,6 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.view.autofill.AutofillManager;
 
+import design.DesignSystem;
+import screens.MainScreens;
+
 import M0.TextStyle;
 import N.ColorScheme;
 import N.ColorSchemeKt;
@@ -32,21 +35,42 @@ import java.util.List;
 /**
  * One Function4 shared by several list item bodies and an autofill bounds callback; kind picks the
  * branch and fixes how items and extra are cast, so a caller passing the wrong kind gets a
- * ClassCastException on first use.
+ * ClassCastException on first use. As a three-argument item content (d) it draws an indexed list
+ * entry, an unknown-speaker card, or a prediction row, from action and index.
  */
-public final class ListItemContent2 extends Lambda implements Function4 {
+public final class ListItemContent2 extends Lambda implements Function4, n3.f_2 {
     public final int kind;
     public final Object items;
     public final Object extra;
+    public final Object action;
+    public final int index;
 
     /**
      * Arity 4 is passed to Lambda because every branch reads exactly four arguments.
      */
     public ListItemContent2(int value, Object items, Object extra) {
+        super(4);
         this.kind = value;
         this.items = items;
         this.extra = extra;
-        super(4);
+        this.action = null;
+        this.index = 0;
+    }
+
+    public ListItemContent2(Object action, int index, int kind) {
+        super(3);
+        this.kind = kind;
+        this.index = index;
+        this.action = action;
+        this.items = null;
+        this.extra = null;
+    }
+
+    /**
+     * Fixed to kind 2, so the action must be the row callback that predictionRow expects.
+     */
+    public ListItemContent2(n3.e_2 action, int index) {
+        this(action, index, 2);
     }
 
     @Override
@@ -262,5 +286,58 @@ public final class ListItemContent2 extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object d(Object itemObject, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                List pos = (List) itemObject;
+                R.o_2 composer = (R.o_2) composerObject;
+                ((Number) changedObject).intValue();
+                o3.j_2.e(pos, "pos");
+                int size = pos.size();
+                int i = this.index;
+                // An index past the end of the list draws nothing rather than throwing.
+                if (i < size) {
+                    N.V1_2 listRenderer = N.V1_2.a;
+                    N.T1_2 listEntry = (N.T1_2) pos.get(i);
+                    listRenderer.a(d0.a_2.b(d0.m_2.a, new E.N0_2(listEntry, 5)), 2, ((N.M_2) this.action).q_3, composer, 48, 0);
+                }
+                break;
+            }
+            case 1: {
+                z.c_2 item = (z.c_2) itemObject;
+                R.o_2 composer2 = (R.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                o3.j_2.e(item, "$this$item");
+                if ((intValue & 17) == 16 && composer2.x()) {
+                    composer2.N();
+                } else {
+                    DesignSystem.contentCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, CardVariant.ACCENT, Z.j_2.d(-1422095925, new UnknownSpeakerNotice(this.index, (n3.a_2) this.action), composer2), composer2, 3462, 2);
+                }
+                break;
+            }
+            default: {
+                Prediction p = (Prediction) itemObject;
+                R.o_2 composer3 = (R.o_2) composerObject;
+                int intValue = ((Number) changedObject).intValue();
+                o3.j_2.e(p, "p");
+                // With no change bits for p, the composer decides between changed (4) and
+                // unchanged (2).
+                if ((intValue & 6) == 0) {
+                    intValue |= composer3.g(p) ? 4 : 2;
+                }
+                // Mask 19 equal to 18 means unchanged and skippable; any other value draws the
+                // row.
+                if ((intValue & 19) != 18 || !composer3.x()) {
+                    MainScreens.predictionRow(p, (n3.e_2) this.action, this.index, composer3, intValue & 14);
+                } else {
+                    composer3.N();
+                }
+                break;
+            }
+        }
+        return a3.m_2.a;
     }
 }

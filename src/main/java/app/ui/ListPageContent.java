@@ -128,7 +128,7 @@ public final class ListPageContent implements Function1 {
 
         // banner
         if ((Boolean) this.showBanner.getValue()) {
-            LazyListScope.item($this$ListPage, null, TypographyKeys.bannerItem, 3);
+            LazyListScope.item($this$ListPage, null, TypographyKeys.bluetoothPermissionPromptKey, 3);
         }
 
         // message
@@ -176,7 +176,7 @@ public final class ListPageContent implements Function1 {
         // imports section
         if (this.importState.getValue() != ConnectionState.READY
                 && !((List) this.itemsState.getValue()).isEmpty()) {
-            LazyListScope.item($this$ListPage, null, TypographyKeys.importsHeaderItem, 3);
+            LazyListScope.item($this$ListPage, null, TypographyKeys.myCardSectionKey, 3);
             List items = (List) this.itemsState.getValue();
             ListPageContent listPageContent = this;
             Context ctx2 = this.context;
@@ -202,7 +202,7 @@ public final class ListPageContent implements Function1 {
             if (this.importState.getValue() == ConnectionState.FAILED) {
                 BleImportService.Companion.getClass();
                 if (BleImportService.lastError != null) {
-                    LazyListScope.item($this$ListPage, null, TypographyKeys.lastErrorItem, 3);
+                    LazyListScope.item($this$ListPage, null, TypographyKeys.noConnectionHintKey, 3);
                 }
             }
 
@@ -268,7 +268,7 @@ public final class ListPageContent implements Function1 {
             // empty state for scanning when no devices were found
             if (this.importState.getValue() == ConnectionState.SCANNING
                     && ((List) this.atomsState.getValue()).isEmpty()) {
-                LazyListScope.item($this$ListPage, null, TypographyKeys.scanningEmptyItem, 3);
+                LazyListScope.item($this$ListPage, null, TypographyKeys.findCardHintKey, 3);
             }
         }
 
@@ -286,14 +286,14 @@ public final class ListPageContent implements Function1 {
             // Every Result subtype is handled; any other subtype throws, so a new subtype needs
             // its own branch here.
             if (result instanceof Failure) {
-                LazyListScope.item($this$ListPage, null, TypographyKeys.failureItem, 3);
+                LazyListScope.item($this$ListPage, null, TypographyKeys.emptyCardHintAltKey, 3);
             } else if (result instanceof Loading) {
-                LazyListScope.item($this$ListPage, null, TypographyKeys.loadingItem, 3);
+                LazyListScope.item($this$ListPage, null, TypographyKeys.emptyCardHintKey, 3);
             } else if (result instanceof Success) {
                 Success success = (Success) result;
                 // An empty Success shows the empty-results row and then adds zero entry items.
                 if (((List) success.value).isEmpty()) {
-                    LazyListScope.item($this$ListPage, null, TypographyKeys.emptyResultsItem, 3);
+                    LazyListScope.item($this$ListPage, null, TypographyKeys.emptyCardTipKey, 3);
                 }
                 List entries = (List) success.value;
                 $this$ListPage.items(
@@ -328,7 +328,7 @@ public final class ListPageContent implements Function1 {
         }
 
         // footer
-        LazyListScope.item($this$ListPage, null, TypographyKeys.footerItem, 3);
+        LazyListScope.item($this$ListPage, null, TypographyKeys.spacerLargeKey, 3);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class RenderLambda implements functions.Binder {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.number | 1);
-                composables.BoxComposable.renderMode((String) first, (ColorRole) second, (modifiers.Modifier) third, (functions.Binder) function, composer, changedFlags, this.flags);
+                composables.BoxComposable.renderMode((String) first, (StatusTone) second, (modifiers.Modifier) third, (functions.Binder) function, composer, changedFlags, this.flags);
                 break;
             }
             // Kind 3 swaps the roles: number is an index argument and flags is the changed mask

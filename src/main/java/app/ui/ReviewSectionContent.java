@@ -137,7 +137,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 o3.j_2.e(columnScope4, "$this$item");
                 if ((flags & 17) != 16 || !composer5.x()) {
                     List list = (List) this.second;
-                    BoxComposable.Notice(list.size() + " 场没成，点开看原因。", ColorRole.RISK, null, Z.j_2.d(-1747507043, new SettingsLambda((R.Z_2) first, 5), composer5), composer5, 3120, 4);
+                    BoxComposable.Notice(list.size() + " 场没成，点开看原因。", StatusTone.RISK, null, Z.j_2.d(-1747507043, new SettingsLambda((R.Z_2) first, 5), composer5), composer5, 3120, 4);
                 } else {
                     composer5.N();
                 }
@@ -181,7 +181,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         String str2 = (String) mutableState.getValue();
                         // "kept" and "cancelled" map to their labels, and any other stored value
                         // is shown as it is.
-                        BoxComposable.StatusTag(A.q_2.u("已记：", o3.j_2.a(str2, "kept") ? "兑现了" : o3.j_2.a(str2, "cancelled") ? "取消了" : (String) mutableState.getValue()), ColorRole.OK, null, composer6, 48, 4);
+                        BoxComposable.StatusTag(A.q_2.u("已记：", o3.j_2.a(str2, "kept") ? "兑现了" : o3.j_2.a(str2, "cancelled") ? "取消了" : (String) mutableState.getValue()), StatusTone.OK, null, composer6, 48, 4);
                         composer6.p(false);
                     }
                 } else {

@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else if (o3.j_2.a(((Organization) model).orgId, (String) extra)) {
-                    Components.tag("当前", ColorRole.ACCENT, null, composer, 54, 4);
+                    Components.tag("当前", StatusTone.ACCENT, null, composer, 54, 4);
                 }
                 return a3.m_2.a;
             }

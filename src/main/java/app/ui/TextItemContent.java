@@ -47,7 +47,7 @@ public final class TextItemContent implements n3.Function3 {
                 if ((flags2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    BoxComposable.Badge(text, ColorRole.RISK, null, null, composer2, 48, 12);
+                    BoxComposable.Badge(text, StatusTone.RISK, null, null, composer2, 48, 12);
                 }
                 return unit;
             case 2:
@@ -84,7 +84,7 @@ public final class TextItemContent implements n3.Function3 {
                 if ((flags5 & 0x11) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
-                    BoxComposable.Badge(text, ColorRole.RISK, null, null, composer5, 48, 12);
+                    BoxComposable.Badge(text, StatusTone.RISK, null, null, composer5, 48, 12);
                 }
                 return unit;
             case 5:

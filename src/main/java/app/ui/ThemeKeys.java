@@ -15,15 +15,15 @@ public abstract class ThemeKeys {
     static {
         HintContent lastTimePrompt = HintContent.lastTimePrompt;
         accentKey = new Z.d_2(447773789, lastTimePrompt, false);
-        Lambda noDataHint = Lambda.NoDataHint;
+        ImportScreenSections noDataHint = ImportScreenSections.NoDataHint;
         surfaceKey = new Z.d_2(1087826927, noDataHint, false);
-        Lambda notMentionedHint = Lambda.NotMentionedHint;
+        ImportScreenSections notMentionedHint = ImportScreenSections.NotMentionedHint;
         outlineKey = new Z.d_2(1599287284, notMentionedHint, false);
-        Lambda retrySearchButton = Lambda.RetrySearchButton;
+        ImportScreenSections retrySearchButton = ImportScreenSections.RetrySearchButton;
         textKey = new Z.d_2(669033971, retrySearchButton, false);
-        Lambda dividerSpacer = Lambda.DividerSpacer;
+        ImportScreenSections dividerSpacer = ImportScreenSections.DividerSpacer;
         errorKey = new Z.d_2(1171455299, dividerSpacer, false);
-        Lambda retrySearchButtonAlt = Lambda.RetrySearchButtonAlt;
+        ImportScreenSections retrySearchButtonAlt = ImportScreenSections.RetrySearchButtonAlt;
         iconKey = new Z.d_2(-317830021, retrySearchButtonAlt, false);
     }
 }
