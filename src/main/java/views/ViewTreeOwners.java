@@ -2,6 +2,8 @@ package views;
 
 import java.util.List;
 
+import design.Layouts;
+
 /**
  * Shared helpers that the build merged under one name; app/transcript/ViewTreeOwners.java holds the
  * same functions under readable names.
@@ -13,5 +15,23 @@ public final class ViewTreeOwners {
     /** A read-only list of the one element (ViewTreeOwners.toSingletonList). */
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** bind(subtitle, composer, changed): the record title (VTO.RecordTitle): the title, whose text the build blanked, over the subtitle if any. */
+    public static final void bind(String subtitle, R.o_2 composer, int changed) {
+        Layouts.column(composer, androidx.compose.foundation.layout.a_2.l(d0.m_2.a, 16.0f, 24.0f, 16.0f, 16.0f, 0), 4.0f,
+                () -> {
+                    Layouts.text(composer, "", null, 0L, null);
+                    composer.S(1);
+                    if (subtitle != null) {
+                        Layouts.text(composer, subtitle, null, 0L, null);
+                    }
+                    composer.p(false);
+                });
+    }
+
+    /** label(src, modifier, composer, changed, default): the markdown text (VTO.MarkdownContent), render.RichText.show. */
+    public static final void label(String src, Object modifier, R.o_2 composer, int changed, int defaults) {
+        render.RichText.show(src, modifier, composer, changed, defaults);
     }
 }

@@ -1,0 +1,27 @@
+package owners;
+
+import design.Layouts;
+
+/** Composables the build merged under the ViewTreeOwners name; titledContent is VTO.TextSection. */
+public final class ViewTreeOwners {
+    private ViewTreeOwners() {
+    }
+
+    /**
+     * titledContent(subtitle, actions, modifier, content, composer, changed): the record title with the
+     * subtitle, the actions (a lambda without receiver) if any, then a lazy column that content (a
+     * Function1 of the LazyListScope) fills.
+     */
+    public static final void titledContent(String subtitle, Object actions, Object modifier, Object content,
+            R.o_2 composer, int changed) {
+        Object fill = d0.p_2.then(modifier, androidx.compose.foundation.layout.c_2.b);
+        Layouts.column(composer, fill, 0.0f, () -> {
+            views.ViewTreeOwners.bind(subtitle, composer, 0);
+            composer.S(1);
+            Layouts.content(actions, composer);
+            composer.p(false);
+            p1.i.d(androidx.compose.foundation.layout.c_2.b, null, new x.c0_2(20.0f, 12.0f, 20.0f, 24.0f), false,
+                    x.l_2.g(12.0f), null, null, true, null, content, composer, 0, 0);
+        });
+    }
+}
