@@ -22,4 +22,16 @@ public final class StatusChips {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N.W2_2) composer.k(N.X2_2.a)).n, composer, 0, 0,
                 65528);
     }
+
+    /** The tone of a StatusTone, or of a colour role of the same name; null or unknown: NEUTRAL. */
+    public static StatusTone tone(Object tone) {
+        if (tone instanceof StatusTone) {
+            return (StatusTone) tone;
+        }
+        try {
+            return tone == null ? StatusTone.NEUTRAL : StatusTone.valueOf(tone.toString());
+        } catch (IllegalArgumentException unknown) {
+            return StatusTone.NEUTRAL;
+        }
+    }
 }
