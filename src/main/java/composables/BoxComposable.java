@@ -95,4 +95,10 @@ public final class BoxComposable {
         q3.BoxComposable.NavRow(title, subtitle, hint, onClick, leading, trailing, titleColor, composer, changed,
                 defaults);
     }
+
+    /** infoRow(title, subtitle, hint, onClick, leading, trailing, color, composer, changed, default). */
+    public static final void infoRow(String title, String subtitle, Object hint, Object onClick, Object leading,
+            Object trailing, long color, R.o_2 composer, int changed, int defaults) {
+        design.BoxComposable.InfoRow(title, subtitle, hint, onClick, leading, trailing, color, composer, changed, defaults);
+    }
 }

@@ -9,36 +9,16 @@ public final class BoxComposable {
     }
 
     /**
-     * InfoRow(title, subtitle, modifier, onClick, leading, trailing, color, composer, changed, default): a
-     * full-width row, clickable when onClick is given, with leading content, the title over the subtitle
-     * and trailing content; default bits 2..64 leave subtitle, modifier, onClick, leading, trailing and
-     * color at their defaults (none, the plain row, no click, none, none, the theme's).
+     * InfoRow(title, subtitle, hint, onClick, leading, trailing, color, composer, changed, default): the
+     * design system's row (q3.BoxComposable.NavRow); default bits 2..64 leave subtitle, hint, onClick,
+     * leading, trailing and color at their defaults (none, none, no click, none, none, the theme's).
      */
-    public static final void InfoRow(String title, String subtitle, Object modifier, Object onClick, Object leading,
+    public static final void InfoRow(String title, String subtitle, Object hint, Object onClick, Object leading,
             Object trailing, long color, R.o_2 composer, int changed, int defaults) {
-        String sub = (defaults & 2) != 0 ? null : subtitle;
-        Object click = (defaults & 8) != 0 ? null : onClick;
-        Object lead = (defaults & 16) != 0 ? null : leading;
-        Object trail = (defaults & 32) != 0 ? null : trailing;
-        long titleColor = (defaults & 64) != 0 ? 0L : color;
-        d0.p_2 row = androidx.compose.foundation.layout.c_2.b((defaults & 4) != 0 ? d0.m_2.a : modifier, 1.0f);
-        row = androidx.compose.foundation.layout.a_2.j(Layouts.clickable(row, click), 16.0f, 12.0f);
-        Layouts.row(composer, row, 12.0f, () -> {
-            composer.S(1);
-            Layouts.content(lead, composer);
-            composer.p(false);
-            Layouts.column(composer, x.v_2.a.a(d0.m_2.a, true), 2.0f, () -> {
-                Layouts.text(composer, title, null, titleColor, null);
-                composer.S(2);
-                if (sub != null) {
-                    Layouts.text(composer, sub, null, 0L, null);
-                }
-                composer.p(false);
-            });
-            composer.S(3);
-            Layouts.content(trail, composer);
-            composer.p(false);
-        });
+        q3.BoxComposable.NavRow(title, (defaults & 2) != 0 ? null : subtitle,
+                (defaults & 4) != 0 || !(hint instanceof String) ? null : (String) hint, (defaults & 8) != 0 ? null : onClick,
+                (defaults & 16) != 0 ? null : leading, (defaults & 32) != 0 ? null : trailing, color, composer, changed,
+                defaults & 64);
     }
 
     /** SectionLabel(text, modifier, flag, composer, changed): the label over a group of rows; flag (false at every call site) changes nothing here. */
@@ -46,5 +26,22 @@ public final class BoxComposable {
         d0.p_2 padded = androidx.compose.foundation.layout.a_2.l(modifier == null ? d0.m_2.a : modifier, 16.0f, 16.0f,
                 16.0f, 4.0f, 0);
         Layouts.text(composer, text, padded, 0L, null);
+    }
+
+    /** Chip(selected, onClick, label, modifier, composer, changed). */
+    public static final void Chip(boolean selected, Object onClick, String label, Object modifier, R.o_2 composer,
+            int changed) {
+        q3.a_2.h(selected, onClick, label, modifier, composer, changed);
+    }
+
+    /** RowDivider(changed, composer). */
+    public static final void RowDivider(int changed, R.o_2 composer) {
+        q3.BoxComposable.RowDivider(changed, composer);
+    }
+
+    /** StatusBanner(text, tone, modifier, action, composer, changed, default). */
+    public static final void StatusBanner(String text, Object tone, Object modifier, Object action, R.o_2 composer,
+            int changed, int defaults) {
+        q3.BoxComposable.statusBanner(text, tone, modifier, action, composer, changed, defaults);
     }
 }

@@ -52,4 +52,21 @@ public final class DesignSystem {
                 return kind;
         }
     }
+
+    /** contentCard(modifier, onClick, style, content, composer, changed, default): the design system's card. */
+    public static final void contentCard(Object modifier, Object onClick, Object style, Object content, R.o_2 composer,
+            int changed, int defaults) {
+        q3.a_2.g(modifier, onClick, style, content, composer, changed, defaults);
+    }
+
+    /** divider(changed, composer). */
+    public static final void divider(int changed, R.o_2 composer) {
+        q3.BoxComposable.RowDivider(changed, composer);
+    }
+
+    /** statusText(text, tone, modifier, composer, changed, default). */
+    public static final void statusText(String text, Object tone, Object modifier, R.o_2 composer, int changed,
+            int defaults) {
+        components.BoxComposable.StatusText(text, tone, modifier, composer, changed, defaults);
+    }
 }

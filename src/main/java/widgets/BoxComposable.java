@@ -62,4 +62,26 @@ public final class BoxComposable {
                 null, null, null, null, null, null, null, false, null, null, null, singleLine,
                 singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0);
     }
+
+    /** tag(text, tone, modifier, composer, changed, default). */
+    public static final void tag(String text, Object tone, Object modifier, R.o_2 composer, int changed, int defaults) {
+        components.Components.tag(text, tone, modifier, composer, changed, defaults);
+    }
+
+    /** PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, default). */
+    public static final void PrimaryButton(String text, Object onClick, Object modifier, boolean enabled, Object busy,
+            R.o_2 composer, int changed, int defaults) {
+        components.BoxComposable.PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, defaults);
+    }
+
+    /** primaryButton(text, onClick, modifier, enabled, busy, composer, changed, default). */
+    public static final void primaryButton(String text, Object onClick, Object modifier, boolean enabled, Object busy,
+            R.o_2 composer, int changed, int defaults) {
+        components.BoxComposable.PrimaryButton(text, onClick, modifier, enabled, busy, composer, changed, defaults);
+    }
+
+    /** rowDivider(changed, composer). */
+    public static final void rowDivider(int changed, R.o_2 composer) {
+        q3.BoxComposable.RowDivider(changed, composer);
+    }
 }

@@ -103,4 +103,34 @@ public final class BoxComposable {
             Object content, R.o_2 composer, int changed, int defaults) {
         app.ui.BoxComposable.Button(onClick, modifier, contentPadding, enabled, content, composer, changed, defaults);
     }
+
+    /** Card(modifier, onClick, style, content, composer, changed, default): the design system's card. */
+    public static final void Card(Object modifier, Object onClick, Object style, Object content, R.o_2 composer, int changed,
+            int defaults) {
+        q3.a_2.g(modifier, onClick, style, content, composer, changed, defaults);
+    }
+
+    /** card(modifier, onClick, style, content, composer, changed, default): the design system's card. */
+    public static final void card(Object modifier, Object onClick, Object style, Object content, R.o_2 composer, int changed,
+            int defaults) {
+        q3.a_2.g(modifier, onClick, style, content, composer, changed, defaults);
+    }
+
+    /** box(modifier, onClick, style, content, composer, changed, default): the design system's card. */
+    public static final void box(Object modifier, Object onClick, Object style, Object content, R.o_2 composer, int changed,
+            int defaults) {
+        q3.a_2.g(modifier, onClick, style, content, composer, changed, defaults);
+    }
+
+    /** notice(text, tone, modifier, action, composer, changed, default). */
+    public static final void notice(String text, Object tone, Object modifier, Object action, R.o_2 composer, int changed,
+            int defaults) {
+        components.BoxComposable.Notice(text, tone, modifier, action, composer, changed, defaults);
+    }
+
+    /** arrayItemList(items, selected, onSelect, flag, composer, changed): segmented tabs. */
+    public static final void arrayItemList(java.util.List<?> items, int selectedIndex, Object onSelect, boolean flag,
+            R.o_2 composer, int changed) {
+        components.BoxComposable.SegmentedTabs(items, selectedIndex, onSelect, flag, composer, changed);
+    }
 }

@@ -31,4 +31,10 @@ public final class Widgets {
     public static final void valueText(long value, R.o_2 composer, int changed) {
         Layouts.text(composer, Long.toString(value), null, 0L, null);
     }
+
+    /** iconAction(icon, description, onClick, enabled, tint, composer, changed, default): an icon button. */
+    public static final void iconAction(Object icon, String contentDescription, Object onClick, boolean enabled, long tint,
+            R.o_2 composer, int changed, int defaults) {
+        q3.a_2.n(icon, contentDescription, onClick, enabled, tint, composer, changed, defaults);
+    }
 }
