@@ -1,6 +1,13 @@
 // Stand-in: kotlin.ResultKt members of P3.RecordScreens (createFailure / throwOnFailure under several names).
-// This name also holds app composables and other functions that belong to other families.
+// This name also holds app composables (the build merged them in): EmptyState, ModePicker, PendingUploadHint,
+// SkeletonList and UpdateStatusCard are here; SectionCard comes with the design system's card.
 package P3;
+
+import android.content.Context;
+
+import app.ui.ActionRunner;
+import app.ui.Layouts;
+import app.ui.Release;
 
 public class RecordScreens {
     /** kotlin.ResultKt.throwOnFailure */
@@ -11,5 +18,56 @@ public class RecordScreens {
     /** kotlin.ResultKt.createFailure */
     public static Object toFailure(Throwable exception) {
         return new a3.i(exception);
+    }
+
+    /** The empty state with no text of its own: the one in recording.RecordScreens. */
+    public static final void EmptyState(int changed, R.o_2 composer) {
+        recording.RecordScreens.emptyState(changed, composer);
+    }
+
+    /** The records view picker: 时间线 (timeline) or 卡片 (cards); onChange gets the picked mode. */
+    public static final void ModePicker(String mode, Object onChange, R.o_2 composer, int changed) {
+        Layouts.row(composer, Layouts.fillWidth(null), 0.0f, () -> {
+            N.S1_2.b(!"cards".equals(mode), Layouts.onClick(() -> Layouts.call(onChange, "timeline")), null, true,
+                    Layouts.textContent("时间线"), null, 0L, 0L, null, composer, 0);
+            N.S1_2.b("cards".equals(mode), Layouts.onClick(() -> Layouts.call(onChange, "cards")), null, true,
+                    Layouts.textContent("卡片"), null, 0L, 0L, null, composer, 0);
+        });
+    }
+
+    /** How many recordings still wait to be uploaded, with a button that uploads them now. */
+    public static final void PendingUploadHint(int count, Object onUpload, R.o_2 composer, int changed) {
+        Layouts.row(composer, Layouts.fillWidth(null), 8.0f, () -> {
+            Layouts.text(composer, "还有 " + count + " 段录音没传上去", Layouts.weight(),
+                    Layouts.colors(composer).onSurfaceVariant, Layouts.type(composer).bodyMedium);
+            Layouts.textButton(composer, "现在传", onUpload, true);
+        });
+    }
+
+    /** count placeholder cards of grey lines while a list loads. */
+    public static final void SkeletonList(int count, R.o_2 composer, int changed) {
+        Layouts.column(composer, Layouts.fillWidth(null), 12.0f, () -> {
+            for (int i = 0; i < count; i++) {
+                composer.S(0x5C0 + i);
+                Layouts.card(composer, null, null, () -> {
+                    screens.RecordScreens.SpacerLine(0.42f, composer, 6);
+                    screens.RecordScreens.SpacerLine(0.92f, composer, 6);
+                    screens.RecordScreens.SpacerLine(0.66f, composer, 6);
+                });
+                composer.p(false);
+            }
+        });
+    }
+
+    /** The new release: its version and size, and a button that downloads it in the browser. */
+    public static final void UpdateStatusCard(Release release, R.o_2 composer, int changed) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object download = Layouts.remember(composer, 0x75C, () -> new ActionRunner(6, context, release), release, context);
+        Layouts.card(composer, null, null, () -> {
+            Layouts.text(composer, "新版 v" + release.versionName, Layouts.type(composer).titleMedium);
+            Layouts.text(composer, String.format("%.1f MB", release.sizeBytes / 1048576.0d), null,
+                    Layouts.colors(composer).onSurfaceVariant, Layouts.type(composer).bodySmall);
+            Layouts.textButton(composer, "用浏览器下载", download, true);
+        });
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.ResultKt members of app.common.RecordScreens (createFailure / throwOnFailure under several names).
-// This name also holds app composables and other functions that belong to other families.
+// This name also holds app composables (the build merged them in): UpdateStatusCard.
 package app.common;
 
 public class RecordScreens {
@@ -11,5 +11,10 @@ public class RecordScreens {
     /** kotlin.ResultKt.createFailure */
     public static Object toFailure(Throwable exception) {
         return new a3.i(exception);
+    }
+
+    /** UpdateStatusCard(release, composer, changed): the update card. */
+    public static final void UpdateStatusCard(app.ui.Release release, R.o_2 composer, int changed) {
+        P3.RecordScreens.UpdateStatusCard(release, composer, changed);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in: kotlin.ResultKt members of app.screens.RecordScreens (createFailure / throwOnFailure under several names).
-// This name also holds app composables and other functions that belong to other families.
+// This name also holds app composables (the build merged them in): ProgressIndicator and RetryMessage are here;
+// RecordList comes with the records screen.
 package app.screens;
+
+import app.ui.Layouts;
 
 public class RecordScreens {
     /** kotlin.ResultKt.throwOnFailure */
@@ -11,5 +14,27 @@ public class RecordScreens {
     /** kotlin.ResultKt.createFailure */
     public static Object toFailure(Throwable exception) {
         return new a3.i(exception);
+    }
+
+    /**
+     * ProgressIndicator(count, index, onNext, onSelect, composer, changed): one tab per step (the current one
+     * selected, a click selects the step through onSelect) and 下一步 for onNext.
+     */
+    public static final void ProgressIndicator(int count, int index, Object onNext, Object onSelect, R.o_2 composer,
+            int changed) {
+        Layouts.row(composer, Layouts.fillWidth(null), 4.0f, () -> {
+            for (int i = 0; i < count; i++) {
+                int step = i;
+                N.S1_2.b(step == index, Layouts.onClick(() -> Layouts.call(onSelect, step)), null, true,
+                        Layouts.textContent(String.valueOf(step + 1)), null, 0L, 0L, null, composer, 0);
+            }
+            x.e_2.c(composer, Layouts.weight());
+            Layouts.textButton(composer, "下一步", onNext, true);
+        });
+    }
+
+    /** RetryMessage(message, onRetry, composer, changed): the error state. */
+    public static final void RetryMessage(String message, Object onRetry, R.o_2 composer, int changed) {
+        screens.RecordScreens.errorState(message, onRetry, composer, changed);
     }
 }

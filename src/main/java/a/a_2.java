@@ -1,0 +1,49 @@
+package a;
+
+import app.ui.Layouts;
+
+/** The confirm dialog (c) and the pull-to-refresh box (m) of the design system. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * c(title, message, confirmLabel, destructive, onConfirm, onDismiss, composer, changed, default): the dialog
+     * card with the title, the message, 取消 (onDismiss) and the confirm button (onConfirm, in the error colour when
+     * destructive). Bit 4 of default: the label 确定; bit 8: not destructive.
+     */
+    public static final void c(String title, String message, String confirmLabel, boolean destructive,
+            Object onConfirm, Object onDismiss, R.o_2 composer, int changed, int defaults) {
+        String label = (defaults & 4) != 0 ? "确定" : confirmLabel;
+        boolean danger = (defaults & 8) == 0 && destructive;
+        N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(28.0f), Layouts.colors(composer).surfaceContainerHigh, 0L, 0.0f,
+                0.0f, null, (n3.e_2) (c, ch) -> {
+                    Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 16.0f, () -> {
+                        Layouts.text(composer, title, Layouts.type(composer).titleLarge);
+                        Layouts.text(composer, message, null, Layouts.colors(composer).onSurfaceVariant,
+                                Layouts.type(composer).bodyMedium);
+                        Layouts.row(composer, Layouts.fillWidth(null), 8.0f, () -> {
+                            x.e_2.c(composer, Layouts.weight());
+                            Layouts.textButton(composer, "取消", onDismiss, true);
+                            N.c1_2.k(onConfirm, null, true, null, null, null, null, null, null,
+                                    (n3.f_2) (scope, cc, cch) -> {
+                                        Layouts.text(composer, label, null,
+                                                danger ? Layouts.colors(composer).error : Layouts.colors(composer).primary,
+                                                null);
+                                        return a3.m_2.a;
+                                    }, composer, 0, 2);
+                        });
+                    });
+                    return a3.m_2.a;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * m(onRefresh, modifier, content, composer, changed): the pull-to-refresh box, a Box holding content (no
+     * receiver). onRefresh (a suspend function) is what the pull gesture runs; the stand-in has no gesture.
+     */
+    public static final void m(Object onRefresh, Object modifier, Object content, R.o_2 composer, int changed) {
+        Layouts.box(composer, modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier,
+                () -> Layouts.content(content, composer));
+    }
+}
