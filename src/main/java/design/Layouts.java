@@ -1,9 +1,8 @@
 package design;
 
 /**
- * What the design-system composables share: a Row or Column node emitted the way the compiled
- * inline layouts emit it (start node, measure policy, modifier, children, end node), a plain Text,
- * the two ways content lambdas are invoked, and the back button of the top bars.
+ * What the design-system composables share: Row, Column, Text and content (app.ui.Layouts), the
+ * content lambda with a layout scope, the clickable modifier and the back button of the top bars.
  */
 public final class Layouts {
     private Layouts() {
@@ -11,33 +10,22 @@ public final class Layouts {
 
     /** A Row, spaced by space dp (0 = Start), children centred vertically, holding what body emits. */
     public static void row(R.o_2 c, Object modifier, float space, Runnable body) {
-        node(c, x.g0_2.a(space > 0 ? x.l_2.g(space) : x.l_2.a, d0.c_2.m, c, 0), modifier, body);
+        app.ui.Layouts.row(c, modifier, space, body);
     }
 
     /** A Column, spaced by space dp (0 = Top), children at the start, holding what body emits. */
     public static void column(R.o_2 c, Object modifier, float space, Runnable body) {
-        node(c, x.t_2.a(space > 0 ? x.l_2.g(space) : x.l_2.c, d0.c_2.p, c, 0), modifier, body);
-    }
-
-    private static void node(R.o_2 c, Object policy, Object modifier, Runnable body) {
-        c.W();
-        c.l(B0.j_2.b);
-        R.b_2.t(c, policy, B0.j_2.f);
-        R.b_2.t(c, d0.a_2.d(c, modifier == null ? d0.m_2.a : modifier), B0.j_2.d);
-        body.run();
-        c.p(true);
+        app.ui.Layouts.column(c, modifier, space, body);
     }
 
     /** Text(text, modifier) in the given colour (0 = the theme's) and style (null = the default). */
     public static void text(R.o_2 c, String text, Object modifier, long color, Object style) {
-        N.p2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 0);
+        app.ui.Layouts.text(c, text, modifier, color, style);
     }
 
     /** Composes a content lambda that takes no receiver: e(C, 6). */
     public static void content(Object lambda, R.o_2 c) {
-        if (lambda != null) {
-            ((kotlin.jvm.functions.Function2) lambda).invoke(c, 6);
-        }
+        app.ui.Layouts.content(lambda, c);
     }
 
     /** Composes a content lambda with the layout scope (RowScope, ColumnScope) as receiver: d(scope, C, 6). */

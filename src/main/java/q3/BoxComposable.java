@@ -147,31 +147,11 @@ public final class BoxComposable {
 
     /** A Text with the given modifier, colour (0 = from the style) and style; shared by the design-system files. */
     public static void text(R.o_2 composer, String text, Object modifier, long color, Object style) {
-        N.p2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                composer, 0, 0, 0);
+        app.ui.Layouts.text(composer, text, modifier, color, style);
     }
 
-    /**
-     * A Row, Column or Box (by its measure policy) with the modifier, holding what children emits: the inline
-     * layout of Compose, shared by the design-system files.
-     */
+    /** A Row, Column or Box (by its measure policy) with the modifier, holding what children emits. */
     public static void layout(R.o_2 composer, Object policy, Object modifier, Runnable children) {
-        int hash = composer.P;
-        Object locals = composer.m();
-        d0.p_2 materialized = d0.a_2.d(composer, modifier);
-        composer.W();
-        if (composer.O) {
-            composer.l(B0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        R.b_2.t(composer, policy, B0.j_2.f);
-        R.b_2.t(composer, locals, B0.j_2.e);
-        if (composer.O || !o3.j_2.a(composer.H(), hash)) {
-            q.f_2.g(hash, composer, hash, B0.j_2.g);
-        }
-        R.b_2.t(composer, materialized, B0.j_2.d);
-        children.run();
-        composer.p(true);
+        app.ui.Layouts.node(composer, policy, modifier, children);
     }
 }

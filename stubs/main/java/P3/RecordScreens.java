@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ResultKt members of P3.RecordScreens (createFailure / throwOnFailure under several names).
 // This name also holds app composables (the build merged them in): EmptyState, ModePicker, PendingUploadHint,
-// SkeletonList and UpdateStatusCard are here; SectionCard comes with the design system's card.
+// SkeletonList and UpdateStatusCard are here; SectionCard is the titled message card (EmptyState).
 package P3;
 
 import android.content.Context;
@@ -69,5 +69,11 @@ public class RecordScreens {
                     Layouts.colors(composer).onSurfaceVariant, Layouts.type(composer).bodySmall);
             Layouts.textButton(composer, "用浏览器下载", download, true);
         });
+    }
+
+    /** SectionCard(title, message, actionLabel, onAction, composer, changed, default): a titled message card (EmptyState). */
+    public static final void SectionCard(String title, String message, String actionLabel, Object onAction, R.o_2 composer,
+            int changed, int defaults) {
+        recording.RecordScreens.EmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -49,4 +49,15 @@ public class RecordScreens {
                     return a3.m_2.a;
                 }, composer, 0, 0);
     }
+
+    /** SectionCard(title, message, actionLabel, onAction, composer, changed, default): a titled message card (EmptyState). */
+    public static final void SectionCard(String title, String message, String actionLabel, Object onAction, R.o_2 composer,
+            int changed, int defaults) {
+        recording.RecordScreens.EmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** SectionLabel(text, composer, changed). */
+    public static final void SectionLabel(String text, R.o_2 composer, int changed) {
+        design.BoxComposable.SectionLabel(text, null, false, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.record;
 
-/** The skeleton line under this name; SectionCard of this name is the design system's card. */
+/** The skeleton line under this name; SectionCard of this name is the titled message card (EmptyState). */
 public final class RecordScreens {
     private RecordScreens() {
     }
@@ -8,5 +8,11 @@ public final class RecordScreens {
     /** SpacerLine(fraction, composer, changed): the skeleton line. */
     public static final void SpacerLine(float fraction, R.o_2 composer, int changed) {
         screens.RecordScreens.SpacerLine(fraction, composer, changed);
+    }
+
+    /** SectionCard(title, message, actionLabel, onAction, composer, changed, default): a titled message card (EmptyState). */
+    public static final void SectionCard(String title, String message, String actionLabel, Object onAction, R.o_2 composer,
+            int changed, int defaults) {
+        recording.RecordScreens.EmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.support;
 
-import app.ui.ChipDefaults;
 import app.ui.Layouts;
 import app.ui.StatusTone;
-import app.ui.ToneColors;
 
 /**
  * The screen frame's pieces: the back bar, the status badge and the status notice. SectionCard and
@@ -31,16 +29,21 @@ public final class RecordScreens {
         q3.StatusChips.statusChip(label, tone, modifier, composer, changed, defaults);
     }
 
-    /** StatusNotice(text, tone, modifier, content, composer, changed, default): the text on the tone's colours, then the content; bits 4 and 8 of default: no modifier, no content. */
+    /** StatusNotice(text, tone, modifier, content, composer, changed, default): the design system's notice. */
     public static final void StatusNotice(String text, StatusTone tone, Object modifier, Object content, R.o_2 composer,
             int changed, int defaults) {
-        ToneColors colors = ChipDefaults.chipColors(tone, (runtime.Composer) composer);
-        Object base = Layouts.fillWidth((defaults & 4) != 0 ? null : modifier);
-        Object extra = (defaults & 8) != 0 ? null : content;
-        d0.p_2 box = androidx.compose.foundation.a_2.a(base, colors.background, D.e_2.a(8.0f));
-        Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(box, 12.0f), 8.0f, () -> {
-            Layouts.text(composer, text, null, colors.foreground, Layouts.type(composer).bodyMedium);
-            Layouts.content(extra, composer);
-        });
+        components.BoxComposable.Notice(text, tone, modifier, content, composer, changed, defaults);
+    }
+
+    /** SectionCard(modifier, onClick, style, content, composer, changed, default): the design system's card. */
+    public static final void SectionCard(Object modifier, Object onClick, Object style, Object content, R.o_2 composer,
+            int changed, int defaults) {
+        q3.BoxComposable.SectionCard(modifier, onClick, style, content, composer, changed, defaults);
+    }
+
+    /** TextAction(text, onClick, modifier, enabled, icon, composer, changed, default). */
+    public static final void TextAction(String text, Object onClick, Object modifier, boolean enabled, Object icon,
+            R.o_2 composer, int changed, int defaults) {
+        app.widgets.Widgets.textAction(text, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 }
