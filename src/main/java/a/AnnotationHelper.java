@@ -1,8 +1,13 @@
 package a;
 
-/** textField and todayState under this name. */
+/** textField, todayState and the share icon under this name. */
 public final class AnnotationHelper {
     private AnnotationHelper() {
+    }
+
+    /** shareIcon(): the share icon a.a_2.B. */
+    public static final p0.Icon shareIcon() {
+        return a_2.B();
     }
 
     /** textField(value, onChange, composer, changed): the text field. */

@@ -2,9 +2,49 @@ package a;
 
 import app.ui.Layouts;
 
-/** The confirm dialog (c) and the pull-to-refresh box (m) of the design system. */
+/** The confirm dialog (c) and the pull-to-refresh box (m) of the design system, and the share icon (B). */
 public final class a_2 {
     private a_2() {
+    }
+
+    private static p0.f_2 share;
+
+    /**
+     * B(): the share icon (Icons.Filled.Share: three dots joined by two lines), built once with vector.VectorBuilder
+     * like the library's icon getters.
+     */
+    public static synchronized p0.f_2 B() {
+        if (share == null) {
+            vector.VectorBuilder builder =
+                    new vector.VectorBuilder("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            float[][] dots = {{18.0f, 5.0f}, {6.0f, 12.0f}, {18.0f, 19.0f}};
+            for (float[] d : dots) {
+                float x = d[0];
+                float y = d[1];
+                nodes.add(new vector.MoveTo(x, y - 3.0f));
+                nodes.add(new vector.CurveTo(x - 1.66f, y - 3.0f, x - 3.0f, y - 1.66f, x - 3.0f, y));
+                nodes.add(new vector.CurveTo(x - 3.0f, y + 1.66f, x - 1.66f, y + 3.0f, x, y + 3.0f));
+                nodes.add(new vector.CurveTo(x + 1.66f, y + 3.0f, x + 3.0f, y + 1.66f, x + 3.0f, y));
+                nodes.add(new vector.CurveTo(x + 3.0f, y - 1.66f, x + 1.66f, y - 3.0f, x, y - 3.0f));
+                nodes.add(vector.ClosePath.INSTANCE);
+            }
+            // The two joining lines, as thin bands from the left dot to the upper and the lower one.
+            nodes.add(new vector.MoveTo(8.04f, 10.81f));
+            nodes.add(new vector.LineTo(15.96f, 6.19f));
+            nodes.add(new vector.LineTo(16.96f, 7.89f));
+            nodes.add(new vector.LineTo(9.04f, 12.51f));
+            nodes.add(vector.ClosePath.INSTANCE);
+            nodes.add(new vector.MoveTo(9.04f, 11.49f));
+            nodes.add(new vector.LineTo(16.96f, 16.11f));
+            nodes.add(new vector.LineTo(15.96f, 17.81f));
+            nodes.add(new vector.LineTo(8.04f, 13.19f));
+            nodes.add(vector.ClosePath.INSTANCE);
+            vector.VectorBuilder.addPath(builder, nodes, new graphics.SolidColor(graphics.SolidColors.DEFAULT), null,
+                    1.0f, 0, 2, 1.0f);
+            share = builder.build();
+        }
+        return share;
     }
 
     /**

@@ -26,7 +26,7 @@ public final class AnalysisPanel2 implements n3.e_2 {
         this.isBusy = busy;
     }
 
-    public AnalysisPanel2(R.Z_2 busy, R.Z_2 done, AnalysisState state, AppGraph app, n3.c_2 onAnalyze, y3.v_2 scope) {
+    public AnalysisPanel2(R.Z_2 busy, R.Z_2 done, ApiKey state, AppGraph app, n3.c_2 onAnalyze, y3.v_2 scope) {
         this.mode = 0;
         this.isBusy = busy;
         this.extra = done;
@@ -45,8 +45,8 @@ public final class AnalysisPanel2 implements n3.e_2 {
                 // Low two flag bits equal to 2 with a skipping composer means inputs are
                 // unchanged, so the whole body is skipped via N().
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
-                    AnalysisState state = (AnalysisState) this.state;
-                    boolean finished = state.finished;
+                    ApiKey state = (ApiKey) this.state;
+                    boolean finished = state.revoked;
                     if (finished) {
                         composer.S(-1006488243);
                         BoxComposable.StatusPill("已停", StatusTone.NEUTRAL, null, composer, 54, 4);
@@ -66,13 +66,13 @@ public final class AnalysisPanel2 implements n3.e_2 {
                         if (changed || remembered == R.k_2.a) {
                             // In this mode extra holds the done flag passed to the second
                             // constructor, not a select callback.
-                            remembered = new LaunchTask(this.isBusy, (R.Z_2) this.extra, state, app, this.onAnalyze, this.scope);
+                            remembered = new LaunchTask(this.isBusy, (R.Z_2) this.extra, state, (ApiClient) app, this.onAnalyze, this.scope);
                             composer.d0(remembered);
                         }
                         // Closes the inner group opened by S(-1006485183); the following p(false)
                         // closes the outer one, so start and end calls must stay paired.
                         composer.p(false);
-                        BoxComposable.PillButton((n3.a_2) remembered, null, null, false, NoRippleDefaults.content, composer, 24576, 14);
+                        BoxComposable.PillButton((n3.a_2) remembered, null, null, false, HintLambdas.keyPromptLambda, composer, 24576, 14);
                         composer.p(false);
                     }
                 } else {
@@ -137,7 +137,7 @@ public final class AnalysisPanel2 implements n3.e_2 {
                     Object remembered = composer.H();
                     if (changed3 || remembered == R.k_2.a) {
                         R.Z_2 mutableState = this.isBusy;
-                        remembered = new LaunchTask(mutableState, appGraph, (Meeting) meetingState, onAnalyze, (n3.c_2) this.extra, coroutineScope);
+                        remembered = new LaunchTask(mutableState, (ApiClient) appGraph, (Meeting) meetingState, onAnalyze, (n3.c_2) this.extra, coroutineScope);
                         composer.d0(remembered);
                     }
                     composer.p(false);

@@ -44,7 +44,7 @@ public final class CallbackLambda implements n3.c_2 {
             default: {
                 String value = (String) arg;
                 // Default passes the field's key with the new value to the two-argument callback.
-                String key = ((FormField) state).key;
+                String key = ((Insight) state).id;
                 ((n3.e_2) target).e(key, value);
                 return a3.m_2.a;
             }

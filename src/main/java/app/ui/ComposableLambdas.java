@@ -10,9 +10,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda itemSpacer;
 
     static {
-        HintContent r = HintContent.INSTANCE;
+        HintContent r = HintContent.lastSpeakerPrompt;
         hintContent = new ComposableLambda(1001215075, r, false);
-        SessionScreenLambda r2 = SessionScreenLambda.ItemSpacer;
+        Lambda2 r2 = Lambda2.TOP_SPACER_ITEM;
         itemSpacer = new ComposableLambda(1780800998, r2, false);
     }
 }

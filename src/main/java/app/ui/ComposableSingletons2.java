@@ -11,9 +11,9 @@ public abstract class ComposableSingletons2 {
     public static final Z.d_2 GoThereButton;
 
     static {
-        SessionScreenLambda sessionScreenLambda = SessionScreenLambda.UpgradeHintItem;
+        Lambda2 sessionScreenLambda = Lambda2.UPGRADE_NOTICE_ITEM;
         LinkButtonPrimary = new Z.d_2(370179080, sessionScreenLambda, false);
-        SessionScreenLambda sessionScreenLambda2 = SessionScreenLambda.DefaultSessionLink;
+        Lambda2 sessionScreenLambda2 = Lambda2.OPEN_MEETING_LABEL;
         LinkButtonSecondary = new Z.d_2(-1199925227, sessionScreenLambda2, false);
         LinkButtonContent linkButtonContent = LinkButtonContent.WHY_THIS;
         WhyButton = new Z.d_2(-2120785268, linkButtonContent, false);

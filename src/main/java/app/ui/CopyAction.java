@@ -12,10 +12,10 @@ public final class CopyAction implements n3.a_2 {
     // 0 copies the token itself; any other value copies an MCP config that embeds it.
     public final int kind;
     public final C0.t0_2 clipboard;
-    public final AnalysisState config;
+    public final ApiKey config;
     public final n3.c_2 onResult;
 
-    public CopyAction(C0.t0_2 clipboard, AnalysisState aiConfigState, n3.c_2 onSetupResult, int i) {
+    public CopyAction(C0.t0_2 clipboard, ApiKey aiConfigState, n3.c_2 onSetupResult, int i) {
         this.kind = i;
         this.clipboard = clipboard;
         this.config = aiConfigState;
@@ -28,10 +28,10 @@ public final class CopyAction implements n3.a_2 {
         n3.c_2 onResult = this.onResult;
         C0.t0_2 clipboardManager = this.clipboard;
         String string = "";
-        AnalysisState config = this.config;
+        ApiKey config = this.config;
         switch (this.kind) {
             case 0: {
-                String token = config.apiToken;
+                String token = config.secret;
                 // A null token is copied as an empty string rather than failing.
                 M0.g_2 text = new M0.g_2(token != null ? token : string);
                 C0.j_2 destination = (C0.j_2) clipboardManager;
@@ -40,8 +40,8 @@ public final class CopyAction implements n3.a_2 {
                 return unit;
             }
             default: {
-                List presets = AssistantDefaults.presets;
-                String token = config.apiToken;
+                List presets = AssistantDefaults.promptSuggestions;
+                String token = config.secret;
                 // The margin prefix "|" is stripped per line by w3.f_2.m; the token goes into the
                 // Authorization header, empty when none is stored.
                 String text = w3.f_2.m("\n        |{\n        |  \"mcpServers\": {\n        |    \"shennao\": {\n"

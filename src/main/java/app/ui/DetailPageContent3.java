@@ -50,7 +50,7 @@ public final class DetailPageContent3 implements n3.f_2 {
                     shareAction = new ParseAndSubmitAction(this.sharingState, this.messageState, this.api, this.meeting, this.context, this.meetingId, this.scope);
                     composer.d0(shareAction);
                 }
-                n3.a_2 onShare = (n3.a_2) shareAction;
+                n3.Function0 onShare = (n3.Function0) shareAction;
                 composer.p(false);
                 // Passes true as the enabled flag; double taps are avoided because the indicator
                 // replaces the button while sharing.

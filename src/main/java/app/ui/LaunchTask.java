@@ -13,7 +13,7 @@ public final class LaunchTask implements n3.a_2 {
     public final R.Z_2 state;
     public final Object extra;
 
-    public LaunchTask(R.Z_2 state, R.Z_2 extra, AnalysisState item, ApiClient repository, n3.c_2 callback, y3.v_2 scope) {
+    public LaunchTask(R.Z_2 state, R.Z_2 extra, ApiKey item, ApiClient repository, n3.c_2 callback, y3.v_2 scope) {
         this.mode = 0;
         this.scope = scope;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class LaunchTask implements n3.a_2 {
      * The mode 1 constructor takes a function as item, so the casts in a() must match the mode
      * each constructor sets.
      */
-    public LaunchTask(R.Z_2 state, ApiClient repository, AnalysisResult extra, n3.c_2 callback, n3.c_2 item, y3.v_2 scope) {
+    public LaunchTask(R.Z_2 state, ApiClient repository, Meeting extra, n3.c_2 callback, n3.c_2 item, y3.v_2 scope) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -42,12 +42,12 @@ public final class LaunchTask implements n3.a_2 {
         a3.m_2 unit = a3.m_2.a;
         switch (this.mode) {
             case 0: {
-                AnalysisState item = (AnalysisState) this.item;
+                ApiKey item = (ApiKey) this.item;
                 ApiClient repository = this.repository;
                 R.Z_2 state = this.state;
                 R.Z_2 extra = (R.Z_2) this.extra;
                 n3.c_2 callback = this.callback;
-                StatusReporter reporter = new StatusReporter(callback, item, repository, state, extra, null);
+                StatusReporter reporter = new StatusReporter((kotlin.jvm.functions.Function1) callback, item, repository, state, extra);
                 y3.x_2.t(this.scope, null, null, reporter, 3);
                 return unit;
             }
@@ -58,10 +58,10 @@ public final class LaunchTask implements n3.a_2 {
                 // while the job is still queued.
                 state.setValue(trueValue);
                 ApiClient repository = this.repository;
-                AnalysisResult extra = (AnalysisResult) this.extra;
+                Meeting extra = (Meeting) this.extra;
                 n3.c_2 callback = this.callback;
                 n3.c_2 item = (n3.c_2) this.item;
-                StartAnalysisJob job = new StartAnalysisJob(callback, item, repository, extra, state, null);
+                StartAnalysisJob job = new StartAnalysisJob((kotlin.jvm.functions.Function1) callback, item, repository, extra, state);
                 y3.x_2.t(this.scope, null, null, job, 3);
                 return unit;
             }

@@ -314,7 +314,7 @@ public final class ListItemContent2 extends Lambda implements Function4, n3.f_2 
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    DesignSystem.contentCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, CardVariant.ACCENT, Z.j_2.d(-1422095925, new UnknownSpeakerNotice(this.index, (n3.a_2) this.action), composer2), composer2, 3462, 2);
+                    DesignSystem.contentCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, CardVariant.ACCENT, Z.j_2.d(-1422095925, new UnknownSpeakerNotice(this.index, ((n3.a_2) this.action)::a), composer2), composer2, 3462, 2);
                 }
                 break;
             }

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ListItemContent3 implements n3.f_2 {
-    public final AnalysisResult listState;
+    public final Meeting listState;
     public final y3.v_2 scope;
     public final ApiClient viewModel;
     public final n3.c_2 onSelect;
     public final n3.c_2 onAction;
     public final R.Z_2 expandedState;
 
-    public ListItemContent3(R.Z_2 expandedState, ApiClient viewModel, AnalysisResult listState, n3.c_2 onSelect, n3.c_2 onAction, y3.v_2 scope) {
+    public ListItemContent3(R.Z_2 expandedState, ApiClient viewModel, Meeting listState, n3.c_2 onSelect, n3.c_2 onAction, y3.v_2 scope) {
         this.listState = listState;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ListItemContent3 implements n3.f_2 {
             BoxComposable.sectionHeader("\u5206\u6790", "\u8fd9\u6761\u4e3a\u4ec0\u4e48\u6ca1\u6709", it, 54, 0);
             d0.p_2 wrapped = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
             ApiClient viewModel = this.viewModel;
-            AnalysisResult listState = this.listState;
+            Meeting listState = this.listState;
             n3.c_2 onAction = this.onAction;
             R.Z_2 expandedState = this.expandedState;
             y3.v_2 scope = this.scope;

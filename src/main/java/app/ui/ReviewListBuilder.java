@@ -65,7 +65,7 @@ public final class ReviewListBuilder implements n3.c_2 {
         if (todayState.failed) {
             z.g_2.a(lazyScope, null, new Z.d_2(-1050611223, new EmptyStateContent(4, onRetryClick), true), 3);
         } else if (todayState.notReady) {
-            z.g_2.a(lazyScope, null, IconHolder.content, 3);
+            z.g_2.a(lazyScope, null, ComposableSingletons2.LinkButtonPrimary, 3);
         } else {
             // Items 0 to 2 are read without a size check, so the list needs at least three entries
             // whenever the state has neither failed nor is not ready.
@@ -98,7 +98,7 @@ public final class ReviewListBuilder implements n3.c_2 {
                     composableLambda3);
             // With a zero or negative count, neither the awaiting-speaker section nor the card
             // built from the state is added.
-            if (todayState.counts.count <= 0) {
+            if (todayState.counts.awaitingSpeaker <= 0) {
             } else if (!todayState.awaitingSpeakerTranscripts.isEmpty()) {
                 // Index 3 is read only on this path, so a three-entry list is enough while nothing
                 // awaits a speaker.

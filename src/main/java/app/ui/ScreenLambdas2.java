@@ -12,10 +12,10 @@ public abstract class ScreenLambdas2 {
   public static final Z.d_2 lambda5;
 
   static {
-    lambda1 = new Z.d_2(1775523758, SessionScreenLambda.lambda1Body, false);
-    lambda2 = new Z.d_2(1932689669, SessionScreenLambda.lambda2Body, false);
-    lambda3 = new Z.d_2(-172930912, HintContent.lambda3Body, false);
-    lambda4 = new Z.d_2(607512282, SessionScreenLambda.lambda4Body, false);
-    lambda5 = new Z.d_2(409263335, SessionScreenLambda.lambda5Body, false);
+    lambda1 = new Z.d_2(1775523758, Lambda2.LOADING_ITEM, false);
+    lambda2 = new Z.d_2(1932689669, Lambda2.WHO_IS_IT_HEADER, false);
+    lambda3 = new Z.d_2(-172930912, HintContent.namePrompt, false);
+    lambda4 = new Z.d_2(607512282, Lambda2.CONFIRM_PERSON_LABEL, false);
+    lambda5 = new Z.d_2(409263335, Lambda2.SKIP_UNRECOGNIZED_LABEL, false);
   }
 }

@@ -84,7 +84,7 @@ public final class TabContent implements n3.f_2 {
                         q.f_2.g(hash, rowComposer, hash, setter);
                     }
                     R.b_2.t(rowComposer, materialized, B0.j_2.d);
-                    boolean timelineSelected = (RecordsView) this.mode.getValue() == RecordsView.TIMELINE;
+                    boolean timelineSelected = (ViewStyle) this.mode.getValue() == ViewStyle.TIMELINE;
                     rowComposer.S(1414526899);
                     Context context = this.context;
                     boolean contextChanged = rowComposer.i(context);
@@ -101,7 +101,7 @@ public final class TabContent implements n3.f_2 {
                     rowComposer.p(false);
                     q3.a_2.h(timelineSelected, action, "时间线", null, rowComposer, 384);
                     x.e_2.c(rowComposer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, Dimens.toggleSpacing));
-                    boolean cardsSelected = (RecordsView) this.mode.getValue() == RecordsView.CARDS;
+                    boolean cardsSelected = (ViewStyle) this.mode.getValue() == ViewStyle.CARDS;
                     rowComposer.S(1414534640);
                     boolean cardsContextChanged = rowComposer.i(context);
                     Object cardsCached = rowComposer.H();

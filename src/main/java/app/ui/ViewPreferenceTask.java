@@ -21,23 +21,23 @@ public final class ViewPreferenceTask implements n3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                RecordsView timeline = RecordsView.TIMELINE;
+                ViewStyle timeline = ViewStyle.TIMELINE;
                 R.Z_2 state = this.state;
                 state.setValue(timeline);
                 // Reads the value back from state rather than reusing the constant, and any value
                 // other than CARDS is stored as "timeline".
-                RecordsView value = (RecordsView) state.getValue();
+                ViewStyle value = (ViewStyle) state.getValue();
                 Context ctx = this.context;
                 o3.j_2.e(ctx, "ctx");
                 o3.j_2.e(value, "v");
-                ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == RecordsView.CARDS ? "cards" : "timeline").apply();
+                ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == ViewStyle.CARDS ? "cards" : "timeline").apply();
                 return a3.m_2.a;
             }
             case 1: {
-                RecordsView cards = RecordsView.CARDS;
+                ViewStyle cards = ViewStyle.CARDS;
                 R.Z_2 state = this.state;
                 state.setValue(cards);
-                RecordsView value = (RecordsView) state.getValue();
+                ViewStyle value = (ViewStyle) state.getValue();
                 Context ctx = this.context;
                 o3.j_2.e(ctx, "ctx");
                 o3.j_2.e(value, "v");

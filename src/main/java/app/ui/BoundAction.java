@@ -1,0 +1,20 @@
+package app.ui;
+
+/** A click that hands a value bound in advance to a sink (kind 4: the id of what an item links to). */
+public final class BoundAction implements n3.a_2 {
+    public final n3.c_2 sink;
+    public final Object value;
+    public final int kind;
+
+    public BoundAction(n3.c_2 sink, Object value, int kind) {
+        this.sink = sink;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.sink.f(this.value);
+        return a3.m_2.a;
+    }
+}

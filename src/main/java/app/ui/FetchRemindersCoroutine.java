@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * A click that captures nothing (kind 0: it does nothing), remembered once for the share icon of Lambda2.SHARE_ACTION,
+ * where no meeting is known yet to share.
+ */
+public final class FetchRemindersCoroutine implements n3.Action {
+    public final int kind;
+
+    public FetchRemindersCoroutine(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Lazy-list item (kind 2) at the top of the Today list: the summary text on a card; a tap runs onClick.
+ */
+public final class SummaryHeader implements n3.f_2 {
+    public final String summary;
+    public final n3.a_2 onClick;
+    public final int kind;
+
+    public SummaryHeader(String summary, n3.a_2 onClick, int kind) {
+        this.summary = summary;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        o3.j_2.e(scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return a3.m_2.a;
+        }
+        q3.a_2.g(Layouts.fillWidth(null), this.onClick, null, (n3.e_2) (c, ch) -> {
+            Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, Dimens.large), 0.0f,
+                    () -> Layouts.text(composer, this.summary, Layouts.type(composer).bodyLarge));
+            return a3.m_2.a;
+        }, composer, 0, 0);
+        return a3.m_2.a;
+    }
+}
