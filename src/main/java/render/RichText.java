@@ -60,6 +60,12 @@ public final class RichText {
         });
     }
 
+    /** formatDuration(millis): a time in a recording as minutes and two-digit seconds, 185000 giving "3:05". */
+    public static final String formatDuration(long millis) {
+        long seconds = millis / 1000;
+        return String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60);
+    }
+
     /** Drops bold, italic and code marks and keeps a link's text. */
     private static String inline(String text) {
         return text.replaceAll("\\[([^\\]]*)\\]\\([^)]*\\)", "$1").replace("**", "").replace("__", "").replace("`", "");

@@ -10,6 +10,22 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * The start of a server session for its card: the first 19 characters of an ISO timestamp read as
+     * UTC, shown in the phone's zone as month, day and time ("3月5日 14:07"); the date part (first 10
+     * characters) when it does not parse.
+     */
+    public static String C(String timestamp) {
+        try {
+            java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.US);
+            iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+            java.util.Date date = iso.parse(timestamp.substring(0, Math.min(19, timestamp.length())));
+            return new java.text.SimpleDateFormat("M月d日 HH:mm", java.util.Locale.CHINA).format(date);
+        } catch (java.text.ParseException e) {
+            return timestamp.substring(0, Math.min(10, timestamp.length()));
+        }
+    }
+
     /** A read-only list of the one element (Kotlin's listOf(element)). */
     public static List R(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

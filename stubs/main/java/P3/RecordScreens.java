@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ResultKt members of P3.RecordScreens (createFailure / throwOnFailure under several names).
 // This name also holds app composables (the build merged them in): EmptyState, ModePicker, PendingUploadHint,
-// SkeletonList and UpdateStatusCard are here; SectionCard is the titled message card (EmptyState).
+// SkeletonList, UpdateStatusCard and ResultList are here; SectionCard is the titled message card (EmptyState).
 package P3;
 
 import android.content.Context;
@@ -68,6 +68,21 @@ public class RecordScreens {
             Layouts.text(composer, String.format("%.1f MB", release.sizeBytes / 1048576.0d), null,
                     Layouts.colors(composer).onSurfaceVariant, Layouts.type(composer).bodySmall);
             Layouts.textButton(composer, "用浏览器下载", download, true);
+        });
+    }
+
+    /**
+     * ResultList(items, title, flag, composer, changed): a titled list, the title as the section label
+     * (design.BoxComposable.SectionLabel, which gets the flag) over one line of text per item.
+     */
+    public static final void ResultList(java.util.List items, String title, boolean flag, R.o_2 composer, int changed) {
+        Layouts.column(composer, Layouts.fillWidth(null), 8.0f, () -> {
+            design.BoxComposable.SectionLabel(title, null, flag, composer, 0);
+            for (int i = 0; i < items.size(); i++) {
+                composer.S(0x5E0 + i);
+                Layouts.text(composer, String.valueOf(items.get(i)), Layouts.type(composer).bodyMedium);
+                composer.p(false);
+            }
         });
     }
 

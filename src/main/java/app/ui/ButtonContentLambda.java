@@ -67,7 +67,7 @@ public final class ButtonContentLambda implements n3.f_2 {
                     // closed either way so the layout stays stable.
                     if (expanded) {
                         d0.m_2 modifier = d0.m_2.a;
-                        N.a1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, ButtonDimens.buttonPadding),
+                        N.a1_2.a(androidx.compose.foundation.layout.c_2.g(modifier, Dimens.buttonPadding),
                                 ((N.M_2) composer.k(N.O_2.a)).b, 2, 0L, 0, composer, 390, 24);
                         x.e_2.c(composer, androidx.compose.foundation.layout.c_2.j(modifier, Dimens.spacingMedium));
                     }

@@ -383,7 +383,7 @@ public final class ClaimScreenContent implements Binder {
             }
             ComposerHelpers.update(composer, modifier_1, NodeSetters.setModifier);
             var quote = (Quote) payload;
-            String name = quote.name;
+            String name = quote.who;
             var textStyles = LocalTextStyles.current;
             var bodyStyle = ((TextStyles) composer.consume(textStyles)).bodyStyle;
             var palette = LocalPalette.current;
@@ -468,7 +468,7 @@ public final class ClaimScreenContent implements Binder {
         if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RichText.show(((Note) payload).text,
+            RichText.show(((MeetingAnalysis) payload).markdown,
                     androidx.compose.foundation.layout.a_2.h(ModifierCompanion.instance, Paddings.compact), composer, 0,
                     0);
         }
@@ -523,7 +523,7 @@ public final class ClaimScreenContent implements Binder {
                 LayoutNodeHelper.reconcile(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             ComposerHelpers.update(composer, modifier_3, setModifier);
-            var analyse = (KeptStats) payload;
+            var analyse = (Person) payload;
             Integer keptRate = analyse.keptRate;
             // A null keptRate shows a dash in the secondary color, and the label below switches to
             // the alternate message. A non-null rate prints as the integer followed by a percent
@@ -771,9 +771,9 @@ public final class ClaimScreenContent implements Binder {
                 LayoutNodeHelper.reconcile(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerHelpers.update(composer, modifier_2, NodeSetters.setModifier);
-            var key = (Person) payload;
+            var key = (SpeakerRow) payload;
             String valueStyle = key.label;
-            Number talkTime = key.talkTime;
+            Number talkTime = key.sampleStartMs;
             // A null talkTime leaves the suffix empty, so only the label shows. Otherwise the
             // separator and the formatted duration are appended. A null label throws on concat.
             String msgChars = talkTime == null ? "" : " \u00b7 ".concat(RichText.formatDuration(talkTime.longValue()));
@@ -853,7 +853,7 @@ public final class ClaimScreenContent implements Binder {
             // listOfNotNull drops whichever of detail and sourceLabel is null. With both present
             // they are joined by the separator. With one present it stands alone. With neither
             // present the result is an empty string.
-            String detail = Iterables.joinToString(ArraysExt.listOfNotNull(new String[]{adapter.detail, sourceLabel}),
+            String detail = Iterables.joinToString(ArraysExt.listOfNotNull(new String[]{adapter.role, sourceLabel}),
                     " \u00b7 ", null, null, null, 62);
             var msgChars = ((TextStyles) composer.consume(textStyles)).smallStyle;
             TextComponent.text(detail, null, ((Palette) composer.consume(LocalPalette.current)).secondaryText, 0L, null,

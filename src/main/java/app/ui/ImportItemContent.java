@@ -17,7 +17,7 @@ import ble.audio.ImportPrefs;
 import ble.audio.Device;
 import d0.p_2;
 import n3.a_2;
-import sessions.ViewTreeOwners;
+import app.transcript.ViewTreeOwners;
 import y3.v_2;
 import z.c_2;
 
@@ -188,7 +188,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					composer.d0(rememberedValue4);
 				}
 				composer.p(false);
-				ViewTreeOwners.Provide(localSession, action, (a_2) rememberedValue4, composer, 0);
+				ViewTreeOwners.RecordItemCard(localSession, action, (a_2) rememberedValue4, composer, 0);
 				composer.p(false);
 				return m_2.a;
 		}

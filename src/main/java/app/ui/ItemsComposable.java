@@ -41,7 +41,7 @@ public final class ItemsComposable implements Function2 {
         switch (this.mode) {
             case 0:
                 // In mode 0 the second argument is not unboxed, so any value is accepted.
-                BoxComposable.boxItem(this.title, (Modifier) this.payload, this.enabled, (Composer) obj, R.b_2.v(this.flags | 1));
+                design.BoxComposable.SectionLabel(this.title, (Modifier) this.payload, this.enabled, (Composer) obj, R.b_2.v(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();

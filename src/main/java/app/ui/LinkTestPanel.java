@@ -233,7 +233,7 @@ public final class LinkTestPanel implements Function2 {
                     boolean changedContext = composer.i(context);
                     Object remembered = composer.H();
                     if (changedContext || remembered == R.k_2.a) {
-                        remembered = new ViewPreferenceTask(2, this.state, context);
+                        remembered = new ViewPreferenceTask(2, (R.Z_2) this.state, context);
                         composer.d0(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -29,7 +29,6 @@ import app.ui.Loading;
 import ble.audio.NavigationState;
 import ble.audio.Preferences;
 import ble.audio.ScanError;
-import state.ScopeHolder;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
@@ -58,7 +57,7 @@ public final class ListPageContent implements Function1 {
     public final MutableState sessionState;
     public final MutableState titleState;
     public final MutableState itemsState;
-    public final ScopeHolder scope;
+    public final c.g_2 scope;
     public final MutableState showAll;
     public final IntState pendingCount;
     public final IntState pendingIndex;
@@ -82,7 +81,7 @@ public final class ListPageContent implements Function1 {
             MutableState sessionState,
             MutableState titleState,
             MutableState itemsState,
-            ScopeHolder scope,
+            c.g_2 scope,
             MutableState showAll,
             IntState pendingCount,
             IntState pendingIndex,
@@ -122,7 +121,7 @@ public final class ListPageContent implements Function1 {
         // permission state
         if (this.permissionState.getValue() != BleState.READY
                 && this.permissionState.getValue() != BleState.NO_PERMISSION) {
-            TabContent content = new TabContent(0, this.permissionState, this.context);
+            TabContent content = new TabContent(0, (R.Z_2) this.permissionState, this.context);
             LazyListScope.item($this$ListPage, null, new ComposableLambda(1318748859, content, true), 3);
         }
 
@@ -253,7 +252,7 @@ public final class ListPageContent implements Function1 {
             if (!inactiveAtoms.isEmpty()) {
                 LazyListScope.item($this$ListPage, null,
                         new ComposableLambda(-809120979,
-                                new NearbyDevicesLink(this.showAll, inactiveAtoms),
+                                new NearbyDevicesLink((R.Z_2) this.showAll, inactiveAtoms),
                                 true),
                         3);
             }
@@ -278,7 +277,7 @@ public final class ListPageContent implements Function1 {
             if (this.pendingCount.getIntValue() > 0) {
                 LazyListScope.item($this$ListPage, null,
                         new ComposableLambda(1835168900,
-                                new HeaderLambda(1, this.pendingIndex, this.pendingCount),
+                                new ReviewSectionContent(1, this.pendingIndex, this.pendingCount),
                                 true),
                         3);
             }
@@ -319,7 +318,7 @@ public final class ListPageContent implements Function1 {
                 ScanError scanError = (ScanError) result;
                 LazyListScope.item($this$ListPage, null,
                         new ComposableLambda(1366140610,
-                                new HeaderLambda(2, scanError, this.context),
+                                new ReviewSectionContent(2, scanError, this.context),
                                 true),
                         3);
             } else {

@@ -75,7 +75,7 @@ public final class ListSection implements Binder {
         boolean contains = ((Set) expandedSections.getValue()).contains(channel.title);
         List visible = contains ? entries : ListUtils.take(3, entries);
         String title = channel.title;
-        SectionHeaderContent header = new SectionHeaderContent(entries, contains, channel, expandedSections);
+        ResultItemContent header = new ResultItemContent(entries, contains, channel, (R.Z_2) expandedSections);
         // The "h" and "e" prefixes keep the header and empty-state keys apart, even though both
         // are built from the same title.
         LazyListScope.addItem(scope, "h".concat(title), new ComposableLambda(97567211, header, true), 2);
@@ -165,7 +165,7 @@ public final class ListSection implements Binder {
             if (anyChanged || remembered == ComposerCompanion.EMPTY) {
                 // The expanded-sections state is not part of the change check. It is passed as the
                 // same state object and read when the list is built.
-                remembered = new ReviewListBuilder(labelText, todayState, itemList, primary, secondary, tertiary, this.rowContent, modeValue, itemEvent, itemUpdate, this.expandedSections, header, trailing, result);
+                remembered = new ReviewListBuilder(labelText, todayState, itemList, primary, secondary, tertiary, this.rowContent, modeValue, itemEvent, itemUpdate, (R.Z_2) this.expandedSections, header, trailing, result);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

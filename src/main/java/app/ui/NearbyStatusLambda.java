@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.actions.TextStateAction;
 import app.widgets.Widgets;
 
 /**
@@ -120,12 +119,12 @@ public final class NearbyStatusLambda implements n3.e_2 {
                     // The action is rebuilt only when the title changes or nothing is cached yet;
                     // a changed callback alone reuses the old action.
                     if (changed || remembered == R.k_2.a) {
-                        remembered = new TextStateAction(3, str, (R.Z_2) this.callback);
+                        remembered = new SetValueAction(str, (R.Z_2) this.callback, 3);
                         composer.d0(remembered);
                     }
                     n3.a_2 action = (n3.a_2) remembered;
                     composer.p(false);
-                    N.c1_2.k(action, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    N.c1_2.k(action, null, false, null, null, null, null, null, null, TypographyKeys.renameButtonKey, composer, 805306368, 510);
                     composer.p(true);
                     break;
                 } else {

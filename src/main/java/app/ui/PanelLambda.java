@@ -120,7 +120,7 @@ public final class PanelLambda implements n3.f_2 {
                     boolean invalid = stateChanged | composer.g(onDateChange);
                     Object onValueChange = composer.H();
                     if (invalid || onValueChange == empty) {
-                        onValueChange = new SearchListContent(onDateChange, pendingDate$delegate, 0);
+                        onValueChange = new SearchListContent((functions.MessageSink) onDateChange, pendingDate$delegate, 0);
                         composer.d0(onValueChange);
                     }
                     n3.c_2 valueCallback = (n3.c_2) onValueChange;
@@ -128,7 +128,7 @@ public final class PanelLambda implements n3.f_2 {
                     AnnotationHelper.textField(date, valueCallback, composer, 0);
                     x.e_2.c(composer, scope.a(modifier, true));
                     x.c0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(2, Dimens.tiny);
-                    Z.d_2 content = ThemeDefaults.content;
+                    Z.d_2 content = TypographyKeys.saveButtonKey;
                     BoxComposable.Button((n3.a_2) third, null, paddingValues, false, content, composer, 24576, 10);
                 } else {
                     composer.N();

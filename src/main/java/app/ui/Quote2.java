@@ -1,7 +1,7 @@
 package app.ui;
 
 import checks.Intrinsics;
-import richtext.RichText;
+import text.RichText;
 
 /**
  * Value equality depends only on the wrapped text.

@@ -51,7 +51,7 @@ public final class RecordItemsContent extends o3.k_2 implements n3.g_2 {
             // The row action is rebuilt only when an input changed or nothing is cached yet, so it
             // stays stable across recompositions.
             if (changedList || f4 == R.k_2.a) {
-                f4 = new ActionHandler(this.scope, this.onSelect, this.onDelete, repository, item, this.state);
+                f4 = new ActionHandler(this.scope, (functions.MessageSink) this.onSelect, (functions.MessageSink) this.onDelete, repository, item, this.state);
                 composer.d0(f4);
             }
             n3.c_2 rowAction = (n3.c_2) f4;

@@ -200,7 +200,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     o3.u_2 titlePattern = RecordingTitles.autoTitlePattern;
                     // resolveTitle receives the formatted start time so that a session without a
                     // name can still show a readable title.
-                    String resolveTitle = RecordingTitles.resolveTitle(localSession.meta.name, format);
+                    String resolveTitle = RecordingTitles.resolveTitle(localSession.meta.title, format);
                     R.O0_2 compositionKey2 = N.X2_2.a;
                     M0.L bodyStyle = ((N.W2_2) composer2.k(compositionKey2)).h;
                     // The weight check is kept next to the weight element it guards. A weight of

@@ -60,7 +60,7 @@ public final class RenderLambda implements functions.Binder {
                 composables.BoxComposable.render(
                         (modifiers.Modifier) first,
                         (functions.Action) function,
-                        (CardStyle) second,
+                        (CardVariant) second,
                         (lambdas.ComposableLambda) third,
                         composer,
                         changedFlags,
@@ -97,7 +97,7 @@ public final class RenderLambda implements functions.Binder {
     /**
      * Shortcut constructor for kind 1; the field order must match the casts in case 1.
      */
-    public RenderLambda(modifiers.Modifier modifier, functions.Action action, CardStyle cardStyle, lambdas.ComposableLambda composableLambda, int changed, int defaults) {
+    public RenderLambda(modifiers.Modifier modifier, functions.Action action, CardVariant cardStyle, lambdas.ComposableLambda composableLambda, int changed, int defaults) {
         this.kind = 1;
         this.first = modifier;
         this.second = cardStyle;

@@ -73,7 +73,7 @@ public final class RosterContent implements n3.Function3 {
                             // The empty-slot sentinel covers first composition, when nothing has
                             // been remembered yet.
                             if (changed || remembered == R.k_2.a) {
-                                remembered = new ClickHandler(messageSink, name, 2);
+                                remembered = new ClickAction((n3.c_2) messageSink, name, 2);
                                 composer.d0(remembered);
                             }
                             n3.Function0 onNameClick = (n3.Function0) remembered;

@@ -52,7 +52,7 @@ public final class SearchListContent implements MessageSink {
                 $this$LazyColumn.items(size, new IndexedInvoker(13, keyMappers, list), new ListItemLambda(8, list), new ComposableLambda(-632812321, new ItemListContent3(list, this.onQueryChange, 2), true));
                 // One extra item follows the rows, so the column is never empty even when the list
                 // is.
-                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.iconLambda, 3);
+                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.itemSpacer, 3);
                 return UnitValue.INSTANCE;
             default:
                 String str2 = (String) obj;

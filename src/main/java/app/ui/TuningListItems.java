@@ -179,7 +179,7 @@ public final class TuningListItems implements Function3 {
             Function0 onExportAll = (Function0)rememberedSettings;
             rc.p(false);
             BoxComposable.PaddedButton(onExportAll, buttonMod, cardPadding, false,
-                  ScreenLambdas.exportAllButtonContent, rc, 0x6000, 8);
+                  ComposableLambdaHolder.exportAllButtonContent, rc, 0x6000, 8);
             BoxComposable.RowDivider(0, rc);
             rc.S(2132260387);
             boolean changedPrivacy = rc.g(navigator);

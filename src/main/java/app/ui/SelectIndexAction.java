@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Click action of one chip in ChipRow: hands the chip's index to onSelect.
+ */
+public final class SelectIndexAction implements n3.a_2 {
+    public final int index;
+    public final n3.c_2 onSelect;
+
+    public SelectIndexAction(int index, n3.c_2 onSelect) {
+        this.index = index;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object a() {
+        this.onSelect.f(Integer.valueOf(this.index));
+        return a3.m_2.a;
+    }
+}
