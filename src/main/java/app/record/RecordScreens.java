@@ -1,6 +1,9 @@
 package app.record;
 
-/** The skeleton line under this name; SectionCard of this name is the titled message card (EmptyState). */
+/**
+ * The skeleton line under this name; SectionCard of this name is the titled message card (EmptyState);
+ * readBoolean reads a Boolean state.
+ */
 public final class RecordScreens {
     private RecordScreens() {
     }
@@ -14,5 +17,10 @@ public final class RecordScreens {
     public static final void SectionCard(String title, String message, String actionLabel, Object onAction, R.o_2 composer,
             int changed, int defaults) {
         recording.RecordScreens.EmptyState(title, message, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    /** The Boolean a state holds. */
+    public static final boolean readBoolean(R.N0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

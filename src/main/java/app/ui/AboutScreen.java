@@ -53,7 +53,7 @@ public final class AboutScreen implements n3.f_2 {
             boolean available = modifier instanceof UpdateAvailable;
             String str2 = null;
             if (available) {
-                UpdateCheckWorker updateCheckWorker = ((UpdateAvailable) modifier).release;
+                Release updateCheckWorker = ((UpdateAvailable) modifier).release;
                 StringBuilder sb = new StringBuilder("有新版 v");
                 sb.append(updateCheckWorker.versionName);
                 sb.append(" · ");
@@ -65,8 +65,8 @@ public final class AboutScreen implements n3.f_2 {
                 str2 = sb.toString();
             } else if (modifier instanceof Idle) {
                 str2 = "已是最新";
-            } else if (modifier instanceof UpdateError) {
-                String str3 = ((UpdateError) modifier).message;
+            } else if (modifier instanceof Unknown) {
+                String str3 = ((Unknown) modifier).reason;
                 str2 = StringFormatter.join("查不到有没有新版：", str3);
             } else if (modifier != null) {
                 throw new D3.C_2();

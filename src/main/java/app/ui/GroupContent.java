@@ -66,7 +66,7 @@ public final class GroupContent implements ItemCallback {
     public final FunctionType action;
     public final Object context;
     public final MutableState flow;
-    public final MutableState toggleState;
+    public final Object toggleState;
 
     /**
      * Kind 1: the items slot holds the coroutine scope, onClick the app graph and context the
@@ -168,7 +168,7 @@ public final class GroupContent implements ItemCallback {
                     // The schedule is loaded only the first time this position is composed; later
                     // changes to the stored schedule are not read again here.
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = ListenSupport.loadSchedule(context);
+                        rememberedValue2 = ListenSupport.INSTANCE.readListenSchedule(context);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     ScheduleConfig schedule = (ScheduleConfig) rememberedValue2;
@@ -289,7 +289,7 @@ public final class GroupContent implements ItemCallback {
                     SpeakerRow speakerRow = (SpeakerRow) this.context;
                     boolean invalid = sinkChanged | composer2.changed(speakerRow);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    MutableState toggleState = this.toggleState;
+                    MutableState toggleState = (MutableState) this.toggleState;
                     // Both actions close over the scope, app graph, text, sink and row, so any
                     // change to these rebuilds them; the name and busy states are read inside.
                     if (invalid || rememberedValue2 == empty) {

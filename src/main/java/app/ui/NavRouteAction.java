@@ -8,13 +8,19 @@ import n3.Function2;
  * Click action that sends a fixed path and title to the navigator; indexes 1 and 2 lead to the
  * same settings page.
  */
-public final class NavRouteAction implements Function0 {
+public final class NavRouteAction implements Function0, n3.a_2 {
     public final int index;
     public final Function2 navigator;
 
     public NavRouteAction(Function2 navigator, int index) {
         this.index = index;
         this.navigator = navigator;
+    }
+
+    /** The same action under the n3.a_2 name (AboutScreen's web row takes it as one). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class RecordingStatusCard implements n3.f_2 {
                 ScheduleConfig config = this.settings;
                 // The schedule summary appears only when scheduling is enabled; otherwise a fixed
                 // prompt text is shown.
-                String summary = config.enabled ? ListenSupport.describe(config) : "\u8bbe\u4e00\u6b21\uff0c\u5230\u70b9\u63d0\u9192\u4f60\u5f00\u59cb\u548c\u505c\u6b62";
+                String summary = config.enabled ? ListenSupport.describeSchedule(config) : "\u8bbe\u4e00\u6b21\uff0c\u5230\u70b9\u63d0\u9192\u4f60\u5f00\u59cb\u548c\u505c\u6b62";
                 Z.d_2 trailing = Z.j_2.d(-1987243248, new AlreadySetLambda(config, 1), composer);
                 n3.a_2 action = this.onConfirm;
                 DesignSystem.cardText("\u5b9a\u65f6\u8046\u542c", summary, null, action, null, trailing, 0L, composer, 196614, 84);

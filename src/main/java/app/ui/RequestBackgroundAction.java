@@ -1,0 +1,20 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * The click of the keep-recording-in-background row: asks the system to stop optimising the app's
+ * battery use (ActionLauncher2 mode 6). The scope it is made in is not kept.
+ */
+public final class RequestBackgroundAction implements callbacks.Action {
+    public final Context context;
+
+    public RequestBackgroundAction(layout.LayoutScope scope, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ActionLauncher2(this.context, 6).a();
+    }
+}
