@@ -9,6 +9,14 @@ public final class BoxComposable {
     private BoxComposable() {
     }
 
+    /** The port a URI connects to: its own, or 443 for https and 80 for http when it names none. */
+    public static int effectivePort(java.net.URI uri) {
+        if (uri.getPort() != -1) {
+            return uri.getPort();
+        }
+        return "https".equalsIgnoreCase(uri.getScheme()) ? 443 : "http".equalsIgnoreCase(uri.getScheme()) ? 80 : -1;
+    }
+
     /** The sp text unit of a whole number. */
     public static long sp(int value) {
         return units.TextUnits.sp(value);

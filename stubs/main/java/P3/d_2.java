@@ -9,4 +9,30 @@ public final class d_2 {
     public static int y(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * The person page (restart lambda ScreenContent kind 0): the back bar, the person's name, then
+     * the list of DetailPageContent: the message with 再试一次 (onRetry) when the load failed, a
+     * placeholder while it runs, else the person's role, record, open commitments (onOpenMeeting with
+     * the transcript id), judgments, or the empty state with 去录一场 (onRecord).
+     */
+    public static final void i(app.ui.Person person, String message, n3.a_2 onBack, n3.a_2 onRetry,
+            n3.c_2 onOpenMeeting, n3.a_2 onRecord, R.o_2 composer, int changed) {
+        app.ui.Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, 0.0f, () -> {
+            app.ui.support.RecordScreens.BackBar(onBack, null, composer, 0, 2);
+            composer.S(0x5D21);
+            if (person != null) {
+                app.ui.Layouts.text(composer, person.name,
+                        androidx.compose.foundation.layout.a_2.k(d0.m_2.a, 16.0f, 4.0f, 0),
+                        0L, app.ui.Layouts.type(composer).headlineSmall);
+            }
+            composer.p(false);
+            Object content = app.ui.Layouts.remember(composer, 0x5D22,
+                    () -> new app.ui.DetailPageContent(message, person, onRetry, onOpenMeeting, onRecord),
+                    message, person, onRetry, onOpenMeeting, onRecord);
+            p1.i.d(androidx.compose.foundation.layout.c_2.b, null,
+                    null, false, x.l_2.g(12.0f), null, null,
+                    true, null, content, composer, 0, 0);
+        });
+    }
 }

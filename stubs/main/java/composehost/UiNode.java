@@ -12,6 +12,8 @@ public final class UiNode {
     public String text;
     public String label;
     public Object value;
+    /** The Android View an AndroidView node shows, or null. */
+    public Object view;
     /** A function object of arity 0 (any of its names), or null. */
     public Object onClick;
     /** A function object of arity 1, or null. */

@@ -24,6 +24,10 @@ public class ResponseParser implements n3.c_2 {
 
     @Override
     public final Object f(Object body) {
+        if (this.kind == 29) {
+            // Kind 29 is no parser: it keys an open commitment's row on the person page.
+            return "c" + ((Commitment) body).id;
+        }
         try {
             String text = (String) body;
             switch (this.kind) {

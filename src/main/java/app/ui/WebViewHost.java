@@ -76,7 +76,7 @@ public final class WebViewHost implements n3.Function1 {
                 settings.setAllowFileAccess(false);
                 settings.setAllowContentAccess(false);
                 settings.setAllowFileAccessFromFileURLs(false);
-                webView.setWebViewClient(new LinkOpeningWebViewClient(context, (R.MutableState) this.context));
+                webView.setWebViewClient(new LinkOpeningWebViewClient(context, (R.Z_2) this.context));
                 webView.loadUrl((String) this.url);
                 return webView;
             }

@@ -24,6 +24,7 @@ public final class a_2 {
         UiNode node = Ui.leaf(c, "AndroidView");
         node.modifier = modifier;
         node.value = view == null ? null : view.getClass().getSimpleName();
+        node.view = view;
         if (update != null && view != null) {
             Ui.call(update, view);
         }

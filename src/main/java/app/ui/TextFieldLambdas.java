@@ -1,0 +1,27 @@
+package app.ui;
+
+/**
+ * Shared item contents of the person page's list (static lambdas, made once): lambda1 the
+ * placeholder while the person loads, lambda2 the header of the open commitments, lambda4 the
+ * header of the judgments about the person.
+ */
+public final class TextFieldLambdas {
+    public static final Z.d_2 lambda1 = new Z.d_2(-1201352231, (n3.f_2) (scope, composer, changed) -> {
+        P3.RecordScreens.SkeletonList(3, (R.o_2) composer, 6);
+        return a3.m_2.a;
+    }, false);
+
+    public static final Z.d_2 lambda2 = new Z.d_2(-1201352232, header("还欠着的"), false);
+
+    public static final Z.d_2 lambda4 = new Z.d_2(-1201352234, header("关于他的判断"), false);
+
+    private TextFieldLambdas() {
+    }
+
+    private static n3.f_2 header(String title) {
+        return (scope, composer, changed) -> {
+            app.widgets.BoxComposable.sectionHeader(title, null, (R.o_2) composer, 6, 2);
+            return a3.m_2.a;
+        };
+    }
+}

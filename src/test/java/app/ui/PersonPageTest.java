@@ -1,0 +1,106 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import composehost.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class PersonPageTest {
+    private BackendServer server;
+    private ApiClient api;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("api.base", server.baseUrl());
+        SessionManager.instance = null;
+        api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
+        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+
+    private ComposeHostView show(String personId) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        n3.a_2 none = () -> a3.m_2.a;
+        n3.c_2 open = tid -> {
+            opened.add(tid);
+            return a3.m_2.a;
+        };
+        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+            pages.EditPage.editScreen(api, personId, none, open, none, (R.o_2) c, 0);
+            return a3.m_2.a;
+        }, true));
+        return host;
+    }
+
+    static void await(ComposeHostView host, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private long count(String request) {
+        return server.requests().stream().filter(request::equals).count();
+    }
+
+    @Test
+    public void thePersonPageShowsWhatTheServerReturnsForThatPerson() throws Exception {
+        ComposeHostView host = show("p-chen");
+        await(host, () -> host.screen().contains("陈雨"));
+        assertEquals(1, count("GET /api/mobile/people/p-chen"));
+
+        Person person = (Person) ((Ok) api.fetch("/api/mobile/people/p-chen", new ResponseParser(14))).value;
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("设计师"));
+        assertTrue(screen, screen.contains("兑现 " + person.kept));
+        assertTrue(screen, screen.contains("还欠着 " + person.open));
+        assertTrue(screen, !person.openCommitments.isEmpty() || !person.judgments.isEmpty());
+        for (Object c : person.openCommitments) {
+            assertTrue(screen, screen.contains(((Commitment) c).statement));
+        }
+        for (Object j : person.judgments) {
+            assertTrue(screen, screen.contains(((Insight) j).statement));
+        }
+        if (!person.openCommitments.isEmpty()) {
+            Commitment first = (Commitment) person.openCommitments.get(0);
+            host.click(first.statement);
+            assertEquals(List.of(first.transcriptId), opened);
+        }
+    }
+
+    @Test
+    public void aPersonTheServerDoesNotKnowShowsItsMessageAndTriesAgain() throws Exception {
+        ComposeHostView host = show("p-nobody");
+        await(host, () -> host.screen().contains("找不到这个人"));
+        assertTrue(host.screen(), host.screen().contains("找不到这个人"));
+        host.click("再试一次");
+        await(host, () -> count("GET /api/mobile/people/p-nobody") == 2 && host.screen().contains("找不到这个人"));
+        assertEquals(2, count("GET /api/mobile/people/p-nobody"));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.lifecycle.LifecycleObserver (a marker); signature only.
+package androidx.lifecycle;
+
+public interface LifecycleObserver {
+}
