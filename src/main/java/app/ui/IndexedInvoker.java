@@ -26,80 +26,80 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 // List-backed mapping: position must lie within the source list or get throws.
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 1: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 2: {
                 int position = ((Number) arg).intValue();
                 // Kinds 2 and 10 pass the index alongside the item; the rest pass the item only.
                 Integer itemIndex = position;
                 Object item = ((List) this.source).get(position);
-                return ((n3.e_2) this.target).e(itemIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(itemIndex, item);
             }
             case 3: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 4: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 5: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 6: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 7: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 8: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 9: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 10: {
                 int position = ((Number) arg).intValue();
                 Integer itemIndex = position;
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.e_2) this.target).e(itemIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(itemIndex, item);
             }
             case 11: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 12: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 13: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 14: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((n3.c_2) this.target).f(item);
+                return ((kotlin.jvm.functions.Function1) this.target).invoke(item);
             }
             case 15: {
                 int position = ((Number) arg).intValue();
