@@ -1,0 +1,103 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+import composehost.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class TodayScreenTest {
+    private static final Object UNIT = a3.m_2.a;
+    private BackendServer server;
+    private ApiClient api;
+    private Activity activity;
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("api.base", server.baseUrl());
+        SessionManager.instance = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        api = SessionManager.INSTANCE.getApiClient(activity);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+
+    private TodayState today(String email, String password) {
+        assertTrue(api.login(email, password) instanceof Ok);
+        Object result = new FetchTodayCoroutine(api, null).m(UNIT);
+        assertTrue(String.valueOf(result), result instanceof Ok);
+        return (TodayState) ((Ok) result).value;
+    }
+
+    private ComposeHostView show(TodayState today, n3.e_2 onVerdict) {
+        n3.c_2 sink = v -> UNIT;
+        n3.a_2 none = () -> UNIT;
+        n3.e_2 binder = (a, b) -> UNIT;
+        ComposeHostView host = new ComposeHostView(activity);
+        host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
+            main.MainContent.mainScreen(today, sink, none, none, binder, onVerdict, binder, sink, sink, null, sink, 0,
+                    null, none, (R.o_2) c, 8, 0);
+            return UNIT;
+        }, true));
+        return host;
+    }
+
+    @Test
+    public void aReplyWithDueItemsShowsItsSectionsAndAnEmptyOneShowsTheEmptyTexts() {
+        TodayState today = today("demo@shennao.test", "shennao-demo");
+        String screen = show(today, (a, b) -> UNIT).screen();
+        assertFalse(today.commitments.isEmpty());
+        assertTrue(screen, screen.contains("到期的承诺 " + today.commitments.size()));
+        assertTrue(screen, screen.contains(((Commitment) today.commitments.get(0)).quote));
+        assertFalse(screen, screen.contains("Text \"没有要问的\""));
+        assertFalse(screen, screen.contains("录一场"));
+
+        TodayState empty = new TodayState(new TodayCounts(0, 0, 0), new c3.b_2(), new c3.b_2(), new c3.b_2(), false,
+                false, new c3.b_2());
+        String emptyScreen = show(empty, (a, b) -> UNIT).screen();
+        assertTrue(emptyScreen, emptyScreen.contains("Text \"没有要问的\""));
+        assertTrue(emptyScreen, emptyScreen.contains("Text \"没有到期的预测\""));
+        assertTrue(emptyScreen, emptyScreen.contains("Text \"还没有新判断\""));
+        assertTrue(emptyScreen, emptyScreen.contains("Button (click)\n        Text \"录一场\""));
+    }
+
+    @Test
+    public void aVerdictButtonPostsThatVerdictForItsPrediction() throws Exception {
+        TodayState today = today("demo@shennao.test", "shennao-demo");
+        assertFalse(today.predictions.isEmpty());
+        Prediction p = (Prediction) today.predictions.get(0);
+        y3.v_2 scope = y3.v_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
+        ActionLaunchers launchers = new ActionLaunchers(scope, v -> UNIT, api, new R.e0_2(0), new R.h0_2(null),
+                new R.h0_2(null), new FileCache(new File(activity.getCacheDir(), "mobile")), new R.h0_2(null),
+                activity, new R.h0_2(""), 1);
+        ComposeHostView host = show(today, (id, verdict) -> launchers.invoke(id, verdict));
+        host.click("落空");
+        String request = "POST /api/mobile/predictions/" + p.predictionId;
+        for (int i = 0; i < 100 && !server.requests().contains(request); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(1, server.requests().stream().filter(request::equals).count());
+        assertTrue(server.requests().toString(), server.requests().contains(request));
+    }
+}
