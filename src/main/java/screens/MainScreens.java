@@ -11,7 +11,7 @@ public final class MainScreens {
      * todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict, onFeedback, onSpeakers,
      * onPerson, title, onRefresh, failures, subtitle, onSeeRecords, composer, changed, default): the Today page
      * (main.MainContent.mainScreen calls it; ScreenHost is its restart lambda). In the pull-to-refresh box, the
-     * title over the Today list (ReviewListBuilder): the summary, the subtitle card (a tap goes to the records), then
+     * title over the Today list (ListSection, ReviewListBuilder): the summary, the subtitle card (a tap goes to the records), then
      * due commitments, due predictions, new judgments and the transcripts awaiting speakers, or the retry row.
      */
     public static final void todayScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, n3.a_2 onRecord,
@@ -29,22 +29,9 @@ public final class MainScreens {
                         new app.ui.ChannelInfo("等你认人", "这些会里还有人没认出来",
                                 today.awaitingSpeakerTranscripts.size())),
                 today);
-        app.ui.ReviewListBuilder list = new app.ui.ReviewListBuilder(subtitle, today, sections, onRecord,
-                onSeeRecords, onRetry, onCommitmentStatus, failures, onPerson, onOpenMeeting, expanded, onVerdict,
-                onFeedback, onSpeakers);
-        n3.e_2 content = (c, ch) -> {
-            Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, 0.0f, () -> {
-                composer.S(-1349802814);
-                if (title != null) {
-                    records.RecordScreens.SectionLabel(title, composer, 0);
-                }
-                composer.p(false);
-                lists.TextInputs.verticalList(androidx.compose.foundation.layout.c_2.b, null,
-                        new x.c0_2(20.0f, app.ui.Dimens.listTopPadding, 20.0f, app.ui.Dimens.listBottomPadding), false,
-                        x.l_2.g(app.ui.Dimens.itemSpacing), null, null, false, null, list, composer, 24582, 490);
-            });
-            return a3.m_2.a;
-        };
+        app.ui.ListSection content = new app.ui.ListSection(title, today, action(onRecord), subtitle,
+                action(onSeeRecords), action(onRetry), sections, binder(onCommitmentStatus), failures, sink(onPerson),
+                sink(onOpenMeeting), binder(onVerdict), binder(onFeedback), sink(onSpeakers), expanded);
         app.components.AnnotationHelper.ActionContainer(onRefresh, null, content, composer, 0);
         R.p0_2 scope = composer.r();
         if (scope != null) {
@@ -52,6 +39,25 @@ public final class MainScreens {
                     onFeedback, onSpeakers, onPerson, title, onRefresh, failures, subtitle, onSeeRecords, changed,
                     defaults);
         }
+    }
+
+    // The list takes the callbacks under the functions names; these view the n3 names as them.
+    private static functions.Action action(n3.a_2 f) {
+        return f == null || f instanceof functions.Action ? (functions.Action) f : f::a;
+    }
+
+    private static functions.Binder binder(n3.e_2 f) {
+        return f == null || f instanceof functions.Binder ? (functions.Binder) f : f::e;
+    }
+
+    private static functions.MessageSink sink(n3.c_2 f) {
+        return f == null || f instanceof functions.MessageSink ? (functions.MessageSink) f
+                : new functions.MessageSink() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return f.f(value);
+                    }
+                };
     }
 
     /** predictionRow(prediction, onVerdict, failures, composer, changed): the prediction card. */

@@ -38,7 +38,7 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 // Kinds 2 and 10 pass the index alongside the item; the rest pass the item only.
                 Integer itemIndex = position;
                 Object item = ((List) this.source).get(position);
-                return ((IndexedItemMapper) this.target).e(itemIndex, item);
+                return ((n3.e_2) this.target).e(itemIndex, item);
             }
             case 3: {
                 int position = ((Number) arg).intValue();
@@ -79,7 +79,7 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 int position = ((Number) arg).intValue();
                 Integer itemIndex = position;
                 Object item = ((ArrayList) this.source).get(position);
-                return ((IndexedItemMapper) this.target).e(itemIndex, item);
+                return ((n3.e_2) this.target).e(itemIndex, item);
             }
             case 11: {
                 int position = ((Number) arg).intValue();
@@ -89,22 +89,22 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
             case 12: {
                 int position = ((Number) arg).intValue();
                 Object item = ((ArrayList) this.source).get(position);
-                return ((Prefetcher) this.target).f(item);
+                return ((n3.c_2) this.target).f(item);
             }
             case 13: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((Prefetcher) this.target).f(item);
+                return ((n3.c_2) this.target).f(item);
             }
             case 14: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((Prefetcher) this.target).f(item);
+                return ((n3.c_2) this.target).f(item);
             }
             case 15: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((DelegatingMapper) this.target).delegate.f(item);
+                return ((ForwardingFunction) this.target).delegate.f(item);
             }
             case 16: {
                 // The incoming modifier is combined with source before being applied to the node.

@@ -89,6 +89,17 @@ public final class ListSection implements Binder {
         scope.addItems(visible.size(), new IndexedInvoker(15, new ForwardingFunction(1, keyOf), visible), new ListItemLambda(10, visible), new ComposableLambda(-632812321, new ListItemContent(3, visible, itemContent), true));
     }
 
+    /** renderSection(...): addSection under the names the list builder calls it with. */
+    public static final void renderSection(z.g_2 scope, R.Z_2 expandedSections, ChannelInfo channel, List entries, n3.c_2 keyOf, String emptyText, Z.d_2 itemContent) {
+        MessageSink key = keyOf instanceof MessageSink ? (MessageSink) keyOf : new MessageSink() {
+            @Override
+            public Object invoke(Object item) {
+                return keyOf.f(item);
+            }
+        };
+        addSection((LazyListScope) scope, expandedSections, channel, entries, key, emptyText, new ComposableLambda(-632812322, itemContent, true));
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
@@ -169,7 +180,7 @@ public final class ListSection implements Binder {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            TextInputs.verticalList(fill, null, contentPadding, false, spacing, null, null, false, null, (MessageSink) remembered, composer, 24582, 490);
+            TextInputs.verticalList(fill, null, contentPadding, false, spacing, null, null, false, null, (n3.c_2) remembered, composer, 24582, 490);
             // Closes the node opened by startReusableNode. The two earlier end(false) calls close
             // only the replace groups.
             composer.end(true);

@@ -77,14 +77,14 @@ public final class ReviewListBuilder implements n3.c_2 {
             n3.c_2 onSelect = this.onSelect;
             Z.d_2 composableLambda = new Z.d_2(1094855825, new CommitmentCard(onItemAction, mode, onDeleteClick, onSelect), true);
             R.Z_2 expandedState = this.expandedState;
-            TodaySections.renderSection(lazyScope, expandedState, channelInfo,
+            ListSection.renderSection(lazyScope, expandedState, channelInfo,
                     todayState.commitments, it, "没有要问的。别人在会上答应过的事，到期了会出现在这里。",
                     composableLambda);
             ChannelInfo channelInfo2 = (ChannelInfo) items.get(1);
             KeyMappers it2 = new KeyMappers(4);
             n3.e_2 onVoteClick = this.onVoteClick;
             Z.d_2 composableLambda2 = new Z.d_2(-35972352, new TodayRows(0, onVoteClick, mode), true);
-            TodaySections.renderSection(lazyScope, expandedState, channelInfo2,
+            ListSection.renderSection(lazyScope, expandedState, channelInfo2,
                     todayState.predictions, it2, "没有到期的预测。写下的预测到期时会来这里要一个说法。",
                     composableLambda2);
             ChannelInfo channelInfo3 = (ChannelInfo) items.get(2);
@@ -93,7 +93,7 @@ public final class ReviewListBuilder implements n3.c_2 {
             n3.c_2 onSelect2 = onSelect;
             n3.e_2 onSaveClick = this.onSaveClick;
             Z.d_2 composableLambda3 = new Z.d_2(-1763859380, new MethodPickerItem(onSelect2, onSaveClick, mode), true);
-            TodaySections.renderSection(lazyScope, expandedState, channelInfo3,
+            ListSection.renderSection(lazyScope, expandedState, channelInfo3,
                     todayState.insights, it3, "还没有新判断。录一场会，深脑会从里面读出判断。",
                     composableLambda3);
             // With a zero or negative count, neither the awaiting-speaker section nor the card
@@ -106,7 +106,7 @@ public final class ReviewListBuilder implements n3.c_2 {
                 KeyMappers it4 = new KeyMappers(6);
                 TodayRows chips = new TodayRows(1, onShareClick, 0);
                 Z.d_2 composableLambda4 = new Z.d_2(67591701, chips, true);
-                TodaySections.renderSection(lazyScope, expandedState, channelInfo4,
+                ListSection.renderSection(lazyScope, expandedState, channelInfo4,
                         todayState.awaitingSpeakerTranscripts, it4, "", composableLambda4);
             } else {
                 Z.d_2 composableLambda5 = new Z.d_2(294900227, new PersonCardItem(todayState, 0), true);
