@@ -50,12 +50,16 @@ public class TodayScreenTest {
     }
 
     private ComposeHostView show(TodayState today, n3.e_2 onVerdict) {
+        return show(today, onVerdict, () -> UNIT);
+    }
+
+    private ComposeHostView show(TodayState today, n3.e_2 onVerdict, n3.a_2 onRetry) {
         n3.c_2 sink = v -> UNIT;
         n3.a_2 none = () -> UNIT;
         n3.e_2 binder = (a, b) -> UNIT;
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
-            main.MainContent.mainScreen(today, sink, none, none, binder, onVerdict, binder, sink, sink, null, sink, 0,
+            main.MainContent.mainScreen(today, sink, none, onRetry, binder, onVerdict, binder, sink, sink, null, sink, 0,
                     null, none, (R.o_2) c, 8, 0);
             return UNIT;
         }, true));
@@ -79,6 +83,20 @@ public class TodayScreenTest {
         assertTrue(emptyScreen, emptyScreen.contains("Text \"没有到期的预测\""));
         assertTrue(emptyScreen, emptyScreen.contains("Text \"还没有新判断\""));
         assertTrue(emptyScreen, emptyScreen.contains("Button (click)\n        Text \"录一场\""));
+
+        // a reply that failed shows only the retry row, and its button retries
+        int[] retries = {0};
+        TodayState failed = new TodayState(new TodayCounts(0, 0, 0), new c3.b_2(), new c3.b_2(), new c3.b_2(), false,
+                true, new c3.b_2());
+        ComposeHostView failedHost = show(failed, (a, b) -> UNIT, () -> {
+            retries[0]++;
+            return UNIT;
+        });
+        String failedScreen = failedHost.screen();
+        assertTrue(failedScreen, failedScreen.contains("没取到，不是没有内容。"));
+        assertFalse(failedScreen, failedScreen.contains("到期的承诺"));
+        failedHost.click("再试一次");
+        assertEquals(1, retries[0]);
     }
 
     @Test
@@ -98,6 +116,7 @@ public class TodayScreenTest {
             Thread.sleep(20);
         }
         assertEquals(1, server.requests().stream().filter(request::equals).count());
-        assertTrue(server.requests().toString(), server.requests().contains(request));
+        TodayState after = (TodayState) ((Ok) new FetchTodayCoroutine(api, null).m(UNIT)).value;
+        assertTrue(after.predictions.stream().noneMatch(q -> ((Prediction) q).predictionId.equals(p.predictionId)));
     }
 }
