@@ -2,9 +2,62 @@ package screens;
 
 import app.ui.Layouts;
 
-/** The Today prediction row and the tab item; todayScreen of this name is a screen. */
+/** The Today screen, its prediction row and the tab item. */
 public final class MainScreens {
     private MainScreens() {
+    }
+
+    /**
+     * todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict, onFeedback, onSpeakers,
+     * onPerson, title, onRefresh, failures, subtitle, onSeeRecords, composer, changed, default): the Today page
+     * (main.MainContent.mainScreen calls it; ScreenHost is its restart lambda). In the pull-to-refresh box, the
+     * title over the Today list (ListSection, ReviewListBuilder): the summary, the subtitle card (a tap goes to the records), then
+     * due commitments, due predictions, new judgments and the transcripts awaiting speakers, or the retry row.
+     */
+    public static final void todayScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, n3.a_2 onRecord,
+            n3.a_2 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
+            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, n3.a_2 onSeeRecords,
+            R.o_2 composer, int changed, int defaults) {
+        composer.U(-1349802817);
+        R.Z_2 expanded = (R.Z_2) Layouts.remember(composer, -1349802816,
+                () -> R.b_2.p(java.util.Collections.emptySet()));
+        java.util.List sections = (java.util.List) Layouts.remember(composer, -1349802815,
+                () -> java.util.Arrays.asList(
+                        new app.ui.ChannelInfo("到期的承诺", "兑现了，还是取消了", today.commitments.size()),
+                        new app.ui.ChannelInfo("到期的预测", "应验、落空，还是再等等", today.predictions.size()),
+                        new app.ui.ChannelInfo("新判断", "深脑从会里读出来的", today.insights.size()),
+                        new app.ui.ChannelInfo("等你认人", "这些会里还有人没认出来",
+                                today.awaitingSpeakerTranscripts.size())),
+                today);
+        app.ui.ListSection content = new app.ui.ListSection(title, today, action(onRecord), subtitle,
+                action(onSeeRecords), action(onRetry), sections, binder(onCommitmentStatus), failures, sink(onPerson),
+                sink(onOpenMeeting), binder(onVerdict), binder(onFeedback), sink(onSpeakers), expanded);
+        app.components.AnnotationHelper.ActionContainer(onRefresh, null, content, composer, 0);
+        R.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenHost(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict,
+                    onFeedback, onSpeakers, onPerson, title, onRefresh, failures, subtitle, onSeeRecords, changed,
+                    defaults);
+        }
+    }
+
+    // The list takes the callbacks under the functions names; these view the n3 names as them.
+    private static functions.Action action(n3.a_2 f) {
+        return f == null || f instanceof functions.Action ? (functions.Action) f : f::a;
+    }
+
+    private static functions.Binder binder(n3.e_2 f) {
+        return f == null || f instanceof functions.Binder ? (functions.Binder) f : f::e;
+    }
+
+    private static functions.MessageSink sink(n3.c_2 f) {
+        return f == null || f instanceof functions.MessageSink ? (functions.MessageSink) f
+                : new functions.MessageSink() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return f.f(value);
+                    }
+                };
     }
 
     /** predictionRow(prediction, onVerdict, failures, composer, changed): the prediction card. */
