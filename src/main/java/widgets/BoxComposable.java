@@ -84,4 +84,9 @@ public final class BoxComposable {
     public static final void rowDivider(int changed, R.o_2 composer) {
         q3.BoxComposable.RowDivider(changed, composer);
     }
+
+    /** appContent(api, onOpenMeeting, composer, changed): the Ask page (bars.ActionBar.inputScreen). */
+    public static final void appContent(app.ui.AppGraph api, functions.MessageSink onOpenMeeting, R.o_2 composer, int changed) {
+        bars.ActionBar.inputScreen(api, onOpenMeeting, composer, changed);
+    }
 }

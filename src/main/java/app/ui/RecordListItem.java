@@ -79,7 +79,7 @@ public final class RecordListItem implements n3.f_2 {
                 1);
         composer.d0(cached);
       }
-      n3.c_2 messageSink = (n3.c_2) cached;
+      Object messageSink = cached;
       // Closes the previous group and opens the dismiss group, then returns the cached slot value.
       Object cachedDismiss = A.q_2.f(composer, false, -890692170);
       if (cachedDismiss == R.k_2.a)

@@ -11,6 +11,9 @@ public abstract class ThemeKeys {
     public static final Z.d_2 outlineKey;
     public static final Z.d_2 surfaceKey;
     public static final Z.d_2 textKey;
+    public static final Z.d_2 sectionHeader;
+    public static final Z.d_2 cardsHeader;
+    public static final Z.d_2 bottomSpacer;
 
     static {
         HintContent lastTimePrompt = HintContent.lastTimePrompt;
@@ -25,5 +28,8 @@ public abstract class ThemeKeys {
         errorKey = new Z.d_2(1171455299, dividerSpacer, false);
         ImportScreenSections retrySearchButtonAlt = ImportScreenSections.RetrySearchButtonAlt;
         iconKey = new Z.d_2(-317830021, retrySearchButtonAlt, false);
+        sectionHeader = new Z.d_2(0x41736b00, AskListItems.NoGroundsNotice, false);
+        cardsHeader = new Z.d_2(0x41736b01, AskListItems.HitsHeader, false);
+        bottomSpacer = new Z.d_2(0x41736b02, AskListItems.BottomSpacer, false);
     }
 }

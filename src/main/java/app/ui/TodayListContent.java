@@ -63,7 +63,7 @@ public final class TodayListContent implements n3.c_2 {
         // The loading hint shows only when no message is set, so a non-empty message replaces it
         // rather than stacking above it.
         if (((Boolean) isLoading.getValue()).booleanValue() && ((String) message.getValue()).length() == 0) {
-            z.g_2.a(LazyColumn, null, new Z.d_2(-1276638543, new ReviewSectionContent(0, hint, hintAction), true), 3);
+            z.g_2.a(LazyColumn, null, new Z.d_2(-1276638543, new AskListItems(hint, hintAction), true), 3);
         }
         if (((String) message.getValue()).length() > 0) {
             z.g_2.a(LazyColumn, null, new Z.d_2(-94405808, new ChoiceScreens(message, 0), true), 3);

@@ -1,0 +1,102 @@
+package screen
+
+import androidx.compose.runtime.MutableState
+import app.ui.ApiClient
+import app.ui.AppGraph
+import app.ui.Failed
+import app.ui.DefaultState
+import app.ui.Finished
+import app.ui.ModeState
+import app.ui.Step
+import app.ui.TokenDelta
+import app.ui.Success
+import app.ui.runSearch
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The Ask jobs: a question streamed into the list's states, and the keyword search. */
+object ScreenContentRenderer {
+    /**
+     * Asks [text] (trimmed; blank, or while an answer is streaming, does nothing). The question field is
+     * cleared and the question shown as the list's heading; the answer's events (mode, step, deltas,
+     * no grounds, finished or failed) go to the states, in the order they came. The callbacks run first.
+     */
+    @JvmStatic
+    fun render(
+        scope: CoroutineScope,
+        question: MutableState<Any?>,
+        busy: MutableState<Any?>,
+        asked: MutableState<Any?>,
+        answer: MutableState<Any?>,
+        step: MutableState<Any?>,
+        mode: MutableState<Any?>,
+        error: MutableState<Any?>,
+        noGrounds: MutableState<Any?>,
+        hits: MutableState<Any?>,
+        api: AppGraph,
+        callbacks: Array<out Function0<*>?>,
+        text: String?,
+    ) {
+        val q = text?.trim().orEmpty()
+        if (q.isEmpty() || busy.value == true) return
+        callbacks.forEach { it?.invoke() }
+        question.value = ""
+        asked.value = q
+        answer.value = ""
+        step.value = null
+        mode.value = ""
+        error.value = null
+        noGrounds.value = false
+        hits.value = emptyList<Any?>()
+        busy.value = true
+        // The events' handling of RecordDetailScreen kind 0 (left out: its list kind needs the meeting's panels).
+        val sink = { event: Any? ->
+            when (event) {
+                is ModeState -> mode.value = event.mode
+                is Step -> step.value = event.what
+                is TokenDelta -> {
+                    answer.value = (answer.value as String) + event.delta
+                    step.value = null
+                }
+                is DefaultState -> noGrounds.value = true
+                is Finished -> busy.value = false
+                is Failed -> {
+                    error.value = event.error
+                    busy.value = false
+                }
+                else -> {}
+            }
+        }
+        // The stream is read on an IO thread, which writes each event into the states in the order they came
+        // (the host recomposes on the main looper).
+        scope.launch(Dispatchers.IO) {
+            val result = api.ask(q, { event: Any? -> sink(event); Unit })
+            if (result !is Success && result !is Failed) {
+                error.value = "还没登录，问不了"
+            }
+            busy.value = false
+            // With too little in the library, the keyword hits for the question stand below the answer.
+            if (noGrounds.value == true) {
+                val found = api.search(q)
+                if (found is Success) hits.value = found.value
+            }
+        }
+    }
+
+    /** Cancels the previous search and starts one for the query (SearchTask: two characters at least, 300 ms pause). */
+    @JvmStatic
+    fun search(
+        scope: CoroutineScope,
+        previous: Job?,
+        query: MutableState<String>,
+        results: MutableState<List<Any?>>,
+        finished: MutableState<Boolean>,
+        loading: MutableState<Boolean>,
+        api: ApiClient,
+    ): Job {
+        previous?.cancel()
+        return scope.launch(Dispatchers.IO) { runSearch(query, results, finished, loading, api) }
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import composehost.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class AskScreenTest {
+    private BackendServer server;
+    private ComposeHostView host;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("api.base", server.baseUrl());
+        SessionManager.instance = null;
+        ApiClient api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
+        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new ComposeHostView(activity);
+        functions.MessageSink onOpen = new functions.MessageSink() {
+            @Override
+            public Object invoke(Object tid) {
+                opened.add(tid);
+                return a3.m_2.a;
+            }
+        };
+        host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
+            bars.ActionBar.inputScreen(api, onOpen, (R.o_2) c, 8);
+            return a3.m_2.a;
+        }, true));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+
+    private void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAskAnswerStreamsIntoTheScreen() throws InterruptedException {
+        assertTrue(host.screen(), host.screen().contains("陈总上次答应了什么"));
+        host.type("问点什么", "上线");
+        idle();
+        host.click("问");
+        await(() -> host.screen().contains("「上线」") && host.screen().contains("Icon [问]"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Surface\n      Text \"在这些会议里没找到和「上线」相关的内容"));
+        assertTrue(screen, screen.contains("Text \"上线\""));
+        assertEquals(1, server.requests().stream().filter("POST /api/mobile/ask"::equals).count());
+    }
+
+    @Test
+    public void aShortQueryDoesNotSearch() throws InterruptedException {
+        host.click("改用关键词搜");
+        idle();
+        host.type("搜关键词", "上");
+        await(() -> false);
+        assertEquals(0, server.requests().stream().filter(r -> r.startsWith("GET /api/mobile/search")).count());
+        assertTrue(host.screen(), host.screen().contains("至少输两个字"));
+
+    }
+}
