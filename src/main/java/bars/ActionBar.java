@@ -19,7 +19,10 @@ public final class ActionBar {
      */
     public static final void inputScreen(app.ui.AppGraph api, functions.MessageSink onOpenMeeting, R.o_2 c, int changed) {
         c.S(0x41736b53);
-        kotlinx.coroutines.CoroutineScope scope = R.b_2.k(c);
+        // The screen's scope, under a holder that is no RememberObserver: the lists and buttons keep it in
+        // their slots, and a slot they drop must not cancel it.
+        kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
+        y3.v_2 scope = (y3.v_2) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
         R.Z_2 question = state(c, 0, "");
         R.Z_2 busy = state(c, 1, Boolean.FALSE);
         R.Z_2 asked = state(c, 2, null);
@@ -43,7 +46,7 @@ public final class ActionBar {
             if (!Boolean.TRUE.equals(searching.getValue())) {
                 c.S(0x41736b);
                 Object list = Layouts.remember(c, 0x4c6973,
-                        () -> new app.ui.TodayListContent(asked, (y3.v_2) scope, client, listActions, question, busy, answer,
+                        () -> new app.ui.TodayListContent(asked, scope, client, listActions, question, busy, answer,
                                 step, mode, error, noGrounds, hits, searching, onOpenMeeting),
                         scope, client, onOpenMeeting);
                 p1.i.d(Layouts.weight(), null, null, false, null, null, null, true, null, list, c, 0, 0);
@@ -89,6 +92,19 @@ public final class ActionBar {
             }
         });
         c.p(false);
+    }
+
+    private static final class ScreenScope implements y3.v_2 {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        ScreenScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
     }
 
     private static R.Z_2 state(R.o_2 c, int index, Object initial) {

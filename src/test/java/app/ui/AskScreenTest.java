@@ -71,13 +71,13 @@ public class AskScreenTest {
     @Test
     public void anAskAnswerStreamsIntoTheScreen() throws InterruptedException {
         assertTrue(host.screen(), host.screen().contains("陈总上次答应了什么"));
-        host.type("问点什么", "上线");
+        host.type("问点什么", "首页");
         idle();
         host.click("问");
-        await(() -> host.screen().contains("「上线」") && host.screen().contains("Icon [问]"));
+        await(() -> host.screen().contains("会上是这么说的") && host.screen().contains("Icon [问]"));
         String screen = host.screen();
-        assertTrue(screen, screen.contains("Surface\n      Text \"在这些会议里没找到和「上线」相关的内容"));
-        assertTrue(screen, screen.contains("Text \"上线\""));
+        assertTrue(screen, screen.contains("Surface\n      Text \"关于「首页」，会上是这么说的：\n- "));
+        assertTrue(screen, screen.contains("Text \"首页\""));
         assertEquals(1, server.requests().stream().filter("POST /api/mobile/ask"::equals).count());
     }
 
@@ -85,10 +85,19 @@ public class AskScreenTest {
     public void aShortQueryDoesNotSearch() throws InterruptedException {
         host.click("改用关键词搜");
         idle();
-        host.type("搜关键词", "上");
-        await(() -> false);
+        host.type("搜关键词", "首");
+        // past the search's 300 ms pause
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         assertEquals(0, server.requests().stream().filter(r -> r.startsWith("GET /api/mobile/search")).count());
         assertTrue(host.screen(), host.screen().contains("至少输两个字"));
 
+        host.type("搜关键词", "首页");
+        await(() -> host.screen().contains("首页改版对齐"));
+        assertEquals(1, server.requests().stream().filter(r -> r.startsWith("GET /api/mobile/search")).count());
+        host.click("首页改版对齐");
+        assertEquals(List.of("t-101"), opened);
     }
 }
