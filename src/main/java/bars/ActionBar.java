@@ -83,7 +83,7 @@ public final class ActionBar {
                     Layouts.text(c, "在搜…", Layouts.type(c).k);
                 } else if (Boolean.TRUE.equals(searched.getValue()) && found.isEmpty()) {
                     Layouts.text(c, "没搜到", Layouts.type(c).k);
-                } else if (((String) query.getValue()).trim().length() < 2) {
+                } else if (((String) query.getValue()).trim().length() == 1) {
                     Layouts.text(c, "至少输两个字", Layouts.type(c).k);
                 }
                 p1.i.d(Layouts.weight(), null, null, false, null, null, null, true, null,
