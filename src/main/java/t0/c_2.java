@@ -30,4 +30,9 @@ public final class c_2 {
     public static List R(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The local recordings under dir (views.ViewTreeOwners.listDirectory). */
+    public static List X(java.io.File dir) {
+        return views.ViewTreeOwners.listDirectory(dir);
+    }
 }

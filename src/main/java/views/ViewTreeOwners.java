@@ -34,4 +34,33 @@ public final class ViewTreeOwners {
     public static final void label(String src, Object modifier, R.o_2 composer, int changed, int defaults) {
         render.RichText.show(src, modifier, composer, changed, defaults);
     }
+
+    /**
+     * listDirectory(dir): the local recordings under dir (VTO.loadRecordEntries), one LocalSession a
+     * session folder with meta, counting its segments, the uploaded ones and those still recording;
+     * newest first.
+     */
+    public static final List listDirectory(java.io.File dir) {
+        app.listen.RecordingStore store = new app.listen.RecordingStore(dir);
+        java.util.ArrayList entries = new java.util.ArrayList();
+        for (String sessionId : store.listSessionIds()) {
+            app.listen.SessionMeta meta = store.readMeta(sessionId);
+            if (meta == null) {
+                continue;
+            }
+            List<app.listen.Segment> segments = store.listSegments(sessionId);
+            int uploaded = 0;
+            int recording = 0;
+            for (app.listen.Segment segment : segments) {
+                if (segment.state == app.listen.SegmentState.UPLOADED) {
+                    uploaded++;
+                } else if (segment.state == app.listen.SegmentState.RECORDING) {
+                    recording++;
+                }
+            }
+            entries.add(new app.ui.LocalSession(sessionId, meta, segments.size(), uploaded, recording));
+        }
+        entries.sort(new app.ui.SortComparator(1));
+        return entries;
+    }
 }

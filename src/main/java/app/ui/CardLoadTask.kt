@@ -10,7 +10,7 @@ suspend fun loadCards(
     target: (Any?) -> Unit,
 ) {
     // Recordings are deleted before listing, so the list never shows removed ones.
-    withContext(Dispatchers.IO) { RecordingsCleaner(context, source).deleteRecordings() }
-    val result = withContext(Dispatchers.IO) { RecordingListLoader(context).listRecordings() }
+    withContext(Dispatchers.IO) { RecordingsCleaner(context, source, null).m(Unit) }
+    val result = withContext(Dispatchers.IO) { RecordingListLoader(context, null).m(Unit) }
     target(result)
 }

@@ -26,7 +26,7 @@ public final class LinkTuningLauncher implements Function0 {
     public final Object invoke() {
         // StartupNotifier is a suspend function: the launch block calls it in the launched scope.
         kotlin.jvm.functions.Function2 notifier = (scope, done) -> StartupNotifierKt.StartupNotifier(
-                (kotlinx.coroutines.CoroutineScope) scope, this.onDone, this.context, (kotlin.coroutines.Continuation) done);
+                (kotlinx.coroutines.CoroutineScope) scope, (kotlin.jvm.functions.Function1) this.onDone, this.context, (kotlin.coroutines.Continuation) done);
         // The last argument 3 leaves the first two optional parameters at their defaults, which is
         // why null is passed for both.
         y3.x_2.t(this.scope, null, null, notifier, 3);

@@ -8,7 +8,7 @@ import j2.Recordings;
 import n3.Function2;
 import P3.RecordScreens;
 import app.store.AppScreens;
-import t0.ViewTreeOwners;
+import views.ViewTreeOwners;
 import y3.CoroutineScope;
 
 import java.io.File;
@@ -56,7 +56,7 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
             // without session data.
             List parseSessions = cachedBody != null ? AppScreens.parseSessions(cachedBody.body) : b3.v_2.d;
             File file = new File(context.getFilesDir(), "recordings");
-            failure = Recordings.load(ViewTreeOwners.listFiles(file), parseSessions);
+            failure = Recordings.load(ViewTreeOwners.listDirectory(file), parseSessions);
         } catch (Throwable th) {
             failure = RecordScreens.toFailure(th);
         }
