@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The speaker rename job that the Speakers screen launches (VTO.launchDelete): names the speaker, or
+ * with a null name skips it, as NameSpeakerJob does (the speaker joins the handled set, busy clears
+ * at the end).
+ */
+public final class RecordSaver implements n3.e_2 {
+    public final SpeakerRow row;
+    public final n3.c_2 showMessage;
+    public final AppGraph api;
+    public final String transcriptId;
+    public final String name;
+    public final R.Z_2 busy;
+    public final R.Z_2 error;
+    public final R.Z_2 handled;
+
+    public RecordSaver(SpeakerRow row, n3.c_2 showMessage, AppGraph api, String transcriptId, String name,
+            R.Z_2 busy, R.Z_2 error, R.Z_2 handled, e3.d_2 continuation) {
+        this.row = row;
+        this.showMessage = showMessage;
+        this.api = api;
+        this.transcriptId = transcriptId;
+        this.name = name;
+        this.busy = busy;
+        this.error = error;
+        this.handled = handled;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return new NameSpeakerJob(this.api, this.transcriptId, this.row, this.name, this.busy, this.handled, null,
+                this.showMessage).invoke((kotlinx.coroutines.CoroutineScope) scope,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The Records lists from the server: GET /api/mobile/sessions into [served] (its body kept in the
+ * cache entry "sessions" that LoadRecordingsCoroutine reads), then the local recordings into [rows],
+ * less those the server already lists (j2.Recordings.load). [message] is the line over the list:
+ * cleared on success, the reason otherwise.
+ */
+suspend fun refreshRecords(
+    context: Context,
+    rows: MutableState<Any?>,
+    api: AppGraph,
+    served: MutableState<Any?>,
+    message: MutableState<Any?>,
+    cache: FileCache?,
+) {
+    val listed = withContext(Dispatchers.IO) {
+        api.request("/api/mobile/sessions", n3.c_2 { body ->
+            cache?.save("sessions", body as String)
+            ResponseParser(8).f(body)
+        })
+    }
+    when (listed) {
+        is Success<*> -> {
+            served.value = listed.value as List<*>
+            message.value = null
+        }
+        is Failure<*> -> message.value = "没取到：" + listed.message
+        else -> message.value = "登录失效了"
+    }
+    val local = withContext(Dispatchers.IO) {
+        views.ViewTreeOwners.listDirectory(File(context.filesDir, "recordings"))
+    }
+    rows.value = j2.Recordings.load(local, served.value as List<*>)
+}
+
+/**
+ * The Records load effect (PollingLoader): first what the phone already has (the local recordings
+ * against the cached session list), then [refreshRecords]; [loading] is true until the server
+ * answered. Then, while the screen stays, the local rows again every two seconds, so a recording's
+ * progress (recording, sealed, uploaded) moves on the list.
+ */
+suspend fun loadRecords(
+    api: AppGraph,
+    context: Context,
+    rows: MutableState<Any?>,
+    served: MutableState<Any?>,
+    message: MutableState<Any?>,
+    cache: FileCache,
+    loading: MutableState<Any?>,
+) {
+    loading.value = true
+    try {
+        val cached = withContext(Dispatchers.IO) { cache.load("sessions") }
+        if (cached != null) {
+            served.value = runCatching { app.store.AppScreens.parseSessions(cached.body) }.getOrDefault(emptyList<Any?>())
+        }
+        val local = withContext(Dispatchers.IO, javaBody<Any?>(LoadRecordingsCoroutine(cache, context, null)))
+        if (local != null) {
+            rows.value = local
+        }
+        refreshRecords(context, rows, api, served, message, cache)
+    } finally {
+        loading.value = false
+    }
+    while (true) {
+        kotlinx.coroutines.delay(2000)
+        val local = withContext(Dispatchers.IO) {
+            views.ViewTreeOwners.listDirectory(File(context.filesDir, "recordings"))
+        }
+        rows.value = j2.Recordings.load(local, served.value as List<*>)
+    }
+}
