@@ -61,7 +61,7 @@ suspend fun loadRecords(
         if (cached != null) {
             served.value = runCatching { app.store.AppScreens.parseSessions(cached.body) }.getOrDefault(emptyList<Any?>())
         }
-        val local = withContext(Dispatchers.IO, javaBody<Any?>(LoadRecordingsCoroutine(cache, context, null)))
+        val local = withContext(Dispatchers.IO) { LoadRecordingsCoroutine(cache, context, null).invokeSuspend(Unit) }
         if (local != null) {
             rows.value = local
         }
