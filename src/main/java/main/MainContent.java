@@ -1,6 +1,9 @@
 package main;
 
-/** The Today page under the name the state renderer calls it by. */
+import app.ui.AppGraph;
+import app.ui.Layouts;
+
+/** The Today page and the meeting page under the names the state renderer calls them by. */
 public final class MainContent {
     private MainContent() {
     }
@@ -13,5 +16,47 @@ public final class MainContent {
         screens.MainScreens.todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict,
                 onFeedback, onSpeakers, onPerson, title, onRefresh, failures, subtitle, onSeeRecords, composer,
                 changed, defaults);
+    }
+
+    /**
+     * detailScreen(api, transcriptId, onBack, onOpenWeb(path, title), onSpeakers, unused, onOpenPerson, composer,
+     * changed): loads the meeting when the page opens, when the id changes and on 再试一次 or a started
+     * analysis (MeetingLoadJob, GET /api/mobile/transcript/{id} through the client's loadRecord), then shows
+     * it with app.sections.AnnotationHelper.sectionBody; until then a back bar over 正在打开… or the message.
+     */
+    public static final void detailScreen(AppGraph api, String transcriptId, n3.a_2 onBack, n3.e_2 onOpenWeb,
+            n3.a_2 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+        app.ui.ApiClient client = (app.ui.ApiClient) api;
+        R.Z_2 meeting = (R.Z_2) Layouts.remember(composer, 0x4D41, () -> R.b_2.p(null), transcriptId);
+        R.Z_2 message = (R.Z_2) Layouts.remember(composer, 0x4D42, () -> R.b_2.p(null), transcriptId);
+        R.Z_2 attempt = (R.Z_2) Layouts.remember(composer, 0x4D43, () -> R.b_2.p(0), transcriptId);
+        Object load = Layouts.remember(composer, 0x4D44,
+                () -> app.ui.MeetingJobsKt.MeetingLoadJob(client, transcriptId, meeting, message), api, transcriptId);
+        R.b_2.g(transcriptId, attempt.getValue(), load, composer);
+        n3.c_2 onReload = (n3.c_2) Layouts.remember(composer, 0x4D45, () -> (n3.c_2) ignored -> {
+            attempt.setValue((Integer) attempt.getValue() + 1);
+            return a3.m_2.a;
+        }, attempt);
+        app.ui.Meeting shown = (app.ui.Meeting) meeting.getValue();
+        composer.S(shown == null ? 0x4D46 : 0x4D47);
+        if (shown != null) {
+            app.sections.AnnotationHelper.sectionBody(client, shown, onBack, onOpenWeb, onSpeakers, unused,
+                    onOpenPerson, onReload, (R.ComposerImpl) composer, 0);
+        } else {
+            String problem = (String) message.getValue();
+            n3.c_2 content = list -> {
+                z.LazyListScope.a(list, null, new Z.ComposableLambdaImpl(0x4D48, (n3.f_2) (s, c, ch) -> {
+                    R.o_2 k = (R.o_2) c;
+                    Layouts.text(k, problem == null ? "正在打开…" : problem, null);
+                    if (problem != null) {
+                        Layouts.button(k, "再试一次", Layouts.onClick(() -> onReload.f(null)), true);
+                    }
+                    return a3.m_2.a;
+                }, true), 3);
+                return a3.m_2.a;
+            };
+            screens.ScreensKt.SessionPanel(onBack, null, null, null, null, content, composer, 0, 30);
+        }
+        composer.p(false);
     }
 }

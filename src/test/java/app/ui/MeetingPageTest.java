@@ -1,0 +1,117 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import composehost.ComposeHostView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeetingPageTest {
+    private BackendServer server;
+    private ApiClient api;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void start() {
+        server = BackendServer.start();
+        System.setProperty("api.base", server.baseUrl());
+        SessionManager.instance = null;
+        api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
+        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("api.base");
+    }
+
+    private ComposeHostView show(String transcriptId) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        n3.a_2 none = () -> a3.m_2.a;
+        n3.a_2 speakers = () -> {
+            opened.add("speakers");
+            return a3.m_2.a;
+        };
+        n3.e_2 web = (path, title) -> {
+            opened.add(path);
+            return a3.m_2.a;
+        };
+        n3.c_2 person = pid -> {
+            opened.add(pid);
+            return a3.m_2.a;
+        };
+        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+            main.MainContent.detailScreen(api, transcriptId, none, web, speakers, null, person, (R.o_2) c, 0);
+            return a3.m_2.a;
+        }, true));
+        return host;
+    }
+
+    private long count(String request) {
+        return server.requests().stream().filter(request::equals).count();
+    }
+
+    @Test
+    public void anAnalysedMeetingShowsItsSummaryJudgmentsAndTabs() throws Exception {
+        ComposeHostView host = show("t-101");
+        PersonPageTest.await(host, () -> host.screen().contains("首页改版对齐"));
+        assertEquals(1, count("GET /api/mobile/transcript/t-101"));
+        Meeting meeting = (Meeting) ((Ok) api.loadRecord("t-101")).value;
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("首页改版对齐"));
+        assertTrue(screen, screen.contains("判断 " + meeting.atoms.size()));
+        assertTrue(screen, screen.contains(((MeetingAtom) meeting.atoms.get(0)).statement));
+        assertTrue(screen, !screen.contains("还是分析这条（消耗积分）"));
+        host.click("原话 " + meeting.segments.size());
+        PersonPageTest.await(host, () -> host.screen().contains(((TranscriptLine) meeting.segments.get(0)).text));
+        screen = host.screen();
+        assertTrue(screen, !screen.contains("个说话人还不知道是谁"));
+        assertTrue(screen, screen.contains(((TranscriptLine) meeting.segments.get(0)).text));
+        assertTrue(screen, !screen.contains("「" + ((MeetingAtom) meeting.atoms.get(0)).quote + "」"));
+    }
+
+    @Test
+    public void anUnanalysedMeetingOffersTheAnalysisAndItsButtonsReachTheServer() throws Exception {
+        ComposeHostView host = show("t-102");
+        PersonPageTest.await(host, () -> host.screen().contains("装修沟通"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("只有两个人、时长很短，没有自动分析"));
+        host.click("还是分析这条（消耗积分）");
+        PersonPageTest.await(host, () -> count("GET /api/mobile/transcript/t-102") == 2
+                && !host.screen().contains("还是分析这条（消耗积分）"));
+        assertEquals(1, count("POST /api/mobile/transcript/t-102/analyze"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("排上了，分析在跑"));
+        assertTrue(screen, !screen.contains("还是分析这条（消耗积分）"));
+
+        host.click("原话 3");
+        PersonPageTest.await(host, () -> host.screen().contains("个说话人还不知道是谁"));
+        assertTrue(host.screen(), host.screen().contains("有 1 个说话人还不知道是谁"));
+        host.click("有 1 个说话人还不知道是谁");
+        assertEquals(List.of("speakers"), opened);
+
+        host.type("热词（用、或逗号隔开）", "水电、封槽, 插座");
+        host.click("存热词");
+        PersonPageTest.await(host, () -> host.screen().contains("存着的热词：水电、封槽、插座"));
+        assertTrue(host.screen(), host.screen().contains("存着的热词：水电、封槽、插座"));
+        assertEquals(1, count("POST /api/mobile/sessions/t-102/hotwords"));
+        host.click("在网页版看逐句转写 ↗");
+        assertEquals(List.of("speakers", "/zh/transcript/t-102"), opened);
+    }
+}
