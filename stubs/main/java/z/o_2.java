@@ -2,7 +2,10 @@
 package z;
 
 public class o_2 implements n3.e_2 {
+    public final int index;
+
     public o_2(z.s_2 state, int index, int scrollOffset, e3.d_2 completion) {
+        this.index = index;
     }
 
     @Override

@@ -12,4 +12,12 @@ public class s_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** scroll(priority, block): the stand-in runs no scroll; an animateScrollToItem block (z.o_2) records its item. */
+    public Object b(s.l0_2 priority, Object block) {
+        if (block instanceof o_2) {
+            firstVisibleItemIndex = ((o_2) block).index;
+        }
+        return a3.m_2.a;
+    }
 }

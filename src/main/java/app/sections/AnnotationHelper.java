@@ -36,7 +36,7 @@ public final class AnnotationHelper {
 
     /**
      * sectionBody(api, meeting, onBack, onOpenWeb, onSpeakers, onUnused, onOpenPerson, onReload, composer,
-     * changed): the page of a loaded meeting in the back-bar scaffold (ScreensKt.SessionPanel) with the
+     * changed; SectionContent is its restart lambda): the page of a loaded meeting in the back-bar scaffold (ScreensKt.SessionPanel) with the
      * share action (DetailPageContent3). The list: a message line, the summary (SummaryContent 1), the tabs
      * 判断 / 承诺 / 原话 with their counts; 判断: the analysis (AnalysisPanel) or, when there is none, the
      * pending card (ListItemContent3 → AnalysisPanel2 → StartAnalysisJob, POST …/analyze), then the
@@ -49,6 +49,7 @@ public final class AnnotationHelper {
             n3.Function0 onSpeakers, n3.Function2 onUnused, n3.Function1 onOpenPerson, n3.Function1 onReload,
             R.ComposerImpl composer, int changed) {
         R.o_2 c = composer;
+        c.U(0x4D00);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
         // The page's scope, under a holder that is no RememberObserver (as the Ask page's): the panels keep it
@@ -163,6 +164,11 @@ public final class AnnotationHelper {
             return a3.m_2.a;
         };
         screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, null, content, c, 0, 24);
+        R.p0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new app.ui.SectionContent(api, meeting, onBack, onOpenWeb, onSpeakers, onUnused, onOpenPerson,
+                    onReload, changed);
+        }
     }
 
     private static final class PageScope implements y3.v_2 {
