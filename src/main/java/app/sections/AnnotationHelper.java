@@ -40,8 +40,8 @@ public final class AnnotationHelper {
      * share action (DetailPageContent3). The list: a message line, the summary (SummaryContent 1), the tabs
      * 判断 / 承诺 / 原话 with their counts; 判断: the analysis (AnalysisPanel) or, when there is none, the
      * pending card (ListItemContent3 → AnalysisPanel2 → StartAnalysisJob, POST …/analyze), then the
-     * judgments; 承诺: the commitments; 原话: the unknown-speaker notice (→ Speakers), 在场 (RosterContent →
-     * the person), the transcript (SummaryContent 0 and its lines); then the web link and the hot words
+     * judgments (ItemContent 0: a judgment opens 原话 at its quote's line, ItemAction); 承诺: the commitments;
+     * 原话: the unknown-speaker notice (→ Speakers), 在场 (RosterContent → the person), the transcript (SummaryContent 0 and its lines); then the web link and the hot words
      * (ParseAndSubmitAction 1 → FetchListJob → HotWordUploadTask, POST sessions/{id}/hotwords; the words kept
      * this visit are sent again with the new ones, and shown).
      */
@@ -62,6 +62,8 @@ public final class AnnotationHelper {
         R.Z_2 words = (R.Z_2) Layouts.remember(c, 0x4D06, () -> R.b_2.p(""));
         R.Z_2 sending = (R.Z_2) Layouts.remember(c, 0x4D07, () -> R.b_2.p(Boolean.FALSE));
         R.Z_2 wordsError = (R.Z_2) Layouts.remember(c, 0x4D08, () -> R.b_2.p(null));
+        R.Z_2 highlighted = (R.Z_2) Layouts.remember(c, 0x4D0D, () -> R.b_2.p(null), meeting.transcriptId);
+        z.s_2 listState = z.v_2.a(c);
         R.Z_2 accepted = (R.Z_2) Layouts.remember(c, 0x4D09, () -> R.b_2.p(new ArrayList<>()), meeting.transcriptId);
         n3.c_2 show = (n3.c_2) Layouts.remember(c, 0x4D0A, () -> (n3.c_2) m -> {
             message.setValue(m);
@@ -104,9 +106,17 @@ public final class AnnotationHelper {
                 } else {
                     item(list, 0x4D14, new app.ui.ListItemContent3(analysing, api, meeting, show, reload, scope));
                 }
-                for (Object a : meeting.atoms) {
-                    MeetingAtom atom = (MeetingAtom) a;
-                    lines(list, 0x4D15, atom.statement, atom.quote == null ? "" : "「" + atom.quote + "」");
+                if (!meeting.atoms.isEmpty()) {
+                    // Each judgment's row (ItemContent 0) opens the 原话 tab at the line of its quote (ItemAction).
+                    ArrayList judgments = new ArrayList();
+                    for (Object a : meeting.atoms) {
+                        MeetingAtom atom = (MeetingAtom) a;
+                        judgments.add(new app.ui.MessageItem(atom.atomId, atom.statement));
+                    }
+                    n3.e_2 onEdit = (key, text) -> a3.m_2.a;
+                    ((z.LazyListScope) list).items(judgments.size(), null, null, new Z.ComposableLambdaImpl(0x4D15,
+                            new app.ui.ItemContent(judgments, meeting, (n3.a_2) onSpeakers, scope, listState, onEdit,
+                                    tab, highlighted, message), true));
                 }
                 if (meeting.atoms.isEmpty() && meeting.analysis != null) {
                     lines(list, 0x4D16, "这场没有判断");
@@ -132,7 +142,8 @@ public final class AnnotationHelper {
                     item(list, 0x4D1B, new app.ui.SummaryContent(meeting, 0));
                     for (Object o : meeting.segments) {
                         TranscriptLine line = (TranscriptLine) o;
-                        lines(list, 0x4D1C, line.speaker + "：" + line.text);
+                        boolean marked = Integer.valueOf(meeting.segments.indexOf(o)).equals(highlighted.getValue());
+                        lines(list, 0x4D1C, (marked ? "▶ " : "") + line.speaker + "：" + line.text);
                     }
                 } else {
                     lines(list, 0x4D1D, "这场没有原话");
@@ -163,7 +174,7 @@ public final class AnnotationHelper {
             });
             return a3.m_2.a;
         };
-        screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, null, content, c, 0, 24);
+        screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, listState, content, c, 0, 8);
         R.p0_2 restart = c.r();
         if (restart != null) {
             restart.d = new app.ui.SectionContent(api, meeting, onBack, onOpenWeb, onSpeakers, onUnused, onOpenPerson,

@@ -78,12 +78,17 @@ public class MeetingPageTest {
         assertTrue(screen, screen.contains("判断 " + meeting.atoms.size()));
         assertTrue(screen, screen.contains(((MeetingAtom) meeting.atoms.get(0)).statement));
         assertTrue(screen, !screen.contains("还是分析这条（消耗积分）"));
-        host.click("原话 " + meeting.segments.size());
-        PersonPageTest.await(host, () -> host.screen().contains(((TranscriptLine) meeting.segments.get(0)).text));
+        MeetingAtom judgment = (MeetingAtom) meeting.atoms.get(0);
+        host.click(judgment.statement);
+        PersonPageTest.await(host, () -> host.screen().contains("▶ "));
         screen = host.screen();
+        assertTrue(screen, screen.contains("Tab = true (click)\n        Text \"原话 " + meeting.segments.size()));
+        for (Object o : meeting.segments) {
+            TranscriptLine line = (TranscriptLine) o;
+            assertTrue(screen, screen.contains((line.text.contains(judgment.quote) ? "▶ " : "") + line.speaker + "："
+                    + line.text + "\""));
+        }
         assertTrue(screen, !screen.contains("个说话人还不知道是谁"));
-        assertTrue(screen, screen.contains(((TranscriptLine) meeting.segments.get(0)).text));
-        assertTrue(screen, !screen.contains("「" + ((MeetingAtom) meeting.atoms.get(0)).quote + "」"));
     }
 
     @Test
