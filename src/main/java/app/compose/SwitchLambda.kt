@@ -20,7 +20,7 @@ import app.ui.Quote
 import app.ui.ClaimScreenContent
 import a2.CursorTracker
 import b2.CursorQueryWrapper
-import d0.ModifierCompanion
+import d0.m_2.a as ModifierCompanion
 import n3.Function4
 import n3.ItemCallback
 import o3.AbstractLambda
