@@ -89,6 +89,11 @@ public class MeetingPageTest {
                     + line.text + "\""));
         }
         assertTrue(screen, !screen.contains("个说话人还不知道是谁"));
+
+        host.click("分享");
+        PersonPageTest.await(host, () -> count("POST /api/mobile/transcript/t-101/share") == 1
+                && host.screen().contains("Icon [分享]"));
+        assertEquals(1, count("POST /api/mobile/transcript/t-101/share"));
     }
 
     @Test
