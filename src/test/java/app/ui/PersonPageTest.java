@@ -10,37 +10,16 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
 import composehost.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-public class PersonPageTest {
-    private BackendServer server;
-    private ApiClient api;
+public class PersonPageTest extends SignedInTest {
     private final List<Object> opened = new ArrayList<>();
-
-    @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
-        api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
-        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-    }
 
     private ComposeHostView show(String personId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -13,37 +13,16 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
 import composehost.ComposeHostView;
 import composehost.UiNode;
 
 @RunWith(RobolectricTestRunner.class)
-public class WebPageTest {
-    private BackendServer server;
-    private ApiClient api;
-
-    @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
-        api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
-        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-    }
+public class WebPageTest extends SignedInTest {
 
     @Test
     public void theWebPageLoadsTheWebOpenUrlWithTheTicketTheServerIssued() throws Exception {
