@@ -191,12 +191,12 @@ public final class ScreenContentLambda implements n3.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    ScreenConfig config = (ScreenConfig) model;
-                    String title = config.title;
+                    CardStatus config = (CardStatus) model;
+                    String title = config.line;
                     long color;
                     // The color choice sits in a group whose key differs per branch; either way
                     // exactly one group is closed after it.
-                    if (config.highlighted) {
+                    if (config.attention) {
                         composer.S(-1651082169);
                         color = ((N.M_2) composer.k(N.O_2.a)).w;
                     } else {
@@ -204,7 +204,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         color = ((N.M_2) composer.k(N.O_2.a)).q_3;
                     }
                     composer.p(false);
-                    Z.d_2 content = Z.j_2.d(709601838, new ClaimScreenContent(config, 3), composer);
+                    Z.d_2 content = Z.j_2.d(709601838, new ClaimScreenContent(new LinkStatus(config.busy, !config.attention), 3), composer);
                     Components.card(title, null, null, (n3.a_2) extra, content, null, color, composer, 24576, 38);
                 }
                 return a3.m_2.a;

@@ -13,9 +13,20 @@ public final class TextFieldLambdas {
 
     public static final Z.d_2 lambda2 = new Z.d_2(-1201352232, header("还欠着的"), false);
 
+    /** The label of a commitment's transcript button. */
+    public static final Z.d_2 lambda3 = new Z.d_2(-1201352233, label("原话"), false);
+
     public static final Z.d_2 lambda4 = new Z.d_2(-1201352234, header("关于他的判断"), false);
 
     private TextFieldLambdas() {
+    }
+
+    static n3.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (R.o_2) composer, 0, 0, 131070);
+            return a3.m_2.a;
+        };
     }
 
     private static n3.f_2 header(String title) {

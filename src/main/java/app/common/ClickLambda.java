@@ -1,0 +1,20 @@
+package app.common;
+
+/** A click that hands its value to a callback (kind 4: a commitment's transcript id to "原话"). */
+public final class ClickLambda implements n3.a_2 {
+    public final int kind;
+    public final n3.c_2 callback;
+    public final Object value;
+
+    public ClickLambda(int kind, n3.c_2 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        callback.f(value);
+        return a3.m_2.a;
+    }
+}

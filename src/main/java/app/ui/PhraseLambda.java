@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Kind 6: "换一句" moves the phrase index to the next phrase, back to the first after the last. */
+public final class PhraseLambda implements n3.a_2 {
+    public final R.e0_2 index;
+    public final int kind;
+
+    public PhraseLambda(R.e0_2 index, int kind) {
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        index.i((index.h() + 1) % PhraseSamples.phrases.size());
+        return a3.m_2.a;
+    }
+}
