@@ -22,6 +22,8 @@ data class SessionMeta(
 
     @JvmField val startedAt: Long = startedAtEpochMs
     @JvmField val key: String = clientRequestId
+    /** Being uploaded: UploadWorker has created its server session and is sending the sealed segments. */
+    @JvmField val uploading: Boolean = serverSessionId != null
     /** The start as an ISO instant, which sorts as the time does. */
     @JvmField val createdAt: String = Instant.ofEpochMilli(startedAtEpochMs).toString()
 
