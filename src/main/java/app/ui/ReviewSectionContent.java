@@ -4,8 +4,6 @@ import android.content.Context;
 
 import ble.audio.ScanError;
 import components.BoxComposable;
-import data.FilterOptions;
-import model.Meetings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,7 +157,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         boolean changed = composer6.g(mutableState) | composer6.g((n3.c_2) this.second);
                         Object cached = composer6.H();
                         if (changed || cached == R.k_2.a) {
-                            cached = new ResultAction((n3.c_2) this.second, mutableState, 0);
+                            cached = new ResultAction((functions.MessageSink) this.second, mutableState, 0);
                             composer6.d0(cached);
                         }
                         n3.a_2 keptAction = (n3.a_2) cached;
@@ -169,7 +167,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         boolean changed2 = composer6.g(mutableState) | composer6.g((n3.c_2) this.second);
                         Object cached2 = composer6.H();
                         if (changed2 || cached2 == R.k_2.a) {
-                            cached2 = new ResultAction((n3.c_2) this.second, mutableState, 1);
+                            cached2 = new ResultAction((functions.MessageSink) this.second, mutableState, 1);
                             composer6.d0(cached2);
                         }
                         n3.a_2 cancelledAction = (n3.a_2) cached2;
@@ -197,7 +195,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                     Meeting meeting = (Meeting) this.second;
                     int size = meeting.atoms.size();
                     int size2 = meeting.commitments.size();
-                    int size3 = Meetings.quotes(meeting).size();
+                    int size3 = meeting.segments.size();
                     b3.e_2 sections = ReviewSection.entries;
                     ArrayList arrayList = new ArrayList(b3.o_2.n0(sections));
                     for (ReviewSection section : (Iterable<ReviewSection>) sections) {
@@ -245,7 +243,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 flags = ((Number) num).intValue();
                 o3.j_2.e(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer8.x()) {
-                    for (a3.g_2 pair : (List<a3.g_2>) FilterOptions.options) {
+                    for (a3.g_2 pair : (List<a3.g_2>) SourceFilters.options) {
                         String str3 = (String) pair.d;
                         String str4 = (String) pair.e;
                         String str5 = (String) first;
@@ -257,7 +255,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         boolean changed3 = composer8.g(messageSink) | composer8.g(str5) | composer8.g(str3);
                         Object cached4 = composer8.H();
                         if (changed3 || cached4 == R.k_2.a) {
-                            cached4 = new ActionCallback(messageSink, str5, str3, 6);
+                            cached4 = new ChoiceToggle(messageSink, str5, str3);
                             composer8.d0(cached4);
                         }
                         n3.a_2 onClick = (n3.a_2) cached4;

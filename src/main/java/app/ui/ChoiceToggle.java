@@ -1,0 +1,20 @@
+package app.ui;
+
+/** A filter chip's click: hands its option to the sink, or null when it is already the current one. */
+public final class ChoiceToggle implements n3.a_2 {
+    public final n3.c_2 sink;
+    public final String current;
+    public final String option;
+
+    public ChoiceToggle(n3.c_2 sink, String current, String option) {
+        this.sink = sink;
+        this.current = current;
+        this.option = option;
+    }
+
+    @Override
+    public Object a() {
+        sink.f(o3.j_2.a(current, option) ? null : option);
+        return a3.m_2.a;
+    }
+}

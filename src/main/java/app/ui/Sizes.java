@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Sizes of the meeting page's busy row and section icons (dp). */
+public final class Sizes {
+    public static final float indicator = Dimens.indicatorSize;
+    public static final float stroke = Dimens.indicatorStroke;
+    public static final float icon = 20.0f;
+
+    private Sizes() {
+    }
+}
