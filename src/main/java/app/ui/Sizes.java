@@ -5,6 +5,8 @@ public final class Sizes {
     public static final float indicator = Dimens.indicatorSize;
     public static final float stroke = Dimens.indicatorStroke;
     public static final float icon = 20.0f;
+    /** The account initial's circle (ChatResultContent kind 1). */
+    public static final float avatar = 40.0f;
 
     private Sizes() {
     }

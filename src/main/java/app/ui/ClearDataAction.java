@@ -1,0 +1,41 @@
+package app.ui;
+
+import ble.audio.Preferences;
+
+/**
+ * A click that clears stored data, by kind. Kind 0 (ChatResultContent kind 0, the 忘掉这张卡 button):
+ * forgets the card at address text in the "ble_devices" preferences (its "_seen" entry, "adv:",
+ * "org:" and "email:" keys), then shows the seen cards in the first state, the saved cards in the
+ * second and clears the third (the chosen card).
+ */
+public final class ClearDataAction implements functions.Action {
+    public final int kind;
+    public final Preferences preferences;
+    public final String text;
+    public final runtime.MutableState firstState;
+    public final runtime.MutableState secondState;
+    public final runtime.MutableState thirdState;
+
+    public ClearDataAction(Preferences preferences, String text, runtime.MutableState firstState,
+            runtime.MutableState secondState, runtime.MutableState thirdState) {
+        this.kind = 0;
+        this.preferences = preferences;
+        this.text = text;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+
+    @Override
+    public Object invoke() {
+        android.content.SharedPreferences prefs = preferences.sharedPreferences;
+        java.util.Set<String> seen = new java.util.HashSet<>(prefs.getStringSet("_seen", java.util.Set.of()));
+        seen.remove(text);
+        prefs.edit().putStringSet("_seen", seen).remove("adv:" + text).remove("org:" + text)
+                .remove("email:" + text).apply();
+        firstState.setValue(preferences.seenDevices());
+        secondState.setValue(preferences.savedDevices());
+        thirdState.setValue(null);
+        return core.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * The container content of an expanded insight (ChatResultContent's default kind), content without
+ * a receiver: the verdict buttons of QuoteContent, then 去那场会 (running the action) when the
+ * insight names its meeting.
+ */
+public final class InsightQuoteContent implements functions.Binder {
+    public final runtime.MutableState state;
+    public final functions.MessageSink sink;
+    public final Insight insight;
+    public final functions.Action action;
+
+    public InsightQuoteContent(runtime.MutableState state, functions.MessageSink sink, Insight insight,
+            functions.Action action) {
+        this.state = state;
+        this.sink = sink;
+        this.insight = insight;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changedFlags) {
+        R.o_2 composer = (R.o_2) composerObject;
+        QuoteContent.feedback(composer, state, sink, () -> {
+            composer.S(insight.transcriptId != null ? 1 : 2);
+            if (insight.transcriptId != null) {
+                Layouts.textButton(composer, "去那场会", (functions.Action) () -> action.invoke(), true);
+            }
+            composer.p(false);
+        });
+        return core.UnitValue.INSTANCE;
+    }
+}
