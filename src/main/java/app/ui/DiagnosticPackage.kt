@@ -7,7 +7,6 @@ import android.os.Build
 import android.os.PowerManager
 import app.listen.RecordingStore
 import app.listen.SegmentState
-import ble.audio.Knobs
 import java.io.File
 
 /**
@@ -17,8 +16,8 @@ import java.io.File
 fun createPackage(context: Context): Boolean = try {
     val credentials = SessionManager.INSTANCE.getApiClient(context).currentCredentials()
     val store = RecordingStore(File(context.filesDir, "recordings"))
-    val segments = store.listSessionIds().flatMap { store.listSegments(it) }
-    val tuning = context.getSharedPreferences("link_tuning", 0)
+    val sessions = store.listSessionIds()
+    val segments = sessions.flatMap { store.listSegments(it) }
     val adapter = (context.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager?)?.adapter
     val ble = try {
         if (adapter == null) "none" else if (adapter.isEnabled) "on" else "off"
@@ -31,9 +30,9 @@ fun createPackage(context: Context): Boolean = try {
         credentials?.email?.replace(Regex("(?<=^.).*(?=@)"), "***"), credentials?.orgId,
         (context.getSystemService(Context.POWER_SERVICE) as PowerManager).isIgnoringBatteryOptimizations(context.packageName),
         Build.MANUFACTURER + " " + Build.DISPLAY, ble,
-        Knobs(tuning.getBoolean("fast", false), tuning.getBoolean("mtu", false), tuning.getBoolean("phy", false)).toString(),
+        TuningListItems.loadTuning(context).toString(),
         segments.count { it.state != SegmentState.UPLOADED }, segments.count { it.state == SegmentState.RECORDING },
-        store.listSessionIds().size, if (crash.isFile) crash.readText() else null, logcat(),
+        sessions.size, if (crash.isFile) crash.readText() else null, logcat(),
     )
     val share = Intent(Intent.ACTION_SEND).setType("text/plain")
         .putExtra(Intent.EXTRA_SUBJECT, "反馈问题 " + snapshot.createdAt)

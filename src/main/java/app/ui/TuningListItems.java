@@ -52,6 +52,12 @@ public final class TuningListItems implements Function3 {
             .apply();
    }
 
+   /** The three flags as saveTuning stored them; each missing one is false. */
+   public static final Knobs loadTuning(Context ctx) {
+      SharedPreferences prefs = ctx.getSharedPreferences("link_tuning", 0);
+      return new Knobs(prefs.getBoolean("fast", false), prefs.getBoolean("mtu", false), prefs.getBoolean("phy", false));
+   }
+
    @Override
    public Object invoke(Object first, Object second, Object third) {
       switch(this.index) {

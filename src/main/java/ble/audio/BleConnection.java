@@ -7,11 +7,11 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.ui.ActionRunner;
 import app.ui.BleAction;
 import app.ui.KeyMappers;
+import app.ui.TuningListItems;
 import ble.GattCallback;
 import ble.GattUuids;
 import com.weltara.shennao.ble.BleImportService;
@@ -91,9 +91,7 @@ public final class BleConnection implements Link {
             return;
         }
         command = card.getCharacteristic(GattUuids.command);
-        SharedPreferences tuning = context.getSharedPreferences("link_tuning", 0);
-        Knobs knobs = new Knobs(tuning.getBoolean("fast", false), tuning.getBoolean("mtu", false), tuning.getBoolean("phy", false));
-        enqueue(new BleOperation(new ActionRunner(14, gatt, knobs)));
+        enqueue(new BleOperation(new ActionRunner(14, gatt, TuningListItems.loadTuning(context))));
         enqueue(new BleOperation(new ActionRunner(gatt, card.getCharacteristic(GattUuids.reply), (GattCallback) gattCallback)));
     }
 
