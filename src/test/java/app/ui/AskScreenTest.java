@@ -11,30 +11,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
 import composehost.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-public class AskScreenTest {
-    private BackendServer server;
+public class AskScreenTest extends SignedInTest {
     private ComposeHostView host;
     private final List<Object> opened = new ArrayList<>();
 
     @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
-        ApiClient api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
-        assertTrue(api.login("demo@shennao.test", "shennao-demo") instanceof Ok);
+    public void show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         host = new ComposeHostView(activity);
         functions.MessageSink onOpen = new functions.MessageSink() {
@@ -48,12 +39,6 @@ public class AskScreenTest {
             bars.ActionBar.inputScreen(api, onOpen, (R.o_2) c, 8);
             return a3.m_2.a;
         }, true));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
     }
 
     private void idle() {

@@ -40,9 +40,8 @@ import app.listen.RecordingStore;
 import app.listen.Segment;
 import app.listen.SegmentState;
 import app.listen.SessionMeta;
-import app.ui.SessionManager;
+import app.ui.SignedInTest;
 import app.ui.Success;
-import backend.BackendServer;
 import ble.audio.AutoConnector;
 import ble.audio.ConnectionState;
 import ble.audio.NavigationState;
@@ -51,28 +50,21 @@ import ble.audio.ScanError;
 import card.RecorderCard;
 
 @RunWith(RobolectricTestRunner.class)
-public class CardImportTest {
+public class CardImportTest extends SignedInTest {
     private static final String MINE = "5C:02:72:A1:B3:C4";
-    private BackendServer server;
     private Application app;
     private ServiceController<BleImportService> service;
 
     @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
+    public void startService() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
-        SessionManager.INSTANCE.getApiClient(app).login("demo@shennao.test", "shennao-demo");
         service = Robolectric.buildService(BleImportService.class).create();
     }
 
     @After
-    public void stop() {
+    public void stopService() {
         service.destroy();
-        server.stop();
-        System.clearProperty("api.base");
     }
 
     private void send(String action) {
