@@ -110,4 +110,8 @@ public final class ActionBar {
     private static R.Z_2 state(R.o_2 c, int index, Object initial) {
         return (R.Z_2) Layouts.remember(c, 0x537400 + index, () -> R.b_2.p(initial));
     }
+
+    /** infoScreen(onBack, composer, changed): the listening schedule (ModeC). */
+    public static final void infoScreen(n3.a_2 onBack, R.o_2 composer, int changed) {
+    }
 }

@@ -69,4 +69,8 @@ public final class DesignSystem {
             int defaults) {
         components.BoxComposable.StatusText(text, tone, modifier, composer, changed, defaults);
     }
+
+    /** accountRow(onBack, api, composer, changed): the card import page (ListPageContent). */
+    public static final void accountRow(n3.a_2 onBack, app.ui.ApiClient api, R.o_2 composer, int changed) {
+    }
 }

@@ -11,6 +11,11 @@ public final class BoxComposable {
     private BoxComposable() {
     }
 
+    /** accountScreen(onBack, api, composer, changed) ≡ design.DesignSystem.accountRow: the card import page. */
+    public static final void accountScreen(n3.a_2 onBack, AppGraph api, R.o_2 composer, int changed) {
+        design.DesignSystem.accountRow(onBack, (app.ui.ApiClient) api, composer, changed);
+    }
+
     /**
      * confirmScreen(api, path, title, onBack, composer, changed) ≡ boxes.BoxComposable.detailBox: the
      * web page. The back bar and the title, then a WebView (WebViewHost kind 1: JavaScript on, file
@@ -55,5 +60,9 @@ public final class BoxComposable {
                 composer.p(false);
             });
         });
+    }
+
+    /** backBar(onOpen, composer, changed): the recording banner, shown while RecordingService.recording. */
+    public static final void backBar(n3.a_2 onOpen, R.o_2 composer, int changed) {
     }
 }

@@ -60,4 +60,9 @@ public class RecordScreens {
     public static final void SectionLabel(String text, R.o_2 composer, int changed) {
         design.BoxComposable.SectionLabel(text, null, false, composer, changed);
     }
+
+    /** RecordScreen(onSetup, onImport, onRecords, onSchedule, composer, changed): the Record page (ModeA). */
+    public static final void RecordScreen(n3.a_2 onSetup, n3.a_2 onImport, n3.a_2 onRecords, n3.a_2 onSchedule,
+            R.o_2 composer, int changed) {
+    }
 }
