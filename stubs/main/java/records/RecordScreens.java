@@ -64,5 +64,6 @@ public class RecordScreens {
     /** RecordScreen(onSetup, onImport, onRecords, onSchedule, composer, changed): the Record page (ModeA). */
     public static final void RecordScreen(n3.a_2 onSetup, n3.a_2 onImport, n3.a_2 onRecords, n3.a_2 onSchedule,
             R.o_2 composer, int changed) {
+        app.record.RecordPage.show(onSetup, onImport, onRecords, onSchedule, composer);
     }
 }
