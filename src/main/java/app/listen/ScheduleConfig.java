@@ -89,4 +89,9 @@ public final class ScheduleConfig {
         Intrinsics.checkNotNullParameter(set, "days");
         return new ScheduleConfig(enabled, set, startMin, endMin);
     }
+
+    /** copy ≡ copy$default, under the name ActionCallback and ToggleAction2 call. */
+    public static ScheduleConfig copy(ScheduleConfig scheduleConfig, boolean enabled, Set days, int startMin, int endMin, int mask) {
+        return copy$default(scheduleConfig, enabled, days == null || days instanceof LinkedHashSet ? (LinkedHashSet) days : new LinkedHashSet(days), startMin, endMin, mask);
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionCallback implements n3.a_2 {
                 return a3.m_2.a;
             }
             case 1: {
-                SpeakersRoute route = new SpeakersRoute(((MeetingEntry) this.extra).transcriptId);
+                SpeakersRoute route = new SpeakersRoute(((AwaitingTranscript) this.extra).transcriptId);
                 NavState navState = ((NavState) this.state).push(route);
                 ((R.Z_2) this.stateOne).setValue(new ReadyState(navState));
                 return a3.m_2.a;
@@ -126,7 +126,7 @@ public final class ActionCallback implements n3.a_2 {
                 // Applies a copy of the stored schedule with some fields replaced, then runs the
                 // follow-up callback.
                 ScheduleConfig config = ScheduleConfig.copy((ScheduleConfig) ((R.Z_2) this.stateOne).getValue(), false, null, 0, 0, 14);
-                ListenSupport.applySchedule((Context) this.state, config);
+                ListenSupport.saveListenSchedule((Context) this.state, config);
                 ((n3.a_2) this.extra).a();
                 return a3.m_2.a;
             }

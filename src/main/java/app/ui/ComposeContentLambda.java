@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Binder {
                             default:
                                 break;
                         }
-                        ToneColors toneColors = ToneChips.chipColors(tone, composer2);
+                        ToneColors toneColors = ChipDefaults.chipColors(tone, composer2);
                         // Full width, with a minimum card height and no maximum, since NaN leaves
                         // the upper bound unset.
                         UiModifier modifierD = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifierCompanion2, 1.0f), Sizes.minCardHeight, Float.NaN);
@@ -279,7 +279,7 @@ public final class ComposeContentLambda implements Binder {
                         ComposerHelpers.set(composer2, modifierMaterialize4, setModifier2);
                         LocalKey typographyKey2 = TypographyLocal.key;
                         TextAppearance textStyle2 = ((TypeScale) composer2.consume(typographyKey2)).label;
-                        TextComponent.text(highlight.label, null, toneColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                        TextComponent.text(highlight.label, null, toneColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                         boolean isQuote = str.equals("quote");
                         String str3 = highlight.text;
                         // Only quote highlights are wrapped in corner brackets; other kinds show
@@ -296,7 +296,7 @@ public final class ComposeContentLambda implements Binder {
                         // null so later slots keep their positions.
                         if (str4 != null) {
                             TextAppearance textStyle4 = ((TypeScale) composer2.consume(typographyKey2)).label;
-                            TextComponent.text(str4, null, toneColors.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
+                            TextComponent.text(str4, null, toneColors.foreground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer2, 0, 0, 65530);
                         }
                         composer2.endGroup(false);
                         composer2.endGroup(true);

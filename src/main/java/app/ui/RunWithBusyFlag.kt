@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sets a busy flag, runs a task and clears the flag in `finally`.
@@ -8,8 +9,9 @@ import androidx.compose.runtime.MutableState
 internal class RunWithBusyFlag(
     private val sink: suspend () -> Unit,
     private val busyState: MutableState<Any?>,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         busyState.value = true
         try {
             sink()
