@@ -72,5 +72,6 @@ public final class DesignSystem {
 
     /** accountRow(onBack, api, composer, changed): the card import page (ListPageContent). */
     public static final void accountRow(n3.a_2 onBack, app.ui.ApiClient api, R.o_2 composer, int changed) {
+        app.card.CardImportPage.show(onBack, api, composer);
     }
 }

@@ -176,7 +176,7 @@ public final class ComposeContentLambda implements Binder {
                         next2 = new ActionRunner(2, context, onClose);
                         composer.updateValue(next2);
                     }
-                    Action action2 = (Action) next2;
+                    Object action2 = next2;
                     composer.endGroup(false);
                     Buttons.iconButton(action2, null, false, null, null, null, null, null, null, composer, 805306368);
                     // The first end closes the button row and the second closes the outer column,

@@ -17,7 +17,6 @@ import ble.audio.ImportPrefs;
 import ble.audio.Device;
 import d0.p_2;
 import n3.a_2;
-import app.transcript.ViewTreeOwners;
 import y3.v_2;
 import z.c_2;
 
@@ -111,7 +110,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					composer.d0(rememberedValue);
 				}
 				composer.p(false);
-				q3.a_2.g(modifier, (a_2) rememberedValue, null, Z.j_2.d(-617210780, new NearbyStatusLambda(str, str2, z, (Z_2) this.p2), composer), composer, 3078, 4);
+				q3.a_2.g(modifier, rememberedValue, null, Z.j_2.d(-617210780, new NearbyStatusLambda(str, str2, z, (Z_2) this.p2), composer), composer, 3078, 4);
 				composer.p(false);
 				return m_2.a;
 			case 1:
@@ -188,7 +187,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					composer.d0(rememberedValue4);
 				}
 				composer.p(false);
-				ViewTreeOwners.RecordItemCard(localSession, action, (a_2) rememberedValue4, composer, 0);
+				RecordRows.RecordItemCard(localSession, action, (a_2) rememberedValue4, composer, 0);
 				composer.p(false);
 				return m_2.a;
 		}

@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.SizeKt;
 
 import ble.audio.Preferences;
-import ble.audio.Result;
-import ble.audio.Success;
 
 import color.Colors;
 import composables.BoxComposable;
@@ -58,7 +56,7 @@ public final class MeetingContentLambda implements functions.Function3 {
             MutableState atomsState,
             FileCache repository,
             AppGraph sessionState,
-            SelectionState context,
+            NavState context,
             Context uiState,
             CoroutineScope titleState
     ) {
@@ -221,10 +219,10 @@ public final class MeetingContentLambda implements functions.Function3 {
                     long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
                     long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
                     NavigationBarItemColors navigationBarItemColors = new NavigationBarItemColors(selectedIconColor, textColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor);
-                    SelectionState selection = (SelectionState) this.sessionState;
+                    NavState selection = (NavState) this.sessionState;
                     // An item is selected when it is the current entry held by the selection
                     // state.
-                    boolean selected = selection.current == item;
+                    boolean selected = selection.tab == item;
                     currentComposer.startReplaceGroup(-1823507402);
                     CoroutineScope coroutineScope = (CoroutineScope) this.uiState;
                     FileCache fileCache = (FileCache) this.titleState;
