@@ -132,7 +132,8 @@ public final class RecordPage {
                 }
                 c.p(false);
                 boolean listening = phase.getValue() != ListenPhase.OFF;
-                app.listen.ScheduleConfig schedule = ListenSupport.INSTANCE.readListenSchedule(ctx);
+                app.listen.ScheduleConfig schedule = (app.listen.ScheduleConfig) Layouts.remember(c, 0x525303,
+                        () -> ListenSupport.INSTANCE.readListenSchedule(ctx), ctx);
                 RecordingStatusCard listenCard = new RecordingStatusCard(onSchedule, schedule, pending.h(), phase, speech,
                         ctx, listening);
                 Layouts.card(c, null, null, () -> listenCard.d(x.v_2.a, c, 0));

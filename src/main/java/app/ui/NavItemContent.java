@@ -20,7 +20,7 @@ public final class NavItemContent implements n3.e_2 {
         if (mode == 0) {
             Object icon = type == RecordType.RECORDS ? LazyValues.lazyFirst.getValue()
                     : type == RecordType.ASK ? LazyValues.lazySecond.getValue() : null;
-            N.l0_2.a(icon, label, null, 0L, composer, 0, 12);
+            N.l0_2.a(icon, null, null, 0L, composer, 0, 12);
         } else {
             Layouts.text((R.o_2) composer, label, null);
         }
