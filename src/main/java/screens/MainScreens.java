@@ -47,7 +47,12 @@ public final class MainScreens {
     }
 
     private static functions.Binder binder(n3.e_2 f) {
-        return f == null || f instanceof functions.Binder ? (functions.Binder) f : f::e;
+        return f == null || f instanceof functions.Binder ? (functions.Binder) f : new functions.Binder() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.e(p1, p2);
+            }
+        };
     }
 
     private static functions.MessageSink sink(n3.c_2 f) {

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.jvm.functions.Function1 (invented name functions.MessageSink); implementers write invoke or accept.
+// Stand-in: kotlin.jvm.functions.Function1 (invented name functions.MessageSink); implementers write invoke, accept
+// or f (the three defaults go round, so any one of them ends the round).
 package functions;
 
 public interface MessageSink extends n3.c_2 {
@@ -13,6 +14,6 @@ public interface MessageSink extends n3.c_2 {
     }
 
     default Object accept(Object p1) {
-        return invoke(p1);
+        return f(p1);
     }
 }

@@ -53,4 +53,13 @@ public final class AnnotationHelper {
                     Layouts.type(composer).bodyMedium);
         });
     }
+
+    /**
+     * initialize(appContext): the start's background step (MainActivityTask kind 0, off the main thread): looks
+     * for a card bound from this phone and connects to it (AutoConnector), as the import page promises.
+     */
+    public static final void initialize(android.content.Context context) throws InterruptedException {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> ble.audio.AutoConnector.INSTANCE.tryAutoConnect(context, System::currentTimeMillis, done));
+    }
 }

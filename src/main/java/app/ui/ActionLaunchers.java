@@ -15,7 +15,7 @@ import coroutines.BuildersKt;
  * Launches a job for an id and a second string; kind 0 starts LoginCheckJob and any other kind
  * starts SessionRefreshJob.
  */
-public final class ActionLaunchers implements Function2 {
+public final class ActionLaunchers implements Function2, functions.Binder {
 
     public final CoroutineScope scope;
     public final Function1 notifier;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Pushes a web route built from a path and a title onto the current nav stack and stores the new
  * state.
  */
-public final class PathTitleAction implements Function2 {
+public final class PathTitleAction implements Function2, functions.Binder {
 
     public final NavState nav;
     public final MutableState state;

@@ -50,7 +50,7 @@ public final class PendingValueConsumer extends i implements e_2 {
 		}
 		// the pending transcript is consumed only once the state is ready
 		MainActivity.pendingTranscript = null;
-		ListsJson listsJson = readyState.nav;
+		NavState listsJson = readyState.nav;
 		// Pushes a Meeting2 for the transcript onto the current navigation and replaces the state
 		// with a new ReadyState.
 		this.$state$delegate.setValue(new ReadyState(listsJson.push(new Meeting2(str2))));

@@ -6,7 +6,7 @@ import android.content.Context;
  * Takes an email and a password, checks they are non-null, then launches the login flow in the
  * scope and returns at once.
  */
-public final class SignInLauncher implements n3.e_2 {
+public final class SignInLauncher implements functions.Binder {
     public final y3.v_2 scope;
     public final R.Z_2 loading;
     public final ApiClient repository;

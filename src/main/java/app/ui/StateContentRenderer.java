@@ -53,12 +53,12 @@ import views.ViewTreeOwners;
 public final class StateContentRenderer implements Binder {
     public final CoroutineScope coroutineScope;
     public final ApiClient viewModel;
-    public final LoginHelper navigator;
+    public final FileCache navigator;
     public final Context context;
-    public final MutableState uiState;
-    public final MutableState titleState;
-    public final MutableState detailState;
-    public final MutableState subtitleState;
+    public final R.Z_2 uiState;
+    public final R.Z_2 titleState;
+    public final R.Z_2 detailState;
+    public final R.Z_2 subtitleState;
     public final MessageSink onRetry;
     public final IntState gridState;
 
@@ -66,7 +66,7 @@ public final class StateContentRenderer implements Binder {
      * All state holders and collaborators are stored as given; the callbacks built during
      * composition capture them and are rebuilt only when the compared ones change by identity.
      */
-    public StateContentRenderer(MutableState uiState, MutableState titleState, MutableState detailState, MutableState subtitleState, IntState gridState, LoginHelper navigator, ApiClient viewModel, Context context, MessageSink onRetry, CoroutineScope coroutineScope) {
+    public StateContentRenderer(R.Z_2 uiState, R.Z_2 titleState, R.Z_2 detailState, R.Z_2 subtitleState, IntState gridState, FileCache navigator, ApiClient viewModel, Context context, MessageSink onRetry, CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -86,7 +86,7 @@ public final class StateContentRenderer implements Binder {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState uiState = this.uiState;
+            R.Z_2 uiState = this.uiState;
             // Reading uiState here subscribes this composition to it, so any new state value
             // recomposes the whole renderer.
             UiState state = (UiState) uiState.getValue();
@@ -126,12 +126,12 @@ public final class StateContentRenderer implements Binder {
                 composer.end(true);
                 composer.end(false);
             } else {
-                boolean hasContent = state instanceof ContentState;
+                boolean hasContent = state instanceof Login;
                 EmptyValue empty = EmptyMarker.INSTANCE;
                 ApiClient viewModel = this.viewModel;
                 if (hasContent) {
                     composer.startReplaceGroup(-1823482878);
-                    ContentState content = (ContentState) state;
+                    Login content = (Login) state;
                     composer.startReplaceGroup(-1823482413);
                     // The launcher is rebuilt only when one of its four captured dependencies
                     // changes by identity, or on first composition, when the slot still holds the
@@ -142,7 +142,7 @@ public final class StateContentRenderer implements Binder {
                     // The empty marker means nothing has been remembered at this slot yet, so the
                     // first composition always creates the launcher.
                     if (changed || remembered == empty) {
-                        SignInLauncher launcher = new SignInLauncher(uiState, this.titleState, this.detailState, this.subtitleState, this.navigator, viewModel, this.context, this.coroutineScope);
+                        SignInLauncher launcher = new SignInLauncher(uiState, this.titleState, this.detailState, this.subtitleState, this.navigator, viewModel, this.context, (y3.v_2) this.coroutineScope);
                         composer.updateRememberedValue(launcher);
                         remembered = launcher;
                     }
@@ -152,7 +152,7 @@ public final class StateContentRenderer implements Binder {
                     // content state as it is.
                     ContentView.show(content, onEvent, composer, 0);
                     composer.end(false);
-                } else if (state instanceof ErrorState) {
+                } else if (state instanceof Broken) {
                     composer.startReplaceGroup(-1823462640);
                     FillElement fill = SizeKt.FillWholeMaxSize;
                     MeasurePolicy policy = BoxLayout.measurePolicy(center, false);
@@ -175,7 +175,7 @@ public final class StateContentRenderer implements Binder {
                     ComposerHelpers.set(composer, modifier, NodeSetters.SET_MODIFIER);
                     // The error message is read from the state at composition time and passed
                     // through unchanged to the error screen.
-                    String message = ((ErrorState) state).message;
+                    String message = ((Broken) state).message;
                     composer.startReplaceGroup(1743952487);
                     boolean changed = composer.changedInstance(this.coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(this.navigator) | composer.changedInstance(this.context);
                     Object remembered = composer.rememberedValue();
@@ -195,7 +195,7 @@ public final class StateContentRenderer implements Binder {
                     composer.end(true);
                     composer.end(false);
                 } else {
-                    if (!(state instanceof EmptyState)) {
+                    if (!(state instanceof ReadyState)) {
                         composer.startReplaceGroup(-1823479132);
                         composer.end(false);
                         // Any UiState other than loading, content, error or empty is a programming
@@ -206,7 +206,7 @@ public final class StateContentRenderer implements Binder {
                     composer.startReplaceGroup(-692313832);
                     // The screen stack carried by the empty state decides which screen is drawn
                     // below the optional back bar.
-                    ScreenStack screens = ((EmptyState) state).screens;
+                    NavState screens = ((ReadyState) state).nav;
                     FillElement fill = SizeKt.FillWholeMaxSize;
                     // The empty state draws a column: an optional back bar on top, then a weighted
                     // box holding the current screen.
@@ -233,7 +233,7 @@ public final class StateContentRenderer implements Binder {
                     ComposerHelpers.set(composer, modifier, setModifier);
                     composer.startReplaceGroup(1743967694);
                     // The back bar is shown only above these two screens
-                    if (Intrinsics.areEqual(screens.current(), MainScreen.INSTANCE) || Intrinsics.areEqual(screens.current(), OptionsScreen.INSTANCE)) {
+                    if (Intrinsics.areEqual(screens.top(), TodayRoute.INSTANCE) || Intrinsics.areEqual(screens.top(), RecordsDestination.INSTANCE)) {
                         composer.startReplaceGroup(1743970235);
                         // Back callbacks depend only on the screen stack, so they are rebuilt only
                         // when a different stack instance arrives; uiState is captured but not
@@ -287,19 +287,19 @@ public final class StateContentRenderer implements Binder {
                     ComposerHelpers.set(composer, boxModifier, setModifier);
                     // current() is read once for the dispatch below, and each branch casts this
                     // same value.
-                    Screen screen = screens.current();
-                    boolean isMain = screen instanceof MainScreen;
+                    Destination screen = screens.top();
+                    boolean isMain = screen instanceof TodayRoute;
                     CoroutineScope coroutineScope = this.coroutineScope;
-                    LoginHelper navigator = this.navigator;
+                    FileCache navigator = this.navigator;
                     Context context = this.context;
-                    MutableState detailState = this.detailState;
-                    MutableState subtitleState = this.subtitleState;
+                    R.Z_2 detailState = this.detailState;
+                    R.Z_2 subtitleState = this.subtitleState;
                     // Fields are copied to locals once so every remembered callback below captures
                     // the same instances.
-                    MutableState titleState = this.titleState;
+                    R.Z_2 titleState = this.titleState;
                     if (isMain) {
                         composer.startReplaceGroup(2008625801);
-                        DetailInfo details = (DetailInfo) detailState.getValue();
+                        TodayState details = (TodayState) detailState.getValue();
                         // Until details have been loaded into detailState the main screen shows a
                         // centred progress indicator in place of its content; a null value is the
                         // only signal for that.
@@ -454,7 +454,7 @@ public final class StateContentRenderer implements Binder {
                             composer.end(false);
                         }
                         composer.end(false);
-                    } else if (screen instanceof SetupScreen) {
+                    } else if (screen instanceof ModeA) {
                         composer.startReplaceGroup(480543232);
                         composer.startReplaceGroup(480544562);
                         // The setup action also captures the screen stack, so a new stack
@@ -463,7 +463,7 @@ public final class StateContentRenderer implements Binder {
                         boolean setupChanged = composer.changedInstance(screens) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(context);
                         Object setupRemembered = composer.rememberedValue();
                         if (setupChanged || setupRemembered == empty) {
-                            SetupAction setupAction = new SetupAction(uiState, titleState, detailState, subtitleState, navigator, viewModel, screens, context, coroutineScope);
+                            ScreenLoader setupAction = new ScreenLoader(uiState, titleState, detailState, subtitleState, navigator, viewModel, screens, context, coroutineScope);
                             composer.updateRememberedValue(setupAction);
                             setupRemembered = setupAction;
                         }
@@ -500,7 +500,7 @@ public final class StateContentRenderer implements Binder {
                         // each remembered in its own group.
                         PageContent.setupScreen(onSetup, onFirst, onSecond, onThird, composer, 0);
                         composer.end(false);
-                    } else if (screen instanceof AccountScreen) {
+                    } else if (screen instanceof ModeB) {
                         composer.startReplaceGroup(480555680);
                         composer.startReplaceGroup(480556251);
                         boolean changed = composer.changedInstance(screens);
@@ -515,7 +515,7 @@ public final class StateContentRenderer implements Binder {
                         // not a layout value.
                         BoxComposable.accountScreen(onBack, viewModel, composer, 64);
                         composer.end(false);
-                    } else if (screen instanceof InfoScreen) {
+                    } else if (screen instanceof ModeC) {
                         composer.startReplaceGroup(480559314);
                         composer.startReplaceGroup(480560057);
                         boolean changed = composer.changedInstance(screens);
@@ -528,7 +528,7 @@ public final class StateContentRenderer implements Binder {
                         composer.end(false);
                         ActionBar.infoScreen(onBack, composer, 0);
                         composer.end(false);
-                    } else if (screen instanceof HelpScreen) {
+                    } else if (screen instanceof ModeD) {
                         composer.startReplaceGroup(480562456);
                         composer.startReplaceGroup(480563385);
                         boolean changed = composer.changedInstance(screens);
@@ -542,7 +542,7 @@ public final class StateContentRenderer implements Binder {
                         // The null argument leaves that parameter of helpScreen at its default.
                         PageContent.helpScreen(viewModel, onBack, null, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof InputScreen) {
+                    } else if (screen instanceof AskMode) {
                         composer.startReplaceGroup(480565721);
                         composer.startReplaceGroup(480566279);
                         boolean changed = composer.changedInstance(screens);
@@ -555,7 +555,7 @@ public final class StateContentRenderer implements Binder {
                         composer.end(false);
                         ActionBar.inputScreen(viewModel, onInput, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof OptionsScreen) {
+                    } else if (screen instanceof RecordsDestination) {
                         composer.startReplaceGroup(480569391);
                         composer.startReplaceGroup(480572282);
                         boolean backChanged = composer.changedInstance(screens);
@@ -586,7 +586,7 @@ public final class StateContentRenderer implements Binder {
                         composer.end(false);
                         ViewTreeOwners.optionsScreen(viewModel, onBack, onSelect, onNext, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof StorageScreen) {
+                    } else if (screen instanceof MeSource) {
                         composer.startReplaceGroup(2013153506);
                         // The storage screen receives a new LayoutSpec on every composition; it is
                         // not remembered.
@@ -656,9 +656,9 @@ public final class StateContentRenderer implements Binder {
                         // The null argument leaves that parameter of storageScreen at its default.
                         PageContent.storageScreen(viewModel, onPath, onClear, onBack, onStart, onFirst, onSecond, null, spec, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof DetailScreen) {
+                    } else if (screen instanceof Meeting2) {
                         composer.startReplaceGroup(480652916);
-                        String label = ((DetailScreen) screen).label;
+                        String label = ((Meeting2) screen).transcriptId;
                         composer.startReplaceGroup(480655833);
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
@@ -686,7 +686,7 @@ public final class StateContentRenderer implements Binder {
                         if (screenChanged || screenRemembered == empty) {
                             // The cast is inside the branch already guarded by the instanceof
                             // check, so it cannot fail here.
-                            DetailScreen detailScreen = (DetailScreen) screen;
+                            Meeting2 detailScreen = (Meeting2) screen;
                             screenRemembered = new ScreenAction(screens, detailScreen, uiState, 1);
                             composer.updateRememberedValue(screenRemembered);
                         }
@@ -704,9 +704,9 @@ public final class StateContentRenderer implements Binder {
                         // The null argument leaves that parameter of detailScreen at its default.
                         MainContent.detailScreen(viewModel, label, onBack, onPath, onScreen, null, onSelect, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof TextScreen) {
+                    } else if (screen instanceof SpeakersRoute) {
                         composer.startReplaceGroup(480668225);
-                        String label = ((TextScreen) screen).label;
+                        String label = ((SpeakersRoute) screen).label;
                         composer.startReplaceGroup(480671577);
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
@@ -718,9 +718,9 @@ public final class StateContentRenderer implements Binder {
                         composer.end(false);
                         ViewTreeOwners.textScreen(viewModel, label, onBack, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof EditScreen) {
+                    } else if (screen instanceof Person2) {
                         composer.startReplaceGroup(480675088);
-                        String label = ((EditScreen) screen).label;
+                        String label = ((Person2) screen).personId;
                         composer.startReplaceGroup(480677977);
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
@@ -751,7 +751,7 @@ public final class StateContentRenderer implements Binder {
                         EditPage.editScreen(viewModel, label, onBack, onSelect, onDone, composer, 8);
                         composer.end(false);
                     } else {
-                        if (!(screen instanceof ConfirmScreen)) {
+                        if (!(screen instanceof WebRoute)) {
                             composer.startReplaceGroup(480438943);
                             composer.end(false);
                             // A screen type with no branch here is rejected; the empty group keeps
@@ -760,8 +760,8 @@ public final class StateContentRenderer implements Binder {
                             throw new UnhandledState();
                         }
                         composer.startReplaceGroup(480686208);
-                        ConfirmScreen confirmScreen = (ConfirmScreen) screen;
-                        String label = confirmScreen.label;
+                        WebRoute confirmScreen = (WebRoute) screen;
+                        String label = confirmScreen.path;
                         composer.startReplaceGroup(480691513);
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
@@ -773,7 +773,7 @@ public final class StateContentRenderer implements Binder {
                         composer.end(false);
                         // The confirm screen reads both its label and its details from the same
                         // ConfirmScreen instance taken from the stack.
-                        BoxComposable.confirmScreen(viewModel, label, confirmScreen.details, onBack, composer, 8);
+                        BoxComposable.confirmScreen(viewModel, label, confirmScreen.title, onBack, composer, 8);
                         composer.end(false);
                     }
                     // Three ends close, in order, the weighted box node, the column node and the

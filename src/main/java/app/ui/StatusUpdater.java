@@ -4,12 +4,12 @@ package app.ui;
  * Navigation callback: kinds 2 and 3 push a person route, kind 6 and higher push a speakers route,
  * and all other kinds push a meeting route.
  */
-public final class StatusUpdater implements n3.c_2 {
+public final class StatusUpdater implements functions.MessageSink {
     public final int kind;
-    public final NavController repository;
+    public final NavState repository;
     public final R.Z_2 state;
 
-    public StatusUpdater(NavController repository, R.Z_2 state, int kind) {
+    public StatusUpdater(NavState repository, R.Z_2 state, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.state = state;
@@ -21,59 +21,59 @@ public final class StatusUpdater implements n3.c_2 {
             case 0: {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
-                NavController navController = this.repository;
+                NavState navController = this.repository;
                 // push returns a new controller rather than changing the old one, so the state
                 // must be given the result, or the screen would not move.
-                NavController next = navController.push(new Meeting2(tid));
-                state.setValue(new EmptyState(next));
+                NavState next = navController.push(new Meeting2(tid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             case 1: {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new Meeting2(tid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new Meeting2(tid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             case 2: {
                 String pid = (String) value;
                 o3.j_2.e(pid, "pid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new Person2(pid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new Person2(pid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             case 3: {
                 String pid = (String) value;
                 o3.j_2.e(pid, "pid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new Person2(pid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new Person2(pid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             case 4: {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new Meeting2(tid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new Meeting2(tid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             case 5: {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new Meeting2(tid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new Meeting2(tid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
             default: {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
-                NavController navController = this.repository;
-                NavController next = navController.push(new SpeakersRoute(tid));
-                state.setValue(new EmptyState(next));
+                NavState navController = this.repository;
+                NavState next = navController.push(new SpeakersRoute(tid));
+                state.setValue(new ReadyState(next));
                 return a3.m_2.a;
             }
         }

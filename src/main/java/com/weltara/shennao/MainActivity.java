@@ -9,7 +9,7 @@ import app.ui.AppGraph;
 import app.ui.MainActivityTask;
 import app.ui.SessionManager;
 import app.ui.ThemeDefaults;
-import app.ui.ThemeLambda;
+import app.ui.ThemedContentBinder;
 
 import composables.ComposableLambda;
 
@@ -45,7 +45,7 @@ import com.weltara.shennao.record.RecordingService;
 
 import splashcompat.LegacyInit;
 
-import share.ShareTask;
+import app.share.ShareTask;
 
 import java.util.Iterator;
 import java.util.List;
@@ -116,7 +116,7 @@ public final class MainActivity extends ComponentActivity {
       Appearance appearance = (Appearance)match;
       appearanceState.setValue(appearance == null ? Appearance.SYSTEM : appearance);
 
-      ComposableLambda content = new ComposableLambda(1760061066, new ThemeLambda(apiClient, 1), true);
+      ComposableLambda content = new ComposableLambda(1760061066, new ThemedContentBinder(apiClient, 1), true);
       // Reuse an existing compose host if the content view already has one
       View child = ((ViewGroup)this.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       ComposeHostView existing;

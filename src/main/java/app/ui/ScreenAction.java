@@ -1,0 +1,22 @@
+package app.ui;
+
+/** Meeting page actions that need the meeting on the stack; kind 1 opens its Speakers page (认人). */
+public final class ScreenAction implements functions.Action {
+    public final NavState nav;
+    public final Meeting2 meeting;
+    public final R.Z_2 uiState;
+    public final int kind;
+
+    public ScreenAction(NavState nav, Meeting2 meeting, R.Z_2 uiState, int kind) {
+        this.nav = nav;
+        this.meeting = meeting;
+        this.uiState = uiState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        uiState.setValue(new ReadyState(nav.push(new SpeakersRoute(meeting.transcriptId))));
+        return a3.m_2.a;
+    }
+}
