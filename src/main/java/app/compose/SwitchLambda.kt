@@ -84,7 +84,7 @@ class SwitchLambdaAdapter(
                 // arguments are known unchanged and bit 0 is clear; any other combination
                 // recomposes.
                 if (composer.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-                    val item = (this.captured as List<*>)[index] as Insight
+                    val item = (this.captured as List<*>)[index] as Quote
                     // The group keys here and in branch 2 differ, so the composer keeps the two
                     // item layouts in separate groups.
                     composer.startReplaceGroup(857880469)

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
 import R.MutableState;
 import Z.ComposableLambdaImpl;
 import a3.Unit;
-import app.compose.SwitchLambda;
+import app.compose.SwitchLambdaAdapter;
 import app.lists.ItemTypes;
 import app.speakers.SpeakerLookup;
 import b3.CollectionsKt;
@@ -74,20 +74,20 @@ public final class DetailPageContent2 implements Function1 {
         // The message banner is shown only when a value is present and is placed first in the
         // list.
         if (value != null) {
-            TextLambda text = new TextLambda(value, 4);
+            TextItemContent text = new TextItemContent(value, 4);
             LazyListScope.a(scope2, null, new ComposableLambdaImpl(2105714283, text, true), 3);
         }
         Meeting meeting = this.detail;
         SummaryContent summary = new SummaryContent(meeting, 1);
         LazyListScope.a(scope2, null, new ComposableLambdaImpl(381696907, summary, true), 3);
         MutableState navigator = this.navigator;
-        HeaderLambda header = new HeaderLambda(meeting, navigator, 6);
+        ReviewSectionContent header = new ReviewSectionContent(meeting, (R.Z_2) navigator, 6);
         LazyListScope.a(scope2, null, new ComposableLambdaImpl(-1118697470, header, true), 3);
-        if (((ReviewTab) navigator.getValue()) == ReviewTab.JUDGMENTS) {
+        if (((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS) {
             SummaryContent judgmentsSummary = new SummaryContent(meeting, 2);
             LazyListScope.a(scope2, null, new ComposableLambdaImpl(-885019354, judgmentsSummary, true), 3);
         }
-        boolean judgmentsTab = ((ReviewTab) navigator.getValue()) == ReviewTab.JUDGMENTS;
+        boolean judgmentsTab = ((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS;
         MeetingAnalysis a = meeting.analysis;
         // On the judgments tab, markdown analysis and structured analysis use different panels; a
         // missing analysis shows the pending item instead.
@@ -100,11 +100,11 @@ public final class DetailPageContent2 implements Function1 {
                 LazyListScope.a(scope2, null, new ComposableLambdaImpl(161905491, panel, true), 3);
             }
         }
-        if (((ReviewTab) navigator.getValue()) == ReviewTab.JUDGMENTS && a == null) {
-            ListItemContent3 pending = new ListItemContent3(this.calendar, this.period, meeting, this.scope, this.state, this.repository);
+        if (((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS && a == null) {
+            ListItemContent3 pending = new ListItemContent3((R.Z_2) this.calendar, this.period, meeting, (n3.c_2) this.scope, (n3.c_2) this.state, (y3.v_2) this.repository);
             LazyListScope.a(scope2, null, new ComposableLambdaImpl(-1738999906, pending, true), 3);
         }
-        if (((ReviewTab) navigator.getValue()) == ReviewTab.JUDGMENTS) {
+        if (((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS) {
             ArrayList judgments = meeting.judgments;
             // Judgment rows get a header only when the list has items; an empty list shows the
             // empty header only once analysis exists, so nothing appears while it is still
@@ -115,7 +115,7 @@ public final class DetailPageContent2 implements Function1 {
                 int size = judgments.size();
                 IndexedInvoker keys = new IndexedInvoker(8, key, judgments);
                 ItemTypes types = new ItemTypes(3, judgments);
-                ListBody body = new ListBody(judgments, meeting, this.onBack, this.repository, this.listState, this.selectedState, navigator, this.item, this.context);
+                ItemContent body = new ItemContent(judgments, meeting, (n3.a_2) this.onBack, (y3.v_2) this.repository, this.listState, (n3.e_2) this.selectedState, (R.Z_2) navigator, (R.Z_2) this.item, (R.Z_2) this.context);
                 // Key and content-type providers are built over the same list, so the row keys
                 // stay stable when rows are reordered.
                 scope2.items(size, keys, types, new ComposableLambdaImpl(-632812321, body, true));
@@ -123,7 +123,7 @@ public final class DetailPageContent2 implements Function1 {
                 LazyListScope.a(scope2, null, DetailSections.headerEmpty, 3);
             }
         }
-        if (((ReviewTab) navigator.getValue()) == ReviewTab.COMMITMENTS) {
+        if (((ReviewSection) navigator.getValue()) == ReviewSection.COMMITMENTS) {
             ArrayList commitments = meeting.commitments;
             if (commitments.isEmpty()) {
                 LazyListScope.a(scope2, null, DetailSections.headerEmptyCommitments, 3);
@@ -133,11 +133,11 @@ public final class DetailPageContent2 implements Function1 {
                 int size = commitments.size();
                 IndexedInvoker keys = new IndexedInvoker(9, key, commitments);
                 ItemTypes types = new ItemTypes(4, commitments);
-                RecordItemsContent content = new RecordItemsContent(commitments, this.repository, this.period, this.scope, this.state, this.commitmentState);
+                RecordItemsContent content = new RecordItemsContent(commitments, (y3.v_2) this.repository, this.period, (n3.c_2) this.scope, (n3.c_2) this.state, this.commitmentState);
                 scope2.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
             }
         }
-        if (((ReviewTab) navigator.getValue()) == ReviewTab.QUOTES) {
+        if (((ReviewSection) navigator.getValue()) == ReviewSection.QUOTES) {
             ArrayList list = meeting.speakers;
             int count = 0;
             if (!list.isEmpty()) {
@@ -157,7 +157,7 @@ public final class DetailPageContent2 implements Function1 {
             Function0 onBack = this.onBack;
             // The notice needs both at least one unnamed speaker and a callback to act on it.
             if (count > 0 && onBack != null) {
-                SpeakerCountNotice notice = new SpeakerCountNotice(onBack, count, 1);
+                ListItemContent2 notice = new ListItemContent2(onBack, count, 1);
                 LazyListScope.a(scope2, null, new ComposableLambdaImpl(-1620819204, notice, true), 3);
             }
             if (!list.isEmpty()) {
@@ -188,7 +188,7 @@ public final class DetailPageContent2 implements Function1 {
                 int size = speakerList.size();
                 IndexedInvoker keys = new IndexedInvoker(7, key, speakerList);
                 ListItemLambda types = new ListItemLambda(7, speakerList);
-                SwitchLambda content = new SwitchLambda(speakerList, 1);
+                SwitchLambdaAdapter content = new SwitchLambdaAdapter(speakerList, 1);
                 scope2.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
             }
         }

@@ -20,7 +20,10 @@ public final class Meeting {
     public final String analysisAbsentReason;
     public final ArrayList segments;
     public final MapBuilder people;
-
+    /** The judgments as the page's rows (DetailPageContent2, ItemContent): one MessageItem per atom, keyed by its id. */
+    public final ArrayList judgments;
+    /** The transcript lines: the segments under the name DetailPageContent2 reads. */
+    public final ArrayList transcript;
 
     public Meeting(
             String transcriptId,
@@ -46,6 +49,12 @@ public final class Meeting {
         this.analysisAbsentReason = analysisAbsentReason;
         this.segments = segments;
         this.people = people;
+        this.judgments = new ArrayList();
+        for (Object o : atoms) {
+            MeetingAtom atom = (MeetingAtom) o;
+            this.judgments.add(new MessageItem(atom.atomId, atom.statement));
+        }
+        this.transcript = segments;
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ReviewListBuilder implements n3.c_2 {
             ChannelInfo channelInfo2 = (ChannelInfo) items.get(1);
             KeyMappers it2 = new KeyMappers(4);
             n3.e_2 onVoteClick = this.onVoteClick;
-            Z.d_2 composableLambda2 = new Z.d_2(-35972352, new TodayRows(0, onVoteClick, mode), true);
+            Z.d_2 composableLambda2 = new Z.d_2(-35972352, new ListItemContent2(onVoteClick, mode), true);
             ListSection.renderSection(lazyScope, expandedState, channelInfo2,
                     todayState.predictions, it2, "没有到期的预测。写下的预测到期时会来这里要一个说法。",
                     composableLambda2);

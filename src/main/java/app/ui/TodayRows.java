@@ -1,9 +1,8 @@
 package app.ui;
 
 /**
- * Today section rows (the list builder's ListItemContent2 default kind and SuggestionChips kind 1,
- * until those come in): kind 0 a due prediction (MainScreens.predictionRow with the verdict binder
- * and the failure count), kind 1 a transcript awaiting speakers (a card; a tap hands its id on).
+ * Today section rows (the list builder's SuggestionChips kind 1, until that comes in): kind 1 a
+ * transcript awaiting speakers (a card; a tap hands its id on).
  */
 public final class TodayRows implements n3.f_2 {
     public final int kind;
@@ -19,14 +18,10 @@ public final class TodayRows implements n3.f_2 {
     @Override
     public final Object d(Object item, Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
-        if (this.kind == 0) {
-            screens.MainScreens.predictionRow((Prediction) item, this.action, this.failures, composer, 0);
-        } else {
-            AwaitingTranscript w = (AwaitingTranscript) item;
-            n3.a_2 open = new ActionRunner(11, this.action, w);
-            app.components.Components.card(w.title, w.count + " 句还不知道是谁说的", null, open, null, null, 0L,
-                    composer, 0, 116);
-        }
+        AwaitingTranscript w = (AwaitingTranscript) item;
+        n3.a_2 open = new ActionRunner(11, this.action, w);
+        app.components.Components.card(w.title, w.count + " 句还不知道是谁说的", null, open, null, null, 0L,
+                composer, 0, 116);
         return a3.m_2.a;
     }
 }

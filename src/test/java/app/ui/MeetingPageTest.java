@@ -59,13 +59,13 @@ public class MeetingPageTest extends SignedInTest {
         assertTrue(screen, !screen.contains("还是分析这条（消耗积分）"));
         MeetingAtom judgment = (MeetingAtom) meeting.atoms.get(0);
         host.click(judgment.statement);
-        PersonPageTest.await(host, () -> host.screen().contains("▶ "));
+        PersonPageTest.await(host, () -> host.screen().contains("Tab = true (click)\n        Text \"原话 "));
         screen = host.screen();
         assertTrue(screen, screen.contains("Tab = true (click)\n        Text \"原话 " + meeting.segments.size()));
+        assertTrue(screen, !screen.contains("原话里没找到这句"));
         for (Object o : meeting.segments) {
             TranscriptLine line = (TranscriptLine) o;
-            assertTrue(screen, screen.contains((line.text.contains(judgment.quote) ? "▶ " : "") + line.speaker + "："
-                    + line.text + "\""));
+            assertTrue(screen, screen.contains(" · " + line.speaker + "\"\n") && screen.contains("\"" + line.text + "\""));
         }
         assertTrue(screen, !screen.contains("个说话人还不知道是谁"));
 

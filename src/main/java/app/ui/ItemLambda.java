@@ -1,0 +1,17 @@
+package app.ui;
+
+/** Kind 0: the content of an Entry row (ListItemContent2 kind 0); what an entry shows is not known, so it is empty. */
+public final class ItemLambda implements n3.f_2 {
+    public final app.data.Entry entry;
+    public final int kind;
+
+    public ItemLambda(app.data.Entry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return a3.m_2.a;
+    }
+}
