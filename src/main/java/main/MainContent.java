@@ -22,10 +22,12 @@ public final class MainContent {
      * detailScreen(api, transcriptId, onBack, onOpenWeb(path, title), onSpeakers, unused, onOpenPerson, composer,
      * changed): loads the meeting when the page opens, when the id changes and on 再试一次 or a started
      * analysis (MeetingLoadJob, GET /api/mobile/transcript/{id} through the client's loadRecord), then shows
-     * it with app.sections.AnnotationHelper.sectionBody; until then a back bar over 正在打开… or the message.
+     * it with app.sections.AnnotationHelper.sectionBody; until then a back bar over 正在打开… or the message. Its
+     * restart lambda is FullScreenContent (through screens.AnnotationHelper.renderFullScreen).
      */
     public static final void detailScreen(AppGraph api, String transcriptId, n3.a_2 onBack, n3.e_2 onOpenWeb,
             n3.a_2 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+        composer.U(0x4D40);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
         R.Z_2 meeting = (R.Z_2) Layouts.remember(composer, 0x4D41, () -> R.b_2.p(null), transcriptId);
         R.Z_2 message = (R.Z_2) Layouts.remember(composer, 0x4D42, () -> R.b_2.p(null), transcriptId);
@@ -58,5 +60,10 @@ public final class MainContent {
             screens.ScreensKt.SessionPanel(onBack, null, null, null, null, content, composer, 0, 30);
         }
         composer.p(false);
+        R.p0_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.FullScreenContent(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused,
+                    onOpenPerson, changed);
+        }
     }
 }

@@ -9,6 +9,16 @@ public final class AnnotationHelper {
     }
 
     /**
+     * renderFullScreen(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused, onOpenPerson, composer, changed):
+     * the meeting page under the name its restart lambda (FullScreenContent) calls, main.MainContent.detailScreen.
+     */
+    public static final void renderFullScreen(app.ui.AppGraph api, String transcriptId, n3.a_2 onBack,
+            n3.e_2 onOpenWeb, n3.a_2 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+        main.MainContent.detailScreen(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused, onOpenPerson,
+                composer, changed);
+    }
+
+    /**
      * renderPanel(atom, onClick, onQuote, composer, changed): a card (onClick) with about whom, the statement and,
      * when there is one, the quote, which jumps to that sentence through onQuote(quote).
      */

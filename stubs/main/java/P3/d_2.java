@@ -10,6 +10,13 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** j(api, personId, onBack, onOpenMeeting, onRecord, composer, changed): the person page under the name its
+     * restart lambda (ErrorBannerLambda) calls, pages.EditPage.editScreen. */
+    public static final void j(app.ui.AppGraph api, String personId, n3.a_2 onBack, n3.c_2 onOpenMeeting,
+            n3.a_2 onRecord, R.o_2 composer, int changed) {
+        pages.EditPage.editScreen(api, personId, onBack, onOpenMeeting, onRecord, composer, changed);
+    }
+
     /**
      * The person page (restart lambda ScreenContent kind 0): the back bar, the person's name, then
      * the list of DetailPageContent: the message with 再试一次 (onRetry) when the load failed, a
