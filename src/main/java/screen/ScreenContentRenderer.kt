@@ -4,11 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ui.ApiClient
 import app.ui.AppGraph
 import app.ui.Failed
-import app.ui.DefaultState
-import app.ui.Finished
-import app.ui.ModeState
-import app.ui.Step
-import app.ui.TokenDelta
+import app.ui.RecordDetailScreen
 import app.ui.Success
 import app.ui.runSearch
 import kotlinx.coroutines.CoroutineScope
@@ -51,28 +47,14 @@ object ScreenContentRenderer {
         noGrounds.value = false
         hits.value = emptyList<Any?>()
         busy.value = true
-        // The events' handling of RecordDetailScreen kind 0 (left out: its list kind needs the meeting's panels).
-        val sink = { event: Any? ->
-            when (event) {
-                is ModeState -> mode.value = event.mode
-                is Step -> step.value = event.what
-                is TokenDelta -> {
-                    answer.value = (answer.value as String) + event.delta
-                    step.value = null
-                }
-                is DefaultState -> noGrounds.value = true
-                is Finished -> busy.value = false
-                is Failed -> {
-                    error.value = event.error
-                    busy.value = false
-                }
-                else -> {}
-            }
-        }
+        // The events go to RecordDetailScreen kind 0: mode, step, the deltas appended (the step cleared), no
+        // grounds, and finished or failed (the message kept) ending the stream.
+        val sink = RecordDetailScreen(mode as R.Z_2, step as R.Z_2, answer as R.Z_2, noGrounds as R.Z_2,
+            busy as R.Z_2, error as R.Z_2)
         // The stream is read on an IO thread, which writes each event into the states in the order they came
         // (the host recomposes on the main looper).
         scope.launch(Dispatchers.IO) {
-            val result = api.ask(q, { event: Any? -> sink(event); Unit })
+            val result = api.ask(q, { event: Any? -> sink.f(event); Unit })
             if (result !is Success && result !is Failed) {
                 error.value = "还没登录，问不了"
             }

@@ -107,7 +107,7 @@ public final class ContentRenderer2 implements ItemCallback {
                     // The change handler is rebuilt whenever the state or the sink changes, so an
                     // edit never goes to a stale sink.
                     if (invalid || rememberedValue == ComposerCompanion.Empty) {
-                        rememberedValue = new ValueChangeHandler(onChange, mutableState, 2);
+                        rememberedValue = new SearchListContent((functions.MessageSink) onChange, mutableState, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     MessageSink changeHandler = (MessageSink) rememberedValue;
@@ -118,7 +118,7 @@ public final class ContentRenderer2 implements ItemCallback {
                     // The go-there button appears only when the insight has a transcript id.
                     if (((Insight) this.data).transcriptId != null) {
                         InsetValues padding = androidx.compose.foundation.layout.a_2.a(2, Dimens.smallSpacing);
-                        ComposableLambda goThereButton = ComposableSingletons2.goThereButton;
+                        Z.d_2 goThereButton = ComposableSingletons2.GoThereButton;
                         BoxComposable.actionButton((Action) this.callback, null, padding, false, goThereButton, composer2, 24960, 10);
                     }
                 }
