@@ -103,4 +103,17 @@ public class MeetingPageTest extends SignedInTest {
         host.click("在网页版看逐句转写 ↗");
         assertEquals(List.of("speakers", "/zh/transcript/t-102"), opened);
     }
+
+    @Test
+    public void theCommitmentsTabShowsTheMeetingsCommitmentsAndMarksOneKept() throws Exception {
+        ComposeHostView host = show("t-101");
+        PersonPageTest.await(host, () -> host.screen().contains("承诺 2"));
+        host.click("承诺 2");
+        PersonPageTest.await(host, () -> host.screen().contains("周三前出两版首页稿"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("这场会里的承诺") && screen.contains("周末前定下配色方向"));
+        host.click("兑现了");
+        PersonPageTest.await(host, () -> count("POST /api/mobile/commitments/c-101") == 1);
+        assertEquals(1, count("POST /api/mobile/commitments/c-101"));
+    }
 }
