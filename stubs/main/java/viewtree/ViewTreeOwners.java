@@ -3,7 +3,7 @@
 package viewtree;
 
 public final class ViewTreeOwners {
-    private static final int SAVED_STATE = 0x7f0a0003;
+    private static final int SAVED_STATE = 2131296709; // R.id.view_tag, where VTO.setBoundTag keeps it too
 
     private ViewTreeOwners() {
     }
