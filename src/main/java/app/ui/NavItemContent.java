@@ -1,11 +1,10 @@
 package app.ui;
 
 /**
- * A tab's icon (mode 0: the MicOutlined and AskBubble vectors of ValueProvider for 记录 and 问) or label (mode 1:
- * 今天 / 记录 / 问 / 我) in the bottom bar; the same as ScreenContent2.
+ * A tab's icon (mode 0: host.RecordScreenHost.recordScreen) or label (mode 1: Text(type.label)) in the bottom bar;
+ * the same as ScreenContent2.
  */
 public final class NavItemContent implements n3.e_2 {
-    private static final String[] LABELS = {"今天", "记录", "问", "我"};
     public final RecordType type;
     public final int mode;
 
@@ -16,13 +15,10 @@ public final class NavItemContent implements n3.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        String label = LABELS[type.ordinal()];
         if (mode == 0) {
-            Object icon = type == RecordType.RECORDS ? LazyValues.lazyFirst.getValue()
-                    : type == RecordType.ASK ? LazyValues.lazySecond.getValue() : null;
-            N.l0_2.a(icon, null, null, 0L, composer, 0, 12);
+            host.RecordScreenHost.recordScreen(type, (R.o_2) composer, 0);
         } else {
-            Layouts.text((R.o_2) composer, label, null);
+            Layouts.text((R.o_2) composer, type.label, null);
         }
         return a3.m_2.a;
     }
