@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * A tab of the bottom bar tapped (MeetingContentLambda kind 1): the UI state becomes Ready on that tab
- * (NavState.switchTab; tapping the current tab again takes it back to its root).
+ * (NavState.switchTab; tapping the current tab again takes it back to its root), and the account and
+ * Today reload with the states it was handed (ReloadTask).
  */
 public final class NavItemClick implements functions.Function0 {
     public final NavState nav;
@@ -36,6 +37,8 @@ public final class NavItemClick implements functions.Function0 {
     @Override
     public Object invoke() {
         uiState.setValue(new ReadyState(nav.switchTab(item)));
+        y3.x_2.t((y3.v_2) scope, null, null,
+                new ReloadTask(api, uiState, titleState, fileCache, detailState, context, subtitleState, null), 3);
         return a3.m_2.a;
     }
 }
