@@ -86,4 +86,9 @@ public final class a_2 {
         Layouts.box(composer, modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier,
                 () -> Layouts.content(content, composer));
     }
+
+    /** R(rect): androidx.compose.ui.unit.IntRect of a layout Rect (library code merged into VTO.collectScrollCandidates; no caller runs it). */
+    public static Y0.k_2 R(Object rect) {
+        return new Y0.k_2();
+    }
 }

@@ -7,6 +7,12 @@ public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
 
+    /** mainContent(api, onRecord, onOpen, onImport, composer, changed): the Records page (ContentBinder), VTO.RecordsRoute. */
+    public static final void mainContent(app.ui.AppGraph api, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 onImport,
+            R.o_2 composer, int changed) {
+        app.transcript.ViewTreeOwners.RecordsRoute(api, onRecord, onOpen, onImport, composer, changed);
+    }
+
     /**
      * titledContent(subtitle, actions, modifier, content, composer, changed): the record title with the
      * subtitle, the actions (a lambda without receiver) if any, then a lazy column that content (a

@@ -7,6 +7,12 @@ public final class ScreensKt {
     private ScreensKt() {
     }
 
+    /** SessionCardRow(card, onOpen, onDelete, composer, changed): one server session, VTO.TranscriptItem. */
+    public static final void SessionCardRow(app.ui.SessionCard card, n3.c_2 onOpen, n3.c_2 onDelete, R.o_2 composer,
+            int changed) {
+        app.transcript.ViewTreeOwners.TranscriptItem(card, onOpen, onDelete, composer, changed);
+    }
+
     /**
      * SessionPanel(onBack, title, actions, modifier, listState, content, composer, changed, default): the
      * scaffold of a pushed screen: a top bar with the back button (runs onBack) and the actions (a RowScope

@@ -12,6 +12,21 @@ public final class ViewTreeOwners {
     private ViewTreeOwners() {
     }
 
+    /**
+     * optionsScreen(api, onRecord, onOpen, onImport, composer, changed): the Records page (SCR's OptionsScreen),
+     * VTO.RecordsRoute; onOpen takes a transcript id, onImport goes to the soul-card import.
+     */
+    public static final void optionsScreen(app.ui.AppGraph api, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 onImport,
+            R.o_2 composer, int changed) {
+        app.transcript.ViewTreeOwners.RecordsRoute(api, onRecord, onOpen, onImport, composer, changed);
+    }
+
+    /** textScreen(api, transcriptId, onBack, composer, changed): the Speakers page (SCR's TextScreen), VTO.TranscriptDetailScreen. */
+    public static final void textScreen(app.ui.AppGraph api, String transcriptId, n3.a_2 onBack, R.o_2 composer,
+            int changed) {
+        app.transcript.ViewTreeOwners.TranscriptDetailScreen(api, transcriptId, onBack, composer, changed);
+    }
+
     /** A read-only list of the one element (ViewTreeOwners.toSingletonList). */
     public static List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

@@ -59,4 +59,9 @@ public final class q_2 {
         c.S(key);
         return c.H();
     }
+
+    /** The outlined IllegalStateException(message) of a check. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }

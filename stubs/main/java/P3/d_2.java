@@ -35,4 +35,28 @@ public final class d_2 {
                     true, null, content, composer, 0, 0);
         });
     }
+
+    /**
+     * O(): the soul-card status the Records page opens with (VTO.RecordsRoute): what the card import
+     * (BleImportService) is doing now; busy while a file comes in, attention when it needs the user.
+     */
+    public static final app.ui.CardStatus O() {
+        com.weltara.shennao.ble.BleImportService.Companion.getClass();
+        int total = com.weltara.shennao.ble.BleImportService.syncTotal;
+        int done = com.weltara.shennao.ble.BleImportService.syncDone;
+        if (com.weltara.shennao.ble.BleImportService.needsDecision != null) {
+            return new app.ui.CardStatus("灵魂卡绑在别的账号上，点开处理", false, true);
+        }
+        if (com.weltara.shennao.ble.BleImportService.running && total > 0 && done < total) {
+            return new app.ui.CardStatus("正在从灵魂卡导入 " + done + "/" + total, true, false);
+        }
+        String error = com.weltara.shennao.ble.BleImportService.lastError;
+        if (error != null) {
+            return new app.ui.CardStatus("灵魂卡导入停了：" + error, false, true);
+        }
+        if (com.weltara.shennao.ble.BleImportService.connectedAddress != null) {
+            return new app.ui.CardStatus("灵魂卡已连上", false, false);
+        }
+        return new app.ui.CardStatus("灵魂卡 · 点开导入录音", false, false);
+    }
 }

@@ -8,6 +8,11 @@ public class l_2 {
         a3.i.throwIfFailure(result);
     }
 
+    /** TextRange(start, end) packed in a long (androidx.compose.ui.text.TextRangeKt.TextRange). */
+    public static long v(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** createFailure */
     public static Object L(Throwable exception) {
         return new a3.i(exception);

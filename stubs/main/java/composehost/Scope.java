@@ -1,5 +1,7 @@
 // Stand-in support for Compose: the scope of rememberCoroutineScope and of effects — the main thread under
-// its own job, cancelled when it leaves the composition. It is every CoroutineScope name.
+// its own job, cancelled when it leaves the composition. It is every CoroutineScope name. It counts the
+// slots that hold it: VTO remembers the scope rememberCoroutineScope (R.b_2.k) already remembered, so
+// one scope sits in two slots, and dropping the spare one must not cancel it.
 package composehost;
 
 import kotlin.coroutines.CoroutineContext;
@@ -19,12 +21,17 @@ public final class Scope implements y3.v_2, RememberObserver {
         return context;
     }
 
+    private int slots;
+
     @Override
     public void onRemembered() {
+        slots++;
     }
 
     @Override
     public void onForgotten() {
-        JobKt.cancel(context, null);
+        if (--slots <= 0) {
+            JobKt.cancel(context, null);
+        }
     }
 }

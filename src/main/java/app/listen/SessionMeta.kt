@@ -25,6 +25,8 @@ data class SessionMeta(
     /** Being uploaded: UploadWorker has created its server session and is sending the sealed segments. */
     @JvmField val uploading: Boolean = serverSessionId != null
     /** The start as an ISO instant, which sorts as the time does. */
+    /** The account that made the recording (the Records list sets aside other accounts' recordings). */
+    @JvmField val source: String? = owner
     @JvmField val createdAt: String = Instant.ofEpochMilli(startedAtEpochMs).toString()
 
     fun toJson(): String = JSONObject()

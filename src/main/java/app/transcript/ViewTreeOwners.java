@@ -86,10 +86,10 @@ import app.ui.ViewStyle;
 
 import Y1.g_2;
 
-import listen.ChunkState;
-import listen.RecordingChunk;
+import app.listen.SegmentState;
+import app.listen.Segment;
 import app.listen.SessionMeta;
-import listen.SessionStore;
+import app.listen.RecordingStore;
 
 import android.content.Context;
 import android.content.Intent;
@@ -108,7 +108,7 @@ import b3.m_2;
 import b3.n_2;
 import b3.x_2;
 
-import com.weltara.shennao.MainActivity;
+// MainActivity (left out): the two library signatures below take the Context it is
 
 import d0.o_2;
 import d0.p_2;
@@ -234,7 +234,7 @@ public abstract class ViewTreeOwners {
             boolean loadChanged = rootChanged | idBits == 32;
             Object loaderValue = composer.H();
             if (loadChanged || loaderValue == empty) {
-                LoadUserJob job = new LoadUserJob(root, transcriptId, pageState, errorState, null);
+                LoadUserJob job = new LoadUserJob((app.ui.ApiClient) root, transcriptId, pageState, errorState);
                 composer.d0(job);
                 loaderValue = job;
             }
@@ -243,13 +243,13 @@ public abstract class ViewTreeOwners {
             R.b_2.g(transcriptId, reloadKey, loadEffect, composer);
             SpeakersPage page = (SpeakersPage) pageState.getValue();
             if (page != null) {
-                Object pageRows = page.rows;
+                Object pageRows = page.speakers;
                 visible = new ArrayList<>();
                 Iterator iterator = ((Iterable) pageRows).iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     SpeakerRow row = (SpeakerRow) item;
-                    if (!row.dismissed && !((Set) hiddenState.getValue()).contains(row.id)) {
+                    if (!row.confirmed && !((Set) hiddenState.getValue()).contains(row.speakerId)) {
                         visible.add(item);
                     }
                 }
@@ -456,7 +456,7 @@ public abstract class ViewTreeOwners {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new RecordingPanelContent(root, rows, served, showLocalGroup, localTitle, card, onRecord, onOpen,
+            restartScope.d = new ContentInvoker((app.ui.ApiClient) root, rows, served, showLocalGroup, localTitle, card, onRecord, onOpen,
                     startRecording, onOpenLocal, onImportAudio, openSettings, onExportLog, orphanAction, changed, changed1);
         }
     }
@@ -539,7 +539,7 @@ public abstract class ViewTreeOwners {
                     | composer.g(showMessage);
             Object handlerValue = composer.H();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new ItemActionHandler(scope, showMessage, root, servedState);
+                handlerValue = new ItemActionHandler(scope, showMessage, (app.ui.ApiClient) root, servedState);
                 composer.d0(handlerValue);
             }
             n3.c_2 itemAction = (n3.c_2) handlerValue;
@@ -616,7 +616,7 @@ public abstract class ViewTreeOwners {
         } else {
             SessionMeta meta = localSession.meta;
             RecordScreens.SectionCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F), null, null,
-                    Z.j_2.d(1016983676, new LocalSessionContent(localSession, meta.title, onDelete, action, 1), composer),
+                    Z.j_2.d(1016983676, new LocalSessionContent(localSession, meta.getLastError(), onDelete, action, 1), composer),
                     composer, 3078, 6);
         }
         p0_2 restartScope = composer.r();
@@ -707,7 +707,7 @@ public abstract class ViewTreeOwners {
         } else {
             ProcessingStage stage = session.stage;
             boolean failed = stage == ProcessingStage.FAILED;
-            String createdAt = session.createdAt;
+            String createdAt = session.startedAt;
             String createdLabel = createdAt != null ? formatIsoTimestamp(createdAt) : null;
             composer.S(1155154721);
             U_2 empty = R.k_2.a;
@@ -793,7 +793,7 @@ public abstract class ViewTreeOwners {
                 q.f_2.g(textHash, composer, textHash, setHash);
             }
             R.b_2.t(composer, textModifier, setModifier);
-            o3.u_2 titlePattern = RecordingTitles.titlePattern;
+            o3.u_2 titlePattern = RecordingTitles.autoTitlePattern;
             String title = RecordingTitles.resolveTitle(session.title, createdLabel);
             O0_2 typography = X2_2.a;
             p2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -822,7 +822,7 @@ public abstract class ViewTreeOwners {
             composer.p(true);
             composer.S(677807056);
             if (failed) {
-                String error = session.error;
+                String error = session.problem;
                 if (error != null) {
                     x.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(companion, Dimens.small));
                     o3.u_2 prefixPattern = SpeakerPrefixPattern.speakerPrefixPattern;
@@ -1175,7 +1175,7 @@ public abstract class ViewTreeOwners {
                         }
                         R.b_2.t(composer, rowModifier, B0.j_2.d);
                         Ordered ordered = (Ordered) block;
-                        String number = q_2.i(ordered.number, ".");
+                        String number = q_2.i(ordered.index, ".");
                         O0_2 typography = X2_2.a;
                         L bodyLarge = ((W2_2) composer.k(typography)).j;
                         p2_2.b(number, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, Dimens.small, 0.0F, 11),
@@ -1562,7 +1562,7 @@ public abstract class ViewTreeOwners {
     public static final Progress skippedAnalysisNotice(SessionCard session) {
         ProcessingStage transcribed = ProcessingStage.TRANSCRIBED;
         if (session.stage == transcribed && session.transcriptId != null) {
-            String mode = session.mode;
+            String mode = session.kind;
             String reason;
             if (Intrinsics.a(mode, "monologue")) {
                 reason = "\u53ea\u6709\u4e00\u4e2a\u4eba\u5728\u8bf4\uff0c\u9ed8\u8ba4\u6ca1\u5206\u6790\u3002";
@@ -2105,7 +2105,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public abstract Intent buildIntent(MainActivity p0, Serializable p1);
+    public abstract Intent buildIntent(Context p0, Serializable p1);
 
     public static float pullEdgeDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         if (Build.VERSION.SDK_INT >= 31) {
@@ -2116,14 +2116,14 @@ public abstract class ViewTreeOwners {
     }
 
     public static final List loadRecordEntries(File file) {
-        SessionStore store = new SessionStore(file);
+        RecordingStore store = new RecordingStore(file);
         Iterable sessionIds = store.listSessionIds();
         ArrayList entries = new ArrayList<>();
         for (String sessionId : (Iterable<String>) sessionIds) {
             SessionMeta meta = store.readMeta(sessionId);
             LocalSession localSession = null;
             if (meta != null) {
-                List chunks = store.listChunks(sessionId);
+                List chunks = store.listSegments(sessionId);
                 int size = chunks.size();
                 boolean empty = chunks.isEmpty();
                 int recording = 0;
@@ -2134,7 +2134,7 @@ public abstract class ViewTreeOwners {
                     Iterator iterator = chunks.iterator();
                     uploaded = 0;
                     while (iterator.hasNext()) {
-                        if (((RecordingChunk) iterator.next()).state == ChunkState.UPLOADED && ++uploaded < 0) {
+                        if (((Segment) iterator.next()).state == SegmentState.UPLOADED && ++uploaded < 0) {
                             n_2.l0();
                             throw null;
                         }
@@ -2143,7 +2143,7 @@ public abstract class ViewTreeOwners {
                 if (!chunks.isEmpty()) {
                     Iterator iterator = chunks.iterator();
                     while (iterator.hasNext()) {
-                        if (((RecordingChunk) iterator.next()).state == ChunkState.RECORDING && ++recording < 0) {
+                        if (((Segment) iterator.next()).state == SegmentState.RECORDING && ++recording < 0) {
                             n_2.l0();
                             throw null;
                         }
@@ -2210,7 +2210,7 @@ public abstract class ViewTreeOwners {
         return new N2.i();
     }
 
-    public abstract z2.b_2 openSession(MainActivity p0, Serializable p1);
+    public abstract z2.b_2 openSession(Context p0, Serializable p1);
 
     public static c3.b_2 trimBuffer(c3.b_2 builder) {
         builder.f();

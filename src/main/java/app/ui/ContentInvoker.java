@@ -8,7 +8,7 @@ public final class ContentInvoker implements n3.e_2 {
     public final List tags;
     public final boolean enabled;
     public final String label;
-    public final ScreenConfig style;
+    public final CardStatus style;
     public final n3.a_2 leadingIcon;
     public final n3.c_2 onClick;
     public final n3.a_2 trailingIcon;
@@ -19,8 +19,34 @@ public final class ContentInvoker implements n3.e_2 {
     public final n3.a_2 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
+    /** 0: the Records screen (t0.ContentScreen.content); 1: VTO.TranscriptItem; 2: VTO.RecordItemCard; 3: VTO.TranscriptDetailScreen. */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
 
-    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, ScreenConfig style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags) {
+    /** VTO.TranscriptDetailScreen's restart lambda. */
+    public ContentInvoker(AppGraph root, String transcriptId, n3.a_2 onBack, int changed) {
+        this(root, transcriptId, onBack, changed, 3);
+    }
+
+    /** The restart lambda of VTO.TranscriptItem (kind 1) or VTO.RecordItemCard (kind 2). */
+    public ContentInvoker(Object first, Object second, Object third, int changed, int kind) {
+        this(null, null, null, false, null, null, null, null, null, null, null, null, null, null, changed, 0, kind,
+                first, second, third);
+    }
+
+    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags) {
+        this(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit,
+                onCancel, onFocus, onDismiss, changedFlags, defaultFlags, 0, null, null, null);
+    }
+
+    private ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags,
+            int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.layout = layout;
         this.items = items;
         this.tags = tags;
@@ -42,6 +68,19 @@ public final class ContentInvoker implements n3.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
+        if (kind == 1) {
+            app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) first, (n3.c_2) second, (n3.c_2) third, composer,
+                    R.b_2.v(changedFlags | 1));
+            return a3.m_2.a;
+        } else if (kind == 2) {
+            app.transcript.ViewTreeOwners.RecordItemCard((LocalSession) first, (n3.a_2) second, (n3.a_2) third, composer,
+                    R.b_2.v(changedFlags | 1));
+            return a3.m_2.a;
+        } else if (kind == 3) {
+            app.transcript.ViewTreeOwners.TranscriptDetailScreen((AppGraph) first, (String) second, (n3.a_2) third,
+                    composer, R.b_2.v(changedFlags | 1));
+            return a3.m_2.a;
+        }
         // OR-ing in 1 marks the call as forced, so the retained flags are rebuilt before being
         // handed to the content function.
         int changed = R.b_2.v(changedFlags | 1);

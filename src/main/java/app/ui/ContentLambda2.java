@@ -73,7 +73,7 @@ public final class ContentLambda2 implements n3.e_2 {
             case 4: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                OnboardingScreens.configScreen((ScreenConfig) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                OnboardingScreens.configScreen((CardStatus) this.target, (n3.a_2) this.argument, composer, updatedFlags);
                 return a3.m_2.a;
             }
             case 5: {

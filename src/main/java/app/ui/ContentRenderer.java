@@ -14,6 +14,9 @@ public final class ContentRenderer implements n3.e_2 {
      * which one.
      */
     public final int kind;
+    /** The empty actions slot of VTO.TextSection (a RowScope lambda showing nothing). */
+    public static final Z.d_2 emptyActions = new Z.d_2(-1412222845, (n3.f_2) (scope, composer, changed) -> a3.m_2.a,
+            false);
     public final Object first;
     public final Object third;
     public final Object second;

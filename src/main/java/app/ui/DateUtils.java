@@ -14,7 +14,14 @@ public abstract class DateUtils {
     /**
      * Weekday labels in Monday-first order, with 日 last for Sunday.
      */
+    /** The formats holder the Records list reads before formatting (the weekday labels). */
+    public static final List FORMATS;
+
     public static final List CHINESE_NUMERALS = b3.n_2.j0(new String[]{"一", "二", "三", "四", "五", "六", "日"});
+
+    static {
+        FORMATS = CHINESE_NUMERALS;
+    }
 
     /**
      * Formats the date in the given zone as yyyy-MM-dd. Calendar months start at 0, so 1 is added:

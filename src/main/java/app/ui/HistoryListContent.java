@@ -266,12 +266,12 @@ public final class HistoryListContent implements n3.c_2 {
                         dateLabel = "";
                     }
                     boolean notShared = !o3.j_2.a(sessionCard2.source, "share");
-                    SessionProgress progress = sessionCard2.progress;
+                    Progress progress = sessionCard2.progress;
                     if (progress == null) {
                         progress = ViewTreeOwners.progressOf(sessionCard2);
                     }
                     String sessionId = sessionCard2.sessionId;
-                    HighlightInfo highlight = sessionCard2.highlight;
+                    Highlight highlight = sessionCard2.highlight;
                     gridItems.add(new MaterialCardItem(sessionId, title, dateLabel, notShared, highlight, progress));
                 }
                 // Pair the cards into rows of two for the grid layout.
@@ -299,7 +299,7 @@ public final class HistoryListContent implements n3.c_2 {
                 final int rowsSize = rows.size();
                 final IndexedKeyLambda rowKeyLambda = new IndexedKeyLambda(3, rowKeySelector, rows);
                 final E.e_2 rowContentType = new E.e_2(2, rows);
-                lazyColumn.b(rowsSize, rowKeyLambda, rowContentType, new Z.d_2(-632812321, new ItemListContent(rows, cardsById, this.onRetry, this.scope, this.appGraph, this.onShare, this.onDelete), true));
+                lazyColumn.b(rowsSize, rowKeyLambda, rowContentType, new Z.d_2(-632812321, new ItemListContent(rows, cardsById, this.onRetry, this.scope, (ApiClient) this.appGraph, this.onShare, this.onDelete), true));
             }
         }
         // Without the flag only the placeholder is shown; with the flag but both lists empty, the

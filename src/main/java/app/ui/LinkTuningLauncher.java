@@ -11,7 +11,7 @@ import y3.CoroutineScope;
  * Action that starts a StartupNotifier coroutine in the given scope, which receives the callback
  * and context.
  */
-public final class LinkTuningLauncher implements Function0 {
+public final class LinkTuningLauncher implements Function0, n3.a_2 {
     public final CoroutineScope scope;
     public final Function1 onDone;
     public final Context context;
@@ -20,6 +20,12 @@ public final class LinkTuningLauncher implements Function0 {
         this.scope = scope;
         this.onDone = onDone;
         this.context = context;
+    }
+
+    /** The retry of a local recording's card (ImportItemContent) calls it under this name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,6 +14,22 @@ public abstract class MarkdownParser {
      */
     public static final intrinsics.PatternHolder TAG_PATTERN = new intrinsics.PatternHolder("\\s?\\[#[\\w-]+]");
 
+    /** The inline pattern VTO.MarkdownContent reads: TAG_PATTERN. */
+    public static final o3.u_2 inlinePattern = TAG_PATTERN;
+
+    /** parseInline (VTO.MarkdownContent): parseMarkdown. */
+    public static text.RichText parseInline(String raw) {
+        return parseMarkdown(raw);
+    }
+
+    /** flushTable(ref, blocks) (VTO.MarkdownContent): parseListBlock over the rows the ref holds, which it empties. */
+    public static final void flushTable(o3.u_2 ref, ArrayList blocks) {
+        intrinsics.PatternHolder rows = new intrinsics.PatternHolder();
+        rows.lines = ref.e;
+        ref.e = null;
+        parseListBlock(rows, blocks);
+    }
+
     public static text.RichText parseMarkdown(String raw) {
         intrinsics.Intrinsics.checkNotNullParameter(raw, "raw");
         text.RichTextBuilder richTextBuilder = new text.RichTextBuilder();

@@ -74,7 +74,7 @@ public final class PanelLambda implements n3.f_2 {
                             text = "";
                         } else {
                             Calendar dateCalendar = Calendar.getInstance(zone);
-                            Iterable dateParts = w3.e_2.N(date, new char[]{});
+                            Iterable dateParts = w3.e_2.N(date, new char[]{'-'});
                             ArrayList dateFields = new ArrayList<>(b3.o_2.n0(dateParts));
                             for (String part : (Iterable<String>) dateParts) {
                                 dateFields.add(Integer.valueOf(Integer.parseInt(part)));
@@ -82,7 +82,7 @@ public final class PanelLambda implements n3.f_2 {
                             dateCalendar.clear();
                             dateCalendar.set(((Number) dateFields.get(0)).intValue(), ((Number) dateFields.get(1)).intValue() - 1, ((Number) dateFields.get(2)).intValue());
                             Calendar referenceCalendar = Calendar.getInstance(zone);
-                            Iterable referenceParts = w3.e_2.N(reference, new char[]{});
+                            Iterable referenceParts = w3.e_2.N(reference, new char[]{'-'});
                             ArrayList referenceFields = new ArrayList<>(b3.o_2.n0(referenceParts));
                             for (String part : (Iterable<String>) referenceParts) {
                                 referenceFields.add(Integer.valueOf(Integer.parseInt(part)));

@@ -42,8 +42,8 @@ suspend fun refreshRecords(
 
 /**
  * The Records load effect (PollingLoader): first what the phone already has (the local recordings
- * against the cached session list), then [refreshRecords]; [loading] is true until the server
- * answered. Then, while the screen stays, the local rows again every two seconds, so a recording's
+ * against the cached session list), then [refreshRecords]; [loaded] turns true once the server
+ * answered (or failed to), so the list shows its skeleton until then. Then, while the screen stays, the local rows again every two seconds, so a recording's
  * progress (recording, sealed, uploaded) moves on the list.
  */
 suspend fun loadRecords(
@@ -53,9 +53,8 @@ suspend fun loadRecords(
     served: MutableState<Any?>,
     message: MutableState<Any?>,
     cache: FileCache,
-    loading: MutableState<Any?>,
+    loaded: MutableState<Any?>,
 ) {
-    loading.value = true
     try {
         val cached = withContext(Dispatchers.IO) { cache.load("sessions") }
         if (cached != null) {
@@ -67,7 +66,7 @@ suspend fun loadRecords(
         }
         refreshRecords(context, rows, api, served, message, cache)
     } finally {
-        loading.value = false
+        loaded.value = true
     }
     while (true) {
         kotlinx.coroutines.delay(2000)
@@ -75,5 +74,26 @@ suspend fun loadRecords(
             views.ViewTreeOwners.listDirectory(File(context.filesDir, "recordings"))
         }
         rows.value = j2.Recordings.load(local, served.value as List<*>)
+    }
+}
+
+/**
+ * A grid card's tap on its progress (ItemSyncHandler → QueueRefreshLoader): starts the meeting's analysis
+ * (the client's load), tells [message] how it went, then lists the sessions again into [served].
+ */
+suspend fun queueAnalysis(api: AppGraph, transcriptId: String, message: (Any?) -> Any?, served: (Any?) -> Any?) {
+    val started = withContext(Dispatchers.IO) { api.load(transcriptId) }
+    message(
+        when (started) {
+            is Success<*> -> "开始分析了，好了会出现在这里"
+            is Failure<*> -> "没开始：" + started.message
+            else -> "登录失效了"
+        }
+    )
+    val listed = withContext(Dispatchers.IO) {
+        api.request("/api/mobile/sessions", n3.c_2 { body -> ResponseParser(8).f(body) })
+    }
+    if (listed is Success<*>) {
+        served(listed.value)
     }
 }

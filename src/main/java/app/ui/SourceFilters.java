@@ -10,4 +10,6 @@ public abstract class SourceFilters {
      * filter.
      */
     public static final List options = n_2.j0(new g_2[]{new g_2(null, "全部"), new g_2("card", "灵魂卡"), new g_2("phone", "手机"), new g_2("share", "分享来的")});
+    /** The Records list's name for options. */
+    public static final List SOURCES = options;
 }

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.ResultKt members of app.screens.RecordScreens (createFailure / throwOnFailure under several names).
 // This name also holds app composables (the build merged them in): ProgressIndicator and RetryMessage are here;
-// RecordList comes with the records screen.
+// RecordList lists the local recordings.
 package app.screens;
 
 import app.ui.Layouts;
@@ -36,5 +36,15 @@ public class RecordScreens {
     /** RetryMessage(message, onRetry, composer, changed): the error state. */
     public static final void RetryMessage(String message, Object onRetry, R.o_2 composer, int changed) {
         screens.RecordScreens.errorState(message, onRetry, composer, changed);
+    }
+
+    /** RecordList(api, onAction, rows, composer, changed): the local recordings, one VTO.RecordItemCard each (onAction retries). */
+    public static final void RecordList(app.ui.AppGraph api, n3.a_2 onAction, java.util.List rows, R.o_2 composer,
+            int changed) {
+        Layouts.column(composer, Layouts.fillWidth(null), 12.0f, () -> {
+            for (Object row : rows) {
+                app.transcript.ViewTreeOwners.RecordItemCard((app.ui.LocalSession) row, onAction, onAction, composer, 0);
+            }
+        });
     }
 }

@@ -1,0 +1,25 @@
+package app.ui;
+
+/** The server sessions of one day on the timeline: VTO.TranscriptItem each, opening its meeting. */
+public final class DayItemsContent extends o3.k_2 implements n3.g_2 {
+    public final java.util.List cards;
+    public final n3.c_2 onOpen;
+    public final int kind;
+
+    public DayItemsContent(java.util.List cards, n3.c_2 onOpen, int kind) {
+        super(4);
+        this.cards = cards;
+        this.onOpen = onOpen;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        R.o_2 c = (R.o_2) composer;
+        c.S(1689158700);
+        app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) cards.get(((Number) index).intValue()), onOpen, null, c,
+                0);
+        c.p(false);
+        return a3.m_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package records;
+
+/**
+ * The card body of one local recording (VTO.RecordItemCard): app.ui.RecordingPanelContent's local-session
+ * kind with (session, error line, confirmed delete, retry).
+ */
+public final class LocalSessionContent implements n3.e_2 {
+    public final app.ui.RecordingPanelContent body;
+
+    public LocalSessionContent(app.ui.LocalSession session, String error, n3.a_2 onDelete, n3.a_2 onRetry, int kind) {
+        this.body = new app.ui.RecordingPanelContent(session, error, onDelete, onRetry, kind);
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return body.e(composer, changed);
+    }
+}

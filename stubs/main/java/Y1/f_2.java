@@ -1,0 +1,5 @@
+// Stand-in: signature-only shell of androidx.savedstate.SavedStateRegistryOwner (invented name Y1.f_2), used only by library code merged into app files.
+package Y1;
+
+public interface f_2 {
+}
