@@ -80,11 +80,23 @@ public final class a_2 {
 
     /**
      * m(onRefresh, modifier, content, composer, changed): the pull-to-refresh box, a Box holding content (no
-     * receiver). onRefresh (a suspend function) is what the pull gesture runs; the stand-in has no gesture.
+     * receiver). onRefresh (a suspend function of no argument) is what the pull runs, in the box's scope. The
+     * Compose stand-in has no gesture: the pull is an unprinted node labelled 下拉刷新 around the box, so
+     * ComposeHostView.click("下拉刷新") pulls.
      */
     public static final void m(Object onRefresh, Object modifier, Object content, R.o_2 composer, int changed) {
+        kotlinx.coroutines.CoroutineScope scope = R.b_2.k(composer);
+        composehost.UiNode pull = composehost.Ui.begin(composer, null);
+        pull.label = "下拉刷新";
+        pull.onClick = onRefresh == null ? null : (n3.a_2) () -> {
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, done) -> ((kotlin.jvm.functions.Function1) onRefresh).invoke(done));
+            return a3.m_2.a;
+        };
         Layouts.box(composer, modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier,
                 () -> Layouts.content(content, composer));
+        composehost.Ui.end(composer);
     }
 
     /** R(rect): androidx.compose.ui.unit.IntRect of a layout Rect (library code merged into VTO.collectScrollCandidates; no caller runs it). */

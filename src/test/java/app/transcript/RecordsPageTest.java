@@ -87,4 +87,15 @@ public class RecordsPageTest extends SignedInTest {
         assertFalse(host.screen(), host.screen().contains("要删的录音"));
         assertFalse(store.listSessionIds().contains(id));
     }
+
+    @Test
+    public void pullingToRefreshListsSessionsTheServerGotSince() throws Exception {
+        ComposeHostView host = show();
+        await(() -> host.screen().contains("装修沟通"));
+        assertTrue(api.post("/api/mobile/sessions", "{\"clientRequestId\":\"late-1\",\"title\":\"后来传上的会\","
+                + "\"startedAt\":\"2026-12-02T02:00:00Z\"}") instanceof app.ui.Ok);
+        host.click("下拉刷新");
+        await(() -> host.screen().contains("后来传上的会"));
+        assertTrue(host.screen(), host.screen().contains("后来传上的会"));
+    }
 }
