@@ -6,21 +6,6 @@ import androidx.compose.runtime.MutableState
 import ble.audio.Preferences
 import kotlinx.coroutines.CoroutineScope
 
-/**
- * 删掉这条 on a local recording (CoroutineLaunchAction): its folder goes, then the recordings are listed again for
- * the callback (loadCards).
- */
-class LaunchBlock(
-    val callback: n3.c_2,
-    val context: Context,
-    val session: LocalSession,
-    @Suppress("UNUSED_PARAMETER") continuation: Any?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope) {
-        loadCards(context, session) { callback.invoke(it) }
-    }
-}
-
 /** The connected card's account (MeetingLoadCoroutine): the bound card of this number, or the message. */
 fun CardAccountJob(
     api: AppGraph,
