@@ -10,4 +10,14 @@ public final class AppScreens {
     public static List parseSessions(String body) {
         return (List) new app.ui.ResponseParser(8).f(body);
     }
+
+    /** appScreen(api, composer, changed) ≡ StoreScreen.show: the UI root (ComposableAction kind 1 restarts it). */
+    public static final void appScreen(app.ui.AppGraph api, R.o_2 composer, int changed) {
+        StoreScreen.show(api, composer, changed);
+    }
+
+    /** recordTypeScreen(tab, composer, changed) ≡ host.RecordScreenHost.recordScreen: the tab's icon. */
+    public static final void recordTypeScreen(app.ui.RecordType tab, R.o_2 composer, int changed) {
+        host.RecordScreenHost.recordScreen(tab, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import R.MutableState;
+import runtime.MutableState;
 import a3.Unit;
 import n3.Function0;
 import y3.CoroutineScope;
@@ -11,19 +11,19 @@ import y3.CoroutineScope;
  * Click handler for a period choice: it always resets the filter to an empty state for the new
  * range, and starts loading only for TODAY.
  */
-public final class DateSelectAction implements Function0 {
-    public final RecordFilter repository;
+public final class DateSelectAction implements functions.Function0 {
+    public final NavState repository;
     public final RecordType period;
     public final CoroutineScope coroutineScope;
     public final MutableState filterState;
     public final ApiClient api;
     public final MutableState dateState;
-    public final LoginHelper loginHelper;
+    public final FileCache loginHelper;
     public final MutableState calendarState;
     public final Context context;
     public final MutableState selectedState;
 
-    public DateSelectAction(RecordFilter repository, RecordType period, CoroutineScope coroutineScope, MutableState filterState, ApiClient api, MutableState dateState, LoginHelper loginHelper, MutableState calendarState, Context context, MutableState selectedState) {
+    public DateSelectAction(NavState repository, RecordType period, CoroutineScope coroutineScope, MutableState filterState, ApiClient api, MutableState dateState, FileCache loginHelper, MutableState calendarState, Context context, MutableState selectedState) {
         this.repository = repository;
         this.period = period;
         this.coroutineScope = coroutineScope;
@@ -38,10 +38,10 @@ public final class DateSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        RecordFilter range = this.repository.withType(this.period);
+        NavState range = this.repository.switchTab(this.period);
         // The filter state is cleared before any fetch starts, so the screen shows the empty range
         // while the job is still running.
-        this.filterState.setValue(new EmptyState(range));
+        this.filterState.setValue(new ReadyState(range));
 
         if (this.period == RecordType.TODAY) {
             ApiClient api = this.api;

@@ -43,7 +43,7 @@ public final class MainContent implements n3.e_2 {
             d0.p_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, this.padding);
             N.K1_2.a(modifier, null, 0, 0, 0.0f, 0.0f, null,
                     Z.j_2.d(-416620074, new StateContentRenderer(this.mode, this.selectedId, this.query,
-                            this.loading, this.scrollState, this.store, (ApiClient) this.api, this.context, this.onRefresh, this.scope), composer),
+                            this.loading, this.scrollState, this.store, (ApiClient) this.api, this.context, (functions.MessageSink) this.onRefresh, this.scope), composer),
                     composer, 12582912, 126);
         }
         return a3.m_2.a;

@@ -15,12 +15,13 @@ internal class StartSessionJob(
     private val flagState: MutableState<Any?>,
     private val context: Context,
     private val resultState: MutableState<Any?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Passes true as the last argument on every start; the other state holders are handed over
      * unchanged for the starter to update.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         SessionStarter.start(client, recordingState, errorState, store, flagState, context, resultState, true)
     }
 }
