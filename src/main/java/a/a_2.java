@@ -85,7 +85,8 @@ public final class a_2 {
      * ComposeHostView.click("下拉刷新") pulls.
      */
     public static final void m(Object onRefresh, Object modifier, Object content, R.o_2 composer, int changed) {
-        kotlinx.coroutines.CoroutineScope scope = R.b_2.k(composer);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) Layouts.remember(composer,
+                0x50756c6c, () -> R.b_2.k(composer));
         composehost.UiNode pull = composehost.Ui.begin(composer, null);
         pull.label = "下拉刷新";
         pull.onClick = onRefresh == null ? null : (n3.a_2) () -> {

@@ -21,7 +21,8 @@ public final class ActionBar {
         c.S(0x41736b53);
         // The screen's scope, under a holder that is no RememberObserver: the lists and buttons keep it in
         // their slots, and a slot they drop must not cancel it.
-        kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
+        kotlinx.coroutines.CoroutineScope remembered = (kotlinx.coroutines.CoroutineScope) Layouts.remember(c, 0x53636e,
+                () -> R.b_2.k(c));
         y3.v_2 scope = (y3.v_2) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
         R.Z_2 question = state(c, 0, "");
         R.Z_2 busy = state(c, 1, Boolean.FALSE);

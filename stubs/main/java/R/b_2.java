@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime top-level helpers (invented name R.b_2): t = Updater.set,
-// v = updateChangedFlags, p = mutableStateOf, k = rememberCoroutineScope, a = CompositionLocalProvider,
+// v = updateChangedFlags, p = mutableStateOf, k = createCompositionCoroutineScope (rememberCoroutineScope without its remember), a = CompositionLocalProvider,
 // f and g = LaunchedEffect.
 package R;
 
@@ -23,14 +23,13 @@ public final class b_2 {
         return new h0_2(value);
     }
 
+    /**
+     * createCompositionCoroutineScope: a new scope of the composition's context. It takes no slot: the
+     * compiled rememberCoroutineScope remembers what it gives (VTO: H(), k, d0), and so must other callers.
+     */
     public static Scope k(Object composer) {
         o_2 c = Ui.composer(composer);
-        Object v = c.H();
-        if (v == k_2.a) {
-            v = new Scope(c.parentContext.context());
-            c.d0(v);
-        }
-        return (Scope) v;
+        return new Scope(c.parentContext.context());
     }
 
     public static void a(Object provided, Object content, Object composer, int changed) {

@@ -51,7 +51,8 @@ public final class AnnotationHelper {
         R.o_2 c = composer;
         c.U(0x4D00);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
+        kotlinx.coroutines.CoroutineScope remembered = (kotlinx.coroutines.CoroutineScope) Layouts.remember(c, 0x4D0F,
+                () -> R.b_2.k(c));
         // The page's scope, under a holder that is no RememberObserver (as the Ask page's): the panels keep it
         // in their slots, and a slot a tab switch drops must not cancel it.
         y3.v_2 scope = (y3.v_2) Layouts.remember(c, 0x4D01, () -> new PageScope(remembered.getCoroutineContext()));

@@ -1,5 +1,6 @@
 package app.transcript;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -97,5 +98,6 @@ public class RecordsPageTest extends SignedInTest {
         host.click("下拉刷新");
         await(() -> host.screen().contains("后来传上的会"));
         assertTrue(host.screen(), host.screen().contains("后来传上的会"));
+        assertEquals(2, server.requests().stream().filter("GET /api/mobile/sessions"::equals).count());
     }
 }

@@ -46,6 +46,7 @@ public class SpeakersPageTest extends SignedInTest {
         }, true));
         await(() -> host.screen().contains("是谁？"));
         assertTrue(host.screen(), host.screen().contains("说话人 2") && !host.screen().contains("回到这场会"));
+        assertEquals(1, server.requests().stream().filter("GET /api/mobile/transcript/t-102/speakers"::equals).count());
         host.type("不在上面？写名字", "王工");
         await(() -> host.screen().contains("= 王工"));
         host.click("就是这个人");
