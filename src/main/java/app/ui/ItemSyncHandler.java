@@ -11,7 +11,7 @@ import stdlib.Unit;
 /**
  * Handles a sync request for one card item by launching a refresh of its transcript.
  */
-public final class ItemSyncHandler implements Function1 {
+public final class ItemSyncHandler implements Function1, n3.c_2 {
 
     public final LinkedHashMap sessionCards;
     public final CoroutineScope scope;
@@ -30,6 +30,12 @@ public final class ItemSyncHandler implements Function1 {
         this.phase = phase;
         this.onStatus = onStatus;
         this.appGraph = appGraph;
+    }
+
+    /** The grid card (ItemListContent → IoUtils.renderItems) calls it under this name. */
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     // Sync handler invoked by the item: resolve card then launch refresh
