@@ -59,13 +59,13 @@ public class MeetingPageTest extends SignedInTest {
         assertTrue(screen, !screen.contains("还是分析这条（消耗积分）"));
         MeetingAtom judgment = (MeetingAtom) meeting.atoms.get(0);
         host.click(judgment.statement);
-        PersonPageTest.await(host, () -> host.screen().contains("▶ "));
+        PersonPageTest.await(host, () -> host.screen().contains("Tab = true (click)\n        Text \"原话 "));
         screen = host.screen();
         assertTrue(screen, screen.contains("Tab = true (click)\n        Text \"原话 " + meeting.segments.size()));
+        assertTrue(screen, !screen.contains("原话里没找到这句"));
         for (Object o : meeting.segments) {
             TranscriptLine line = (TranscriptLine) o;
-            assertTrue(screen, screen.contains((line.text.contains(judgment.quote) ? "▶ " : "") + line.speaker + "："
-                    + line.text + "\""));
+            assertTrue(screen, screen.contains(" · " + line.speaker + "\"\n") && screen.contains("\"" + line.text + "\""));
         }
         assertTrue(screen, !screen.contains("个说话人还不知道是谁"));
 
@@ -102,5 +102,18 @@ public class MeetingPageTest extends SignedInTest {
         assertEquals(1, count("POST /api/mobile/sessions/t-102/hotwords"));
         host.click("在网页版看逐句转写 ↗");
         assertEquals(List.of("speakers", "/zh/transcript/t-102"), opened);
+    }
+
+    @Test
+    public void theCommitmentsTabShowsTheMeetingsCommitmentsAndMarksOneKept() throws Exception {
+        ComposeHostView host = show("t-101");
+        PersonPageTest.await(host, () -> host.screen().contains("承诺 2"));
+        host.click("承诺 2");
+        PersonPageTest.await(host, () -> host.screen().contains("周三前出两版首页稿"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("这场会里的承诺") && screen.contains("周末前定下配色方向"));
+        host.click("兑现了");
+        PersonPageTest.await(host, () -> count("POST /api/mobile/commitments/c-101") == 1);
+        assertEquals(1, count("POST /api/mobile/commitments/c-101"));
     }
 }
