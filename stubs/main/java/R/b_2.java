@@ -29,6 +29,9 @@ public final class b_2 {
         if (v == k_2.a) {
             v = new Scope(c.parentContext.context());
             c.d0(v);
+            // VTO remembers the scope again (the compiled rememberCoroutineScope: H(), k, d0); that d0 is
+            // this same slot, so the composer skips it (R.o_2.d0).
+            c.scopeJustRemembered = v;
         }
         return (Scope) v;
     }
