@@ -1,6 +1,7 @@
 package pages;
 
 import app.ui.AppGraph;
+import app.ui.Layouts;
 
 /** Screen composables of this name that SCR calls: error, Record, Connect AI and Me. */
 public final class PageContent {
@@ -9,6 +10,13 @@ public final class PageContent {
 
     /** errorScreen(message, onRetry, composer, changed): the start failed; the message and a retry. */
     public static final void errorScreen(String message, n3.a_2 onRetry, R.o_2 composer, int changed) {
+        R.o_2 c = composer;
+        c.S(0x457272);
+        Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 24.0f), 12.0f, () -> {
+            Layouts.text(c, message == null ? "" : message, Layouts.type(c).k);
+            Layouts.button(c, "再试一次", onRetry, true);
+        });
+        c.p(false);
     }
 
     /** setupScreen(onSetup, onImport, onRecords, onSchedule, composer, changed) ≡ records.RecordScreens.RecordScreen. */

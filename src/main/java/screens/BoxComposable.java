@@ -64,5 +64,12 @@ public final class BoxComposable {
 
     /** backBar(onOpen, composer, changed): the recording banner, shown while RecordingService.recording. */
     public static final void backBar(n3.a_2 onOpen, R.o_2 composer, int changed) {
+        composer.S(0x426172);
+        com.weltara.shennao.record.RecordingService.Companion.getClass();
+        if (com.weltara.shennao.record.RecordingService.recording) {
+            N.K1_2.a(Layouts.fillWidth(null), null, Layouts.colors(composer).c, 0L, 0.0f, 0.0f, null,
+                    new app.ui.ActionButtonContent(2, onOpen), composer, 0, 0);
+        }
+        composer.p(false);
     }
 }
