@@ -113,5 +113,110 @@ public final class ActionBar {
 
     /** infoScreen(onBack, composer, changed): the listening schedule (ModeC). */
     public static final void infoScreen(n3.a_2 onBack, R.o_2 composer, int changed) {
+        R.o_2 c = composer;
+        c.S(0x496e666f);
+        android.content.Context context = (android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        n3.c_2 showMessage = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
+        R.Z_2 schedule = (R.Z_2) Layouts.remember(c, 0x496e01,
+                () -> R.b_2.p(app.listen.ListenSupport.INSTANCE.readListenSchedule(context)));
+        // The time being picked: TRUE the start, FALSE the end, null none (ResetTimeAction closes it).
+        R.Z_2 picking = (R.Z_2) Layouts.remember(c, 0x496e02, () -> R.b_2.p(null));
+        Object onSave = Layouts.remember(c, 0x496e03,
+                () -> new app.ui.BleAction(context, (n3.Function1) v -> showMessage == null ? a3.m_2.a : showMessage.f(v), (n3.Function0) onBack::a, schedule),
+                context, showMessage, onBack);
+        app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
+        Layouts.column(c, Layouts.fillWidth(null), 0.0f, () -> {
+            app.ui.support.RecordScreens.BackBar(onBack, null, c, 0, 2);
+            Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 16.0f), 12.0f, () -> {
+                Layouts.text(c, "定时聆听", Layouts.type(c).titleLarge);
+                Layouts.text(c, "到点自动开全时聆听，过点自动关。", null, Layouts.colors(c).onSurfaceVariant,
+                        Layouts.type(c).bodyMedium);
+                Layouts.row(c, Layouts.fillWidth(null), 4.0f, () -> {
+                    for (int i = 0; i < DAYS.length; i++) {
+                        int day = DAYS[i];
+                        boolean on = config.days.contains(day);
+                        c.S(0x496e10 + i);
+                        Object toggle = Layouts.remember(c, 0x496e20, () -> new app.ui.ToggleAction2(!on, day,
+                                (runtime.MutableState) schedule), on);
+                        q3.a_2.h(on, toggle, DAY_LABELS[i], null, c, 0);
+                        c.p(false);
+                    }
+                });
+                q3.BoxComposable.NavRow("开始时间", clock(config.startMin), null,
+                        Layouts.remember(c, 0x496e04, () -> Layouts.onClick(() -> picking.setValue(Boolean.TRUE))),
+                        null, null, 0L, c, 0, 0x74);
+                q3.BoxComposable.NavRow("结束时间", clock(config.endMin), null,
+                        Layouts.remember(c, 0x496e05, () -> Layouts.onClick(() -> picking.setValue(Boolean.FALSE))),
+                        null, null, 0L, c, 0, 0x74);
+                c.S(0x496e06);
+                if (!config.isScheduled()) {
+                    components.BoxComposable.Notice("至少选一天，结束要晚于开始。", app.ui.StatusTone.WARN, null, null, c, 0, 12);
+                }
+                c.p(false);
+                Boolean which = (Boolean) picking.getValue();
+                c.S(0x496e07);
+                if (which != null) {
+                    timePicker(c, which, schedule, picking);
+                }
+                c.p(false);
+                Layouts.button(c, "保存", onSave, config.isScheduled());
+            });
+        });
+        c.p(false);
+    }
+
+    /** Calendar's weekdays from Monday, and their labels. */
+    private static final int[] DAYS = {java.util.Calendar.MONDAY, java.util.Calendar.TUESDAY,
+            java.util.Calendar.WEDNESDAY, java.util.Calendar.THURSDAY, java.util.Calendar.FRIDAY,
+            java.util.Calendar.SATURDAY, java.util.Calendar.SUNDAY};
+    private static final String[] DAY_LABELS = {"一", "二", "三", "四", "五", "六", "日"};
+
+    private static String clock(int minutes) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    }
+
+    /**
+     * The time picker of the start (isStart) or the end: the title (TimeRangeLabel), the hour and the minute
+     * (a TimePickerState, N.V2_2), 就这个 (NearbyStatusLambda kind 2 → ResetTimeAction) and 取消.
+     */
+    private static void timePicker(R.o_2 c, boolean isStart, R.Z_2 schedule, R.Z_2 picking) {
+        app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
+        int at = isStart ? config.startMin : config.endMin;
+        N.V2_2 time = (N.V2_2) Layouts.remember(c, 0x496e30, () -> new N.V2_2(at / 60, at % 60, true), isStart);
+        N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(28.0f), Layouts.colors(c).surfaceContainerHigh, 0L, 0.0f, 0.0f,
+                null, (n3.e_2) (cc, ch) -> {
+                    Layouts.column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 12.0f, () -> {
+                        Layouts.content(new app.ui.TimeRangeLabel(isStart), c);
+                        Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
+                            N.N0_2.a(String.valueOf(time.d()), Layouts.remember(c, 0x496e31, () -> (n3.c_2) v -> {
+                                setClamped(time.hourState, (String) v, 23);
+                                return a3.m_2.a;
+                            }, time), Layouts.weight(), true, false, null, Layouts.textContent("时"), null, null, null,
+                                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                            N.N0_2.a(String.valueOf(time.e.h()), Layouts.remember(c, 0x496e32, () -> (n3.c_2) v -> {
+                                setClamped(time.e, (String) v, 59);
+                                return a3.m_2.a;
+                            }, time), Layouts.weight(), true, false, null, Layouts.textContent("分"), null, null, null,
+                                    null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                        });
+                        Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
+                            x.e_2.c(c, Layouts.weight());
+                            Layouts.textButton(c, "取消", Layouts.remember(c, 0x496e33,
+                                    () -> Layouts.onClick(() -> picking.setValue(null))), true);
+                            Layouts.content(new app.ui.NearbyStatusLambda(time, isStart, schedule, picking), c);
+                        });
+                    });
+                    return a3.m_2.a;
+                }, c, 0, 0);
+    }
+
+    private static void setClamped(R.e0_2 state, String text, int max) {
+        String digits = text.replaceAll("[^0-9]", "");
+        if (digits.isEmpty()) {
+            state.i(0);
+        } else if (digits.length() <= 2) {
+            state.i(Math.min(max, Integer.parseInt(digits)));
+        }
     }
 }
