@@ -31,7 +31,7 @@ public final class ToggleAction2 implements Action {
         // The copy keeps the other fields, as set by the mask 13, and replaces only the day list.
         // Adding an index already in the list may put it there twice, and removing an absent one
         // does nothing.
-        state.setValue(ScheduleConfig.copy$default(scheduleConfig, false, new java.util.LinkedHashSet(z ? ListOps.plus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i)) : ListOps.minus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i))), 0, 0, 13));
+        state.setValue(ScheduleConfig.copy(scheduleConfig, false, new java.util.LinkedHashSet(z ? ListOps.plus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i)) : ListOps.minus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i))), 0, 0, 13));
         return UnitValue.INSTANCE;
     }
 }
