@@ -1,6 +1,9 @@
 package pages;
 
+import app.ui.ApiClient;
+import app.ui.ApiKey;
 import app.ui.AppGraph;
+import app.ui.HintContent;
 import app.ui.Layouts;
 
 /** Screen composables of this name that SCR calls: error, Record, Connect AI and Me. */
@@ -27,6 +30,116 @@ public final class PageContent {
 
     /** helpScreen(api, onBack, modifier, composer, changed): Connect AI, the API keys. */
     public static final void helpScreen(AppGraph api, n3.a_2 onBack, Object modifier, R.o_2 composer, int changed) {
+        R.o_2 c = composer;
+        c.S(0x48656c70);
+        ApiClient client = (ApiClient) api;
+        ScreenScope scope = screenScope(c);
+        n3.c_2 say = messages(c);
+        R.Z_2 keysBusy = state(c, 0x4801, Boolean.FALSE);
+        R.Z_2 keys = state(c, 0x4802, null);
+        R.Z_2 formOpen = state(c, 0x4803, Boolean.FALSE);
+        R.Z_2 name = state(c, 0x4804, "");
+        R.Z_2 creating = state(c, 0x4805, Boolean.FALSE);
+        R.Z_2 created = state(c, 0x4806, null);
+        C0.t0_2 clipboard = (C0.t0_2) Layouts.remember(c, 0x4807, () -> new C0.j_2());
+        // The keys once (ListLoader2: only while none are held).
+        R.b_2.f(c, client, Layouts.remember(c, 0x4808,
+                () -> new app.ui.ListLoader2((java.util.List) keys.getValue(), client, keysBusy, keys), client));
+        Object onCreate = Layouts.remember(c, 0x4809, () -> new app.ui.ScreenLoader(creating, formOpen, name, created,
+                keysBusy, keys, api, (n3.Function1) say::f, scope), client, say);
+        Object onName = Layouts.remember(c, 0x480a, () -> (n3.c_2) v -> {
+            name.setValue(v);
+            return a3.m_2.a;
+        });
+        java.util.List list = (java.util.List) keys.getValue();
+        ApiKey fresh = (ApiKey) created.getValue();
+        boolean busy = Boolean.TRUE.equals(creating.getValue());
+        Layouts.column(c, modifier == null ? Layouts.fillWidth(null) : Layouts.fillWidth(modifier), 0.0f, () -> {
+            app.ui.support.RecordScreens.BackBar(onBack, null, c, 0, 2);
+            Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 16.0f), 12.0f, () -> {
+                Layouts.text(c, "接入 AI", Layouts.type(c).titleLarge);
+                Layouts.text(c, "给 Claude、Cursor 这类 AI 工具一把 key，它就能通过 MCP 查你的会、判断和承诺。", null,
+                        Layouts.colors(c).onSurfaceVariant, Layouts.type(c).bodyMedium);
+                c.S(0x480b);
+                if (fresh != null) {
+                    q3.BoxComposable.SectionCard(Layouts.fillWidth(null), null, null,
+                            new app.ui.RecordingPanelContent(fresh, clipboard, say, created, 0), c, 0, 6);
+                }
+                c.p(false);
+                c.S(0x480c);
+                if (Boolean.TRUE.equals(formOpen.getValue()) || busy) {
+                    N.N0_2.a((String) name.getValue(), onName, Layouts.fillWidth(null), !busy, false, null,
+                            HintContent.keyPrompt, HintContent.desktopPrompt, null, null, null, null, null, false, null,
+                            null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
+                    Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
+                        Layouts.button(c, busy ? "在建…" : "建一把", onCreate,
+                                !busy && !w3.e_2.F((String) name.getValue()));
+                        Layouts.textButton(c, "取消", Layouts.remember(c, 0x480d,
+                                () -> Layouts.onClick(() -> formOpen.setValue(Boolean.FALSE))), !busy);
+                    });
+                } else {
+                    Layouts.button(c, "新建一把 key", Layouts.remember(c, 0x480e, () -> Layouts.onClick(() -> {
+                        name.setValue("");
+                        formOpen.setValue(Boolean.TRUE);
+                    })), true);
+                }
+                c.p(false);
+                c.S(0x480f);
+                if (list == null) {
+                    if (Boolean.TRUE.equals(keysBusy.getValue())) {
+                        N.a1_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 30);
+                    }
+                } else if (list.isEmpty()) {
+                    Layouts.text(c, "还没有 key。", null, Layouts.colors(c).onSurfaceVariant, Layouts.type(c).bodyMedium);
+                } else {
+                    for (Object item : list) {
+                        ApiKey key = (ApiKey) item;
+                        c.S(java.util.Objects.hashCode(key.id));
+                        String used = key.lastUsedAt == null ? "还没用过" : "最近用过 " + day(key.lastUsedAt);
+                        q3.BoxComposable.NavRow(key.name, key.prefix + "… · " + day(key.createdAt) + " 建 · " + used, null,
+                                null, null, new app.ui.AnalysisPanel2(keysBusy, keys, key, api, say, scope), 0L, c, 0,
+                                0x54);
+                        c.p(false);
+                    }
+                }
+                c.p(false);
+            });
+        });
+        c.p(false);
+    }
+
+    /** The date of an ISO time (its first ten characters), or the text as it is. */
+    private static String day(String iso) {
+        return iso == null ? "" : iso.length() >= 10 ? iso.substring(0, 10) : iso;
+    }
+
+    /** The screen's scope, under a holder that is no RememberObserver (the rows keep it in their slots). */
+    static ScreenScope screenScope(R.o_2 c) {
+        kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
+        return (ScreenScope) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
+    }
+
+    static final class ScreenScope implements y3.v_2, y3.CoroutineScope {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        ScreenScope(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    /** The show-message local (the snackbar), or a sink that drops the message where none is provided. */
+    static n3.c_2 messages(R.o_2 c) {
+        n3.c_2 shown = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
+        return shown != null ? shown : (n3.c_2) (Layouts.remember(c, 0x4d7367, () -> (n3.c_2) v -> a3.m_2.a));
+    }
+
+    private static R.Z_2 state(R.o_2 c, int key, Object initial) {
+        return (R.Z_2) Layouts.remember(c, key, () -> R.b_2.p(initial));
     }
 
     /**
