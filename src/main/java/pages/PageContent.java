@@ -114,12 +114,12 @@ public final class PageContent {
     }
 
     /** The screen's scope, under a holder that is no RememberObserver (the rows keep it in their slots). */
-    static ScreenScope screenScope(R.o_2 c) {
+    public static ScreenScope screenScope(R.o_2 c) {
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
         return (ScreenScope) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
     }
 
-    static final class ScreenScope implements y3.v_2, y3.CoroutineScope {
+    public static final class ScreenScope implements y3.v_2, y3.CoroutineScope {
         private final kotlin.coroutines.CoroutineContext context;
 
         ScreenScope(kotlin.coroutines.CoroutineContext context) {
@@ -133,7 +133,7 @@ public final class PageContent {
     }
 
     /** The show-message local (the snackbar), or a sink that drops the message where none is provided. */
-    static n3.c_2 messages(R.o_2 c) {
+    public static n3.c_2 messages(R.o_2 c) {
         n3.c_2 shown = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
         return shown != null ? shown : (n3.c_2) (Layouts.remember(c, 0x4d7367, () -> (n3.c_2) v -> a3.m_2.a));
     }
@@ -149,5 +149,25 @@ public final class PageContent {
     public static final void storageScreen(AppGraph api, n3.e_2 openWeb, n3.a_2 clearData, n3.a_2 openCard,
             n3.a_2 reload, n3.a_2 openSchedule, n3.a_2 openConnectAi, Object modifier, config.LayoutSpec spec,
             R.o_2 composer, int changed) {
+        R.o_2 c = composer;
+        c.S(0x4d6531);
+        android.content.Context context = (android.content.Context) c.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ApiClient client = (ApiClient) api;
+        ScreenScope scope = screenScope(c);
+        R.Z_2 version = state(c, 0x4d01, "");
+        R.Z_2 credits = state(c, 0x4d02, null);
+        R.Z_2 orgs = state(c, 0x4d03, java.util.Collections.emptyList());
+        R.Z_2 update = state(c, 0x4d04, null);
+        R.Z_2 checking = state(c, 0x4d05, Boolean.FALSE);
+        R.b_2.f(c, client, Layouts.remember(c, 0x4d06,
+                () -> new app.ui.MePageLoad(client, context, version, credits, orgs, update, checking), client));
+        n3.a_2 onCheck = (n3.a_2) Layouts.remember(c, 0x4d07, () -> Layouts.onClick(() -> y3.x_2.t(scope, null, null,
+                new app.ui.UpdateCheck(api, context, update, checking), 3)), api);
+        app.screens.RecordScreens.AccountScreen(api, (app.ui.Modifier) update.getValue(),
+                Boolean.TRUE.equals(checking.getValue()), onCheck, (app.ui.Credits) credits.getValue(),
+                (java.util.List) orgs.getValue(), openWeb, clearData, openCard, reload, openSchedule, openConnectAi,
+                (String) version.getValue(), c, 0, 0);
+        c.p(false);
     }
 }

@@ -17,7 +17,8 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return j(e3.d_2.of(completion), value);
+        // A scope comes in as the real kotlinx object; the bodies read it back as y3.v_2.
+        return j(e3.d_2.of(completion), value instanceof kotlinx.coroutines.CoroutineScope ? y3.v_2.of(value) : value);
     }
 
     @Override

@@ -441,7 +441,7 @@ public final class ComposeContentLambda implements Binder {
                             next4 = new ActionRunner(8, onSelect, organization);
                             composer3.updateValue(next4);
                         }
-                        Action action3 = (Action) next4;
+                        Object action3 = next4;
                         composer3.endGroup(false);
                         Components.navigationRow(str6, strZ0, null, action3, null, ComposableLambdaFactory.composableLambda(1319631247, new ScreenContentLambda(3, organization, (String) this.tertiary), composer3), 0L, composer3, 196608, 84);
                     }

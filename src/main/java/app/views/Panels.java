@@ -1,0 +1,67 @@
+package app.views;
+
+import java.util.List;
+
+import app.ui.ApiClient;
+import app.ui.AppGraph;
+import app.ui.ComposeContentLambda;
+import app.ui.HintContent;
+import app.ui.ItemActionHandler;
+import app.ui.Layouts;
+import app.ui.OrgListLoad;
+
+/** Panels of the Me page under this name. */
+public final class Panels {
+    private Panels() {
+    }
+
+    /**
+     * SettingsScreen(api, orgId, onSwitched, composer, changed): the 切换组织 panel. The account's organisations
+     * (GET /api/mobile/me) with their roles and the current one tagged 当前 (ComposeContentLambda 2); picking one
+     * (ItemActionHandler 2) writes its id into the credentials, runs onSwitched and says 已切到「…」.
+     */
+    public static final void SettingsScreen(AppGraph api, String orgId, n3.a_2 onSwitched, R.o_2 composer,
+            int changed) {
+        R.o_2 c = composer;
+        c.S(0x536574);
+        n3.c_2 say = pages.PageContent.messages(c);
+        R.Z_2 orgs = (R.Z_2) Layouts.remember(c, 0x5301, () -> R.b_2.p(null));
+        R.Z_2 open = (R.Z_2) Layouts.remember(c, 0x5302, () -> R.b_2.p(Boolean.TRUE));
+        R.b_2.f(c, api, Layouts.remember(c, 0x5303, () -> new OrgListLoad(api, orgs), api));
+        Object onSelect = Layouts.remember(c, 0x5304, () -> {
+            ItemActionHandler pick = new ItemActionHandler((ApiClient) api, onSwitched, say, open);
+            return new OnPick(pick);
+        }, api, onSwitched, say);
+        Layouts.column(c, Layouts.fillWidth(null), 8.0f, () -> {
+            Layouts.content(HintContent.switchOrgPrompt, c);
+            List list = (List) orgs.getValue();
+            c.S(0x5305);
+            if (list == null) {
+                N.a1_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 30);
+            } else {
+                Layouts.content(new ComposeContentLambda(list, onSelect, orgId, 2), c);
+            }
+            c.p(false);
+        });
+        c.p(false);
+    }
+
+    /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an n3.c_2). */
+    private static final class OnPick implements functions.MessageSink, n3.c_2 {
+        private final ItemActionHandler pick;
+
+        OnPick(ItemActionHandler pick) {
+            this.pick = pick;
+        }
+
+        @Override
+        public Object f(Object organization) {
+            return pick.f(organization);
+        }
+
+        @Override
+        public Object invoke(Object organization) {
+            return pick.f(organization);
+        }
+    }
+}
