@@ -59,14 +59,44 @@ public class RecordScreens {
         });
     }
 
-    /** The new release: its version and size, and a button that downloads it in the browser. */
+    /**
+     * The new release: its version and size; 下载并安装 (ActionLauncher → UpdateInstaller: the APK into the cache
+     * with its progress, checked against its SHA-256, then installed by ActionCallback kind 2), 安装 once it is
+     * there, the message when it failed, and 用浏览器下载 (ActionRunner 6).
+     */
     public static final void UpdateStatusCard(Release release, R.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object download = Layouts.remember(composer, 0x75C, () -> new ActionRunner(6, context, release), release, context);
+        R.Z_2 progress = (R.Z_2) Layouts.remember(composer, 0x75D, () -> R.b_2.p(null), release);
+        y3.v_2 scope = pages.PageContent.screenScope(composer);
+        Object install = Layouts.remember(composer, 0x75E, () -> Layouts.onClick(() -> {
+            Object ready = progress.getValue();
+            if (ready instanceof app.ui.ApkReadyState) {
+                new app.ui.ActionCallback((Object) context, ready, download, 2).a();
+            }
+        }), release, context);
+        Object fetch = Layouts.remember(composer, 0x75F,
+                () -> new app.ui.ActionLauncher(release, scope, progress, context, (n3.a_2) install, 0), release, context);
         Layouts.card(composer, null, null, () -> {
             Layouts.text(composer, "新版 v" + release.versionName, Layouts.type(composer).titleMedium);
             Layouts.text(composer, String.format("%.1f MB", release.sizeBytes / 1048576.0d), null,
                     Layouts.colors(composer).onSurfaceVariant, Layouts.type(composer).bodySmall);
+            Object state = progress.getValue();
+            composer.S(0x760);
+            if (state instanceof app.ui.DownloadProgress) {
+                app.ui.DownloadProgress p = (app.ui.DownloadProgress) state;
+                float ratio = p.total > 0 ? Math.min(1.0f, (float) p.done / p.total) : 0.0f;
+                Layouts.text(composer, "在下载 " + Math.round(ratio * 100) + "%", Layouts.type(composer).bodyMedium);
+                N.a1_2.b((n3.a_2) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
+            } else if (state instanceof app.ui.ApkReadyState) {
+                Layouts.button(composer, "安装", install, true);
+            } else {
+                if (state instanceof String) {
+                    components.BoxComposable.Notice((String) state, app.ui.StatusTone.RISK, null, null, composer, 0, 12);
+                }
+                Layouts.button(composer, "下载并安装", fetch, true);
+            }
+            composer.p(false);
             Layouts.textButton(composer, "用浏览器下载", download, true);
         });
     }
