@@ -130,7 +130,7 @@ public final class ActionBar {
             app.ui.support.RecordScreens.BackBar(onBack, null, c, 0, 2);
             Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 16.0f), 12.0f, () -> {
                 Layouts.text(c, "定时聆听", Layouts.type(c).titleLarge);
-                Layouts.text(c, "到点自动开全时聆听，过点自动关。", null, Layouts.colors(c).onSurfaceVariant,
+                Layouts.text(c, "设一次，到点提醒你开始和停止", null, Layouts.colors(c).onSurfaceVariant,
                         Layouts.type(c).bodyMedium);
                 Layouts.row(c, Layouts.fillWidth(null), 4.0f, () -> {
                     for (int i = 0; i < DAYS.length; i++) {
@@ -161,6 +161,14 @@ public final class ActionBar {
                 }
                 c.p(false);
                 Layouts.button(c, "保存", onSave, config.isScheduled());
+                c.S(0x496e08);
+                if (config.enabled) {
+                    // ActionCallback's last kind: the schedule saved switched off, then back.
+                    Layouts.textButton(c, "关掉定时", Layouts.remember(c, 0x496e09,
+                            () -> new app.ui.ActionCallback((Object) context, (Object) schedule, (Object) onBack, 8),
+                            context, onBack), true);
+                }
+                c.p(false);
             });
         });
         c.p(false);

@@ -66,7 +66,10 @@ public final class BoxComposable {
     public static final void backBar(n3.a_2 onOpen, R.o_2 composer, int changed) {
         composer.S(0x426172);
         com.weltara.shennao.record.RecordingService.Companion.getClass();
-        if (com.weltara.shennao.record.RecordingService.recording) {
+        R.Z_2 recording = (R.Z_2) Layouts.remember(composer, 0x426173,
+                () -> R.b_2.p(com.weltara.shennao.record.RecordingService.recording));
+        R.b_2.f(composer, recording, Layouts.remember(composer, 0x426174, () -> new app.ui.RecordingFlagWatch(recording)));
+        if ((Boolean) recording.getValue()) {
             N.K1_2.a(Layouts.fillWidth(null), null, Layouts.colors(composer).c, 0L, 0.0f, 0.0f, null,
                     new app.ui.ActionButtonContent(2, onOpen), composer, 0, 0);
         }
