@@ -1,6 +1,7 @@
 // Stand-in: kotlin.ResultKt members of screens.RecordScreens (createFailure / throwOnFailure under several names).
 // This name also holds app composables (the build merged them in): SpacerLine, SkeletonList, emptyState, errorState,
-// clickableLabel and toggleButtonBar are here; HomeScreen comes with the screens.
+// clickableLabel and toggleButtonBar are here, and the API-key reload loadAccountData (ResumeContinuation resumes it);
+// HomeScreen comes with the screens.
 package screens;
 
 import app.ui.Layouts;
@@ -63,5 +64,11 @@ public class RecordScreens {
             int changed) {
         // The stand-in has no material Switch: a "Switch" node holds the value and the click.
         composehost.Ui.item(composer, SWITCH_KEY, "Switch", null, checked, enabled ? onToggle : null);
+    }
+
+    /** loadAccountData(api, busy, keys, continuation): the API-key reload (app.account.loadAccountData). */
+    public static Object loadAccountData(app.ui.AppGraph api, androidx.compose.runtime.MutableState busy,
+            androidx.compose.runtime.MutableState keys, kotlin.coroutines.Continuation continuation) {
+        return app.account.AccountDataKt.loadAccountData(api, busy, keys, continuation);
     }
 }
