@@ -21,6 +21,9 @@ import app.ui.javaBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The main screens on the Today tab, each tab's stack holding its root (NavDefaults). */
+private fun startNav() = NavState(RecordType.TODAY, (NavDefaults.defaultStacks as Map<*, *>).mapValues { listOf(it.value) })
+
 @Suppress("UNCHECKED_CAST")
 private fun set(state: MutableState<*>, value: Any?) {
     (state as MutableState<Any?>).value = value
@@ -65,12 +68,12 @@ suspend fun refreshAccount(
             withContext(Dispatchers.IO, javaBody<Any?>(MarkTodayCoroutine(cache, body, null)))
             set(detailState, IdLambda(9).f(body))
             if (uiState.value !is ReadyState) {
-                set(uiState, ReadyState(NavState(RecordType.TODAY, NavDefaults.defaultStacks as Map<*, *>)))
+                set(uiState, ReadyState(startNav()))
             }
         }
         reply is LoginExpired<*> -> set(uiState, Login("登录失效了", 2, false))
         cached != null -> if (uiState.value !is ReadyState) {
-            set(uiState, ReadyState(NavState(RecordType.TODAY, NavDefaults.defaultStacks as Map<*, *>)))
+            set(uiState, ReadyState(startNav()))
         }
         else -> set(uiState, Broken((reply as app.ui.Failure<*>).message))
     }
