@@ -4,16 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import app.ui.SessionManager;
 import backend.BackendServer;
@@ -31,6 +36,9 @@ public final class AppDriver {
     public final Application app;
     public ActivityController<MainActivity> controller;
     public RecorderCard card;
+    /** The services the app started and that have not stopped themselves, by class name. */
+    public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int serviceStarts;
 
     public AppDriver() {
         server = BackendServer.start();
@@ -69,6 +77,7 @@ public final class AppDriver {
         int still = 0;
         for (int i = 0; i < 400 && (System.currentTimeMillis() < end || still < 8); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runServices();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -120,10 +129,40 @@ public final class AppDriver {
         settle(300);
     }
 
+    /**
+     * Runs the services the app started, as Android would: one instance a class, created at its first start and
+     * destroyed once it has stopped itself; each start command goes to it.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void runServices() {
+        for (Iterator<ServiceController<? extends Service>> it = services.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends Service> running = it.next();
+            if (shadowOf(running.get()).isStoppedBySelf()) {
+                running.destroy();
+                it.remove();
+            }
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
+            String name = started.getComponent().getClassName();
+            ServiceController running = services.get(name);
+            if (running == null) {
+                try {
+                    running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), started).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(name, running);
+            }
+            running.withIntent(started).startCommand(0, ++serviceStarts);
+        }
+    }
+
     public void stop() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        services.values().forEach(ServiceController::destroy);
+        services.clear();
         server.stop();
         System.clearProperty("api.base");
         Microphone.clear();

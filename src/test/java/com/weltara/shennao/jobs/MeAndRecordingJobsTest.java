@@ -1,0 +1,112 @@
+package com.weltara.shennao.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ui.Appearance;
+import app.ui.FetchAccountStateJob;
+import app.ui.SessionManager;
+import app.ui.ThemeDefaults;
+import com.weltara.shennao.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeAndRecordingJobsTest {
+    private AppDriver driver;
+
+    @Before
+    public void start() {
+        driver = new AppDriver().launch();
+    }
+
+    @After
+    public void stop() {
+        driver.stop();
+        ThemeDefaults.theme.setValue(Appearance.SYSTEM);
+    }
+
+    /** Runs the app until the screen shows what done asks for, at most ms. */
+    private String until(Predicate<String> done, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        String screen = driver.screen();
+        while (!done.test(screen) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            driver.runServices();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            screen = driver.screen();
+        }
+        assertTrue(screen, done.test(screen));
+        return screen;
+    }
+
+    private String until(String text) {
+        return until(s -> s.contains(text), 10_000);
+    }
+
+    private void login() {
+        driver.step("type:邮箱=demo@shennao.test");
+        driver.step("type:密码=shennao-demo");
+        driver.step("tap:登录");
+        until("NavigationBarItem");
+    }
+
+    @Test
+    public void meSwitchesOrganisationKeepsTheAppearanceReportsAProblemAndClearsTheData() {
+        login();
+        driver.step("tap:我");
+        until("林晓的空间");
+        // switch organisation: the calls after it carry the new organisation, which the server answers for
+        driver.step("tap:切换组织");
+        until("星河产品组");
+        driver.step("tap:星河产品组");
+        until("Snackbar \"已切到「星河产品组」\"");
+        assertEquals("org-team", new FetchAccountStateJob(SessionManager.INSTANCE.getApiClient(driver.app)).run().orgId);
+
+        // the appearance survives a restart: the start reads the stored key back into the theme state
+        driver.step("tap:深色");
+        assertEquals(Appearance.DARK.key, driver.app.getSharedPreferences("shennao-ui", 0).getString("appearance", null));
+        driver.controller.pause().stop().destroy();
+        ThemeDefaults.theme.setValue(Appearance.SYSTEM);
+        driver.launch();
+        assertEquals(Appearance.DARK, ThemeDefaults.theme.getValue());
+        driver.step("tap:我");
+        until("Chip = true (click)\n                      Text \"深色\"");
+
+        // report a problem: the report goes to the share chooser
+        while (shadowOf(driver.app).getNextStartedActivity() != null) {
+            // the launches before
+        }
+        driver.step("tap:反馈问题");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            driver.settle(50);
+            chooser = shadowOf(driver.app).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String report = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(report, report.contains("emailMasked=d***@shennao.test, orgId=org-team"));
+
+        // clear the data: the login shows again
+        driver.step("tap:退出登录");
+        driver.step("tap:退出");
+        String screen = until("TextField [邮箱]");
+        assertFalse(screen, screen.contains("NavigationBarItem"));
+    }
+}
