@@ -109,4 +109,34 @@ public class MeAndRecordingJobsTest {
         String screen = until("TextField [邮箱]");
         assertFalse(screen, screen.contains("NavigationBarItem"));
     }
+
+    private static int count(String text, String part) {
+        return text.split(java.util.regex.Pattern.quote(part), -1).length - 1;
+    }
+
+    @Test
+    public void connectAiCreatesAKeyShownOnceCopiesItAndStopsAKey() {
+        login();
+        driver.step("tap:我");
+        driver.step("tap:接入 AI");
+        until("新建一把 key");
+        driver.step("tap:新建一把 key");
+        driver.step("type:这把 key 给谁用=Cursor");
+        driver.step("tap:建一把");
+        until("「Cursor」建好了");
+        driver.step("tap:复制 key");
+        String secret = C0.j_2.lastCopied().toString();
+        assertTrue(secret, secret.startsWith("sk-sn-") && driver.screen().contains("Text \"" + secret + "\""));
+        driver.step("tap:我存好了");
+        String screen = until(s -> !s.contains("建好了"), 5_000);
+        assertFalse(screen, screen.contains(secret));
+        assertTrue(screen, screen.contains("Text \"Cursor\""));
+        assertTrue(driver.server.requests().toString(), driver.server.requests().contains("POST /api/mobile/api-keys"));
+
+        int stopped = count(screen, "Text \"已停\"");
+        driver.step("tap:停掉");
+        until(s -> count(s, "Text \"已停\"") == stopped + 1, 5_000);
+        assertTrue(driver.server.requests().toString(),
+                driver.server.requests().stream().anyMatch(r -> r.matches("(POST|DELETE) /api/mobile/api-keys/k-\\d+.*")));
+    }
 }
