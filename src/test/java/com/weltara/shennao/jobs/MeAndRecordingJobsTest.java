@@ -11,16 +11,21 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.function.Predicate;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.listen.ListenPhase;
 import app.ui.Appearance;
 import app.ui.FetchAccountStateJob;
 import app.ui.SessionManager;
 import app.ui.ThemeDefaults;
+import com.weltara.shennao.record.RecordingService;
+import composehost.Ui;
+import composehost.UiNode;
 import com.weltara.shennao.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +41,8 @@ public class MeAndRecordingJobsTest {
     public void stop() {
         driver.stop();
         ThemeDefaults.theme.setValue(Appearance.SYSTEM);
+        RecordingService.listenPhase = ListenPhase.OFF;
+        RecordingService.recording = false;
     }
 
     /** Runs the app until the screen shows what done asks for, at most ms. */
@@ -61,8 +68,12 @@ public class MeAndRecordingJobsTest {
     }
 
     private void login() {
-        driver.step("type:邮箱=demo@shennao.test");
-        driver.step("type:密码=shennao-demo");
+        login("demo@shennao.test", "shennao-demo");
+    }
+
+    private void login(String email, String password) {
+        driver.step("type:邮箱=" + email);
+        driver.step("type:密码=" + password);
         driver.step("tap:登录");
         until("NavigationBarItem");
     }
@@ -138,5 +149,57 @@ public class MeAndRecordingJobsTest {
         until(s -> count(s, "Text \"已停\"") == stopped + 1, 5_000);
         assertTrue(driver.server.requests().toString(),
                 driver.server.requests().stream().anyMatch(r -> r.matches("(POST|DELETE) /api/mobile/api-keys/k-\\d+.*")));
+    }
+
+    @Test
+    public void aRecordingByHandUploadsAndEndsOnTheServer() throws Exception {
+        login("other@shennao.test", "other-demo");
+        driver.step("tap:录一场");
+        until("按下之前，念一句");
+        driver.step("type:这场叫什么（可不填）=读书会二");
+        driver.step("mic:5");
+        driver.step("tap:录音");
+        until("正在录 · ");
+        until(s -> RecordingService.Companion.elapsed() >= 5_000, 20_000);
+        driver.step("tap:停止");
+        Predicate<String> finished = r -> r.matches("POST /api/mobile/sessions/[^/]+/finish");
+        String screen = until(s -> driver.server.requests().stream().anyMatch(finished) && s.contains("已经送到深脑了"), 20_000);
+        assertFalse(screen, screen.contains("正在录 · "));
+        String id = driver.server.requests().stream().filter(finished).findFirst().get().split("/")[4];
+        assertTrue(driver.server.requests().toString(), driver.server.requests().contains("POST /api/mobile/sessions/" + id + "/segments"));
+        JSONObject session = driver.server.session(id);
+        assertEquals("PROCESSING", session.getString("stage"));
+        assertEquals(5, session.getLong("durationSec"));
+    }
+
+    /** Flips the switch of the row that starts with label. */
+    private void toggle(String label) {
+        UiNode row = driver.host().tree().find(n -> n.allText().startsWith(label)
+                && n.children.stream().anyMatch(c -> "Switch".equals(c.kind())));
+        assertTrue(driver.screen(), row != null);
+        UiNode flip = row.children.stream().filter(c -> "Switch".equals(c.kind())).findFirst().get();
+        Object handler = flip.clickHandler();
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            Ui.call(handler);
+        } else {
+            Ui.call(handler, !Boolean.TRUE.equals(flip.value));
+        }
+        driver.settle(300);
+    }
+
+    @Test
+    public void alwaysOnListeningStartsAndStopsByTheToggleAndByTheNudgeIntent() {
+        login();
+        driver.step("tap:我");
+        until("全时聆听");
+        toggle("全时聆听");
+        until(s -> RecordingService.listenPhase != ListenPhase.OFF && s.contains("Switch = true"), 10_000);
+        toggle("全时聆听");
+        until(s -> RecordingService.listenPhase == ListenPhase.OFF && s.contains("Switch = false"), 10_000);
+
+        driver.step("intent:listen_action=start");
+        until(s -> RecordingService.listenPhase != ListenPhase.OFF && s.contains("Switch = true"), 10_000);
+        driver.step("intent:listen_action=stop");
+        until(s -> RecordingService.listenPhase == ListenPhase.OFF && s.contains("Switch = false"), 10_000);
     }
 }
