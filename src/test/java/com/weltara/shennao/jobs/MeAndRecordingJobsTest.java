@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Calendar;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import org.json.JSONObject;
@@ -17,6 +21,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import androidx.work.WorkManager;
 
 import app.listen.ListenPhase;
 import app.ui.Appearance;
@@ -201,5 +207,46 @@ public class MeAndRecordingJobsTest {
         until(s -> RecordingService.listenPhase != ListenPhase.OFF && s.contains("Switch = true"), 10_000);
         driver.step("intent:listen_action=stop");
         until(s -> RecordingService.listenPhase == ListenPhase.OFF && s.contains("Switch = false"), 10_000);
+    }
+
+    private void setTime(String which, int minuteOfDay) {
+        driver.step("tap:" + which);
+        driver.step("type:时=" + minuteOfDay / 60);
+        driver.step("type:分=" + minuteOfDay % 60);
+        driver.step("tap:就这个");
+        until(String.format("%02d:%02d", minuteOfDay / 60, minuteOfDay % 60));
+    }
+
+    @Test
+    public void theListeningScheduleIsSavedAndItsNudgeStartsListening() {
+        login();
+        driver.step("tap:我");
+        driver.step("tap:定时聆听");
+        until("结束时间");
+        driver.step("tap:六");
+        driver.step("tap:日");
+        Calendar now = Calendar.getInstance();
+        int start = (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) + 2) % 1440;
+        int end = Math.min(start + 2, 1439);
+        setTime("开始时间", start);
+        setTime("结束时间", end);
+        assertFalse(driver.screen(), driver.screen().contains("Chip = false"));
+        driver.step("tap:保存");
+        String screen = until("定好了：");
+        assertTrue(screen, screen.contains("全时聆听"));
+
+        // the nudge comes at the start, opens the app with listen_action=start, and listening starts
+        WorkManager work = WorkManager.getInstance(driver.app);
+        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
+        work.runDueWork(System.currentTimeMillis() + 3 * 60_000);
+        NotificationManager notifications = driver.app.getSystemService(NotificationManager.class);
+        Notification nudge = shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> n.contentIntent != null && shadowOf(n.contentIntent).getSavedIntent().hasExtra("listen_action"))
+                .findFirst().orElseThrow();
+        Intent open = shadowOf(nudge.contentIntent).getSavedIntent();
+        assertEquals("start", open.getStringExtra("listen_action"));
+        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
+        driver.controller.newIntent(open);
+        until(s -> RecordingService.listenPhase != ListenPhase.OFF, 10_000);
     }
 }
