@@ -6,7 +6,9 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -47,6 +49,7 @@ public final class AppDriver {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS,
                 Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         Microphone.install();
     }
 
@@ -77,7 +80,7 @@ public final class AppDriver {
         int still = 0;
         for (int i = 0; i < 400 && (System.currentTimeMillis() < end || still < 8); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            runServices();
+            runDevices();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -128,6 +131,17 @@ public final class AppDriver {
         }
         settle(300);
     }
+
+    /** What runs beside the app while it runs: its services, and the card in range advertising every half second. */
+    public void runDevices() {
+        runServices();
+        if (card != null && SystemClock.uptimeMillis() - lastAdvert >= 500) {
+            lastAdvert = SystemClock.uptimeMillis();
+            card.advertise(-55);
+        }
+    }
+
+    private long lastAdvert;
 
     /**
      * Runs the services the app started, as Android would: one instance a class, created at its first start and

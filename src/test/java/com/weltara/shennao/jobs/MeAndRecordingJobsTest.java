@@ -10,8 +10,10 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.work.WorkManager;
 
 import app.listen.ListenPhase;
+import app.listen.RecordingStore;
 import app.ui.Appearance;
 import app.ui.FetchAccountStateJob;
 import app.ui.SessionManager;
@@ -57,7 +60,7 @@ public class MeAndRecordingJobsTest {
         String screen = driver.screen();
         while (!done.test(screen) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            driver.runServices();
+            driver.runDevices();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -248,5 +251,25 @@ public class MeAndRecordingJobsTest {
         assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
         driver.controller.newIntent(open);
         until(s -> RecordingService.listenPhase != ListenPhase.OFF, 10_000);
+    }
+
+    @Test
+    public void aCardInRangeIsFoundConnectedAndItsFileImported() {
+        login();
+        driver.step("card:on");
+        driver.step("tap:我");
+        driver.step("tap:灵魂卡");
+        driver.step("tap:查找灵魂卡");
+        until(s -> s.contains("CB08-B3C4") && s.contains("信号 -55 dBm"), 15_000);
+        driver.step("tap:连接");
+        String screen = until(s -> s.contains("导好了") && driver.server.requests().stream()
+                .anyMatch(r -> r.matches("POST /api/mobile/sessions/[^/]+/finish")), 30_000);
+        assertTrue(screen, screen.contains("已导入「REC0001.OPUS」") && screen.contains("绑在这个账号上"));
+        assertTrue(driver.server.requests().toString(), driver.server.requests().contains("POST /api/mobile/cards/bind"));
+        RecordingStore store = new RecordingStore(new File(driver.app.getFilesDir(), "recordings"));
+        List<String> ids = store.listSessionIds();
+        assertEquals(1, ids.size());
+        assertEquals("card", store.readMeta(ids.get(0)).getScene());
+        assertTrue(store.readMeta(ids.get(0)).getFinished());
     }
 }
