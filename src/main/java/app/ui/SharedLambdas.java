@@ -1,0 +1,16 @@
+package app.ui;
+
+import lambdas.ComposableLambda;
+
+/** Shared composable lambdas: content, the empty content ContentBinder kind 3 takes as the titled content's default. */
+public final class SharedLambdas {
+    public static final ComposableLambda content = new ComposableLambda(0x5368, new functions.Binder() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return a3.m_2.a;
+        }
+    }, false);
+
+    private SharedLambdas() {
+    }
+}
