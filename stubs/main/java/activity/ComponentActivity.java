@@ -6,7 +6,7 @@ package activity;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends b.k_2 implements androidx.lifecycle.LifecycleOwner {
     private final List<java.util.function.BooleanSupplier> backHandlers = new ArrayList<>();
     private final List<androidx.lifecycle.LifecycleObserver> observers = new ArrayList<>();
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle() {

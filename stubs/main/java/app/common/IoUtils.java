@@ -103,4 +103,8 @@ public class IoUtils {
         }
         composer.p(false);
     }
+
+    /** Signature-only (TaskRunner's library case 6): copies the array into the holder. */
+    public static void applySparseArray(f0.c_2 holder, android.util.LongSparseArray array) {
+    }
 }
