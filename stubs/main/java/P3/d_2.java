@@ -10,6 +10,13 @@ public final class d_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** j(api, personId, onBack, onOpenMeeting, onRecord, composer, changed): the person page under the name its
+     * restart lambda (ErrorBannerLambda) calls, pages.EditPage.editScreen. */
+    public static final void j(app.ui.AppGraph api, String personId, n3.a_2 onBack, n3.c_2 onOpenMeeting,
+            n3.a_2 onRecord, R.o_2 composer, int changed) {
+        pages.EditPage.editScreen(api, personId, onBack, onOpenMeeting, onRecord, composer, changed);
+    }
+
     /**
      * The person page (restart lambda ScreenContent kind 0): the back bar, the person's name, then
      * the list of DetailPageContent: the message with 再试一次 (onRetry) when the load failed, a
@@ -34,5 +41,29 @@ public final class d_2 {
                     null, false, x.l_2.g(12.0f), null, null,
                     true, null, content, composer, 0, 0);
         });
+    }
+
+    /**
+     * O(): the soul-card status the Records page opens with (VTO.RecordsRoute): what the card import
+     * (BleImportService) is doing now; busy while a file comes in, attention when it needs the user.
+     */
+    public static final app.ui.CardStatus O() {
+        com.weltara.shennao.ble.BleImportService.Companion.getClass();
+        int total = com.weltara.shennao.ble.BleImportService.syncTotal;
+        int done = com.weltara.shennao.ble.BleImportService.syncDone;
+        if (com.weltara.shennao.ble.BleImportService.needsDecision != null) {
+            return new app.ui.CardStatus("灵魂卡绑在别的账号上，点开处理", false, true);
+        }
+        if (com.weltara.shennao.ble.BleImportService.running && total > 0 && done < total) {
+            return new app.ui.CardStatus("正在从灵魂卡导入 " + done + "/" + total, true, false);
+        }
+        String error = com.weltara.shennao.ble.BleImportService.lastError;
+        if (error != null) {
+            return new app.ui.CardStatus("灵魂卡导入停了：" + error, false, true);
+        }
+        if (com.weltara.shennao.ble.BleImportService.connectedAddress != null) {
+            return new app.ui.CardStatus("灵魂卡已连上", false, false);
+        }
+        return new app.ui.CardStatus("灵魂卡 · 点开导入录音", false, false);
     }
 }

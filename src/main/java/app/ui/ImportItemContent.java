@@ -111,7 +111,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					composer.d0(rememberedValue);
 				}
 				composer.p(false);
-				q3.a_2.g(modifier, (a_2) rememberedValue, null, Z.j_2.d(-617210780, new NearbyStatusLambda(str, str2, z, (Z_2) this.p2), composer), composer, 3078, 4);
+				q3.a_2.g(modifier, rememberedValue, null, Z.j_2.d(-617210780, new NearbyStatusLambda(str, str2, z, (Z_2) this.p2), composer), composer, 3078, 4);
 				composer.p(false);
 				return m_2.a;
 			case 1:

@@ -83,7 +83,7 @@ class UpdateCheck(
 
 /**
  * Downloads the release's APK into the cache (state: DownloadProgress as it comes), checks its SHA-256, then
- * sets ApkReadyState and runs next (the install); a failed download or a wrong checksum sets the message.
+ * sets ReadyState2 and runs next (the install); a failed download or a wrong checksum sets FailedState.
  */
 @Suppress("UNCHECKED_CAST")
 class UpdateInstaller(
@@ -120,11 +120,11 @@ class UpdateInstaller(
             }.getOrElse { "没下载下来：" + (it.message ?: it.javaClass.simpleName) }
         }
         if (problem == null) {
-            progress.value = ApkReadyState(file)
+            progress.value = ReadyState2(file)
             next?.a()
         } else {
             file.delete()
-            progress.value = problem
+            progress.value = FailedState(problem)
         }
     }
 }

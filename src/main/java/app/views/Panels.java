@@ -10,9 +10,22 @@ import app.ui.ItemActionHandler;
 import app.ui.Layouts;
 import app.ui.OrgListLoad;
 
-/** Panels of the Me page under this name. */
+/** Panels that ContentRenderer re-invokes (kinds 1, 2, 6); SettingsScreen is the Me page's 切换组织. */
 public final class Panels {
     private Panels() {
+    }
+
+    /** EntryPanel(entry, onOpen, onLongPress, composer, changed): a card with the entry's title; a click opens its id. */
+    public static final void EntryPanel(app.ui.Entry entry, n3.c_2 onOpen, n3.c_2 onOther, R.o_2 composer,
+            int changed) {
+        Layouts.card(composer, null, Layouts.onClick(() -> onOpen.f(entry.id)),
+                () -> Layouts.text(composer, entry.title, null));
+    }
+
+    /** SessionRow(session, onRetry, onDelete, composer, changed): one local recording, VTO.RecordItemCard. */
+    public static final void SessionRow(app.ui.LocalSession session, n3.a_2 onRetry, n3.a_2 onDelete, R.o_2 composer,
+            int changed) {
+        app.transcript.ViewTreeOwners.RecordItemCard(session, onRetry, onDelete, composer, changed);
     }
 
     /**
@@ -23,7 +36,7 @@ public final class Panels {
     public static final void SettingsScreen(AppGraph api, String orgId, n3.a_2 onSwitched, R.o_2 composer,
             int changed) {
         R.o_2 c = composer;
-        c.S(0x536574);
+        c.U(0x536574);
         n3.c_2 say = pages.PageContent.messages(c);
         R.Z_2 orgs = (R.Z_2) Layouts.remember(c, 0x5301, () -> R.b_2.p(null));
         R.Z_2 open = (R.Z_2) Layouts.remember(c, 0x5302, () -> R.b_2.p(Boolean.TRUE));
@@ -43,7 +56,10 @@ public final class Panels {
             }
             c.p(false);
         });
-        c.p(false);
+        R.p0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new app.ui.ContentRenderer(api, orgId, onSwitched, changed);
+        }
     }
 
     /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an n3.c_2). */
