@@ -172,6 +172,9 @@ public class o_2 {
         sync();
     }
 
+    /** The scope rememberCoroutineScope (R.b_2.k) just put in a slot, which a following d0 of it must not add again. */
+    Object scopeJustRemembered;
+
     /** startReplaceGroup */
     public final void S(int key) {
         start(key, false);
@@ -241,6 +244,11 @@ public class o_2 {
 
     /** updateRememberedValue */
     public final void d0(Object value) {
+        Object justRemembered = scopeJustRemembered;
+        scopeJustRemembered = null;
+        if (value != null && value == justRemembered) {
+            return;
+        }
         Frame f = frames.peek();
         if (f.lastRead >= 0) {
             Object old = f.group.slots.set(f.lastRead, value);

@@ -10,7 +10,7 @@ import app.ui.ItemActionHandler;
 import app.ui.Layouts;
 import app.ui.OrgListLoad;
 
-/** Panels that ContentRenderer re-invokes (kinds 1, 2, 6); SettingsScreen is the Me page's 切换组织. */
+/** Panels under this name: the Me page's organisation switch, and what ContentRenderer re-invokes. */
 public final class Panels {
     private Panels() {
     }

@@ -38,6 +38,16 @@ public class RecordScreens {
         screens.RecordScreens.errorState(message, onRetry, composer, changed);
     }
 
+    /** RecordList(api, onAction, rows, composer, changed): the local recordings, one VTO.RecordItemCard each (onAction retries). */
+    public static final void RecordList(app.ui.AppGraph api, n3.a_2 onAction, java.util.List rows, R.o_2 composer,
+            int changed) {
+        Layouts.column(composer, Layouts.fillWidth(null), 12.0f, () -> {
+            for (Object row : rows) {
+                app.transcript.ViewTreeOwners.RecordItemCard((app.ui.LocalSession) row, onAction, onAction, composer, 0);
+            }
+        });
+    }
+
     /**
      * AccountScreen(api, update, checking, onCheckUpdate, credits, orgs, openWeb, clearData, openCard, reload,
      * openSchedule, openConnectAi, version, composer, changed, default): the Me page (ScreenContent4 is its restart
@@ -138,15 +148,5 @@ public class RecordScreens {
     private static Boolean ignoresBatteryLimits(android.content.Context context) {
         android.os.PowerManager power = (android.os.PowerManager) context.getSystemService(android.content.Context.POWER_SERVICE);
         return power != null && power.isIgnoringBatteryOptimizations(context.getPackageName());
-    }
-
-    /** RecordList(api, onAction, rows, composer, changed): the local recordings, one VTO.RecordItemCard each (onAction retries). */
-    public static final void RecordList(app.ui.AppGraph api, n3.a_2 onAction, java.util.List rows, R.o_2 composer,
-            int changed) {
-        Layouts.column(composer, Layouts.fillWidth(null), 12.0f, () -> {
-            for (Object row : rows) {
-                app.transcript.ViewTreeOwners.RecordItemCard((app.ui.LocalSession) row, onAction, onAction, composer, 0);
-            }
-        });
     }
 }
