@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.io.File;
@@ -237,6 +238,11 @@ public class MeAndRecordingJobsTest {
         driver.step("tap:保存");
         String screen = until("定好了：");
         assertTrue(screen, screen.contains("全时聆听"));
+        SharedPreferences saved = driver.app.getSharedPreferences("shennao-listen-schedule", 0);
+        assertTrue(saved.getBoolean("enabled", false));
+        assertEquals("2,3,4,5,6,7,1", saved.getString("days", null)); // Monday first, as the chips
+        assertEquals(start, saved.getInt("start", 0));
+        assertEquals(end, saved.getInt("end", 0));
 
         // the nudge comes at the start, opens the app with listen_action=start, and listening starts
         WorkManager work = WorkManager.getInstance(driver.app);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
@@ -24,7 +23,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
@@ -47,7 +45,6 @@ import org.robolectric.shadows.ShadowMediaCodec;
 
 import app.listen.ListenSupport;
 import app.listen.RecordingStore;
-import app.listen.ScheduleConfig;
 import app.listen.Segment;
 import app.listen.SegmentState;
 import app.listen.SessionMeta;
@@ -199,23 +196,6 @@ public class RecordingTest {
         SessionMeta meta = store.readMeta(id);
         assertEquals(null, meta.getLastError());
         assertEquals("PROCESSING", server.session(meta.getServerSessionId()).getString("stage"));
-    }
-
-    @Test
-    public void theScheduleNudgesAtItsStartAndPlansTheNext() throws Exception {
-        Calendar now = Calendar.getInstance();
-        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
-        ScheduleConfig config = new ScheduleConfig(true, Set.of(1, 2, 3, 4, 5, 6, 7), (minute + 2) % 1440, (minute + 4) % 1440);
-        ListenSupport.INSTANCE.saveListenSchedule(app, config);
-        WorkManager work = WorkManager.getInstance(app);
-        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
-
-        work.runDueWork(System.currentTimeMillis() + 3 * 60_000);
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Intent open = shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent();
-        assertEquals("start", open.getStringExtra("listen_action"));
-        // the worker planned the next nudge
-        assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
     }
 
     /** Names the type of shared files: .m4a is audio. */
