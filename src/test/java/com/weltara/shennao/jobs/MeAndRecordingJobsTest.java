@@ -30,13 +30,11 @@ import androidx.work.WorkManager;
 import app.listen.ListenPhase;
 import app.listen.RecordingStore;
 import app.ui.Appearance;
-import app.ui.FetchAccountStateJob;
-import app.ui.SessionManager;
 import app.ui.ThemeDefaults;
 import com.weltara.shennao.record.RecordingService;
+import com.weltara.shennao.AppDriver;
 import composehost.Ui;
 import composehost.UiNode;
-import com.weltara.shennao.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeAndRecordingJobsTest {
@@ -98,7 +96,11 @@ public class MeAndRecordingJobsTest {
         until("星河产品组");
         driver.step("tap:星河产品组");
         until("Snackbar \"已切到「星河产品组」\"");
-        assertEquals("org-team", new FetchAccountStateJob(SessionManager.INSTANCE.getApiClient(driver.app)).run().orgId);
+        // the app's own calls now carry X-Org-Id org-team: the Records list is the team's
+        driver.step("tap:记录");
+        String records = until(s -> s.contains("v2.3 上线评审"), 10_000);
+        assertFalse(records, records.contains("首页改版对齐"));
+        driver.step("tap:我");
 
         // the appearance survives a restart: the start reads the stored key back into the theme state
         driver.step("tap:深色");
@@ -108,7 +110,7 @@ public class MeAndRecordingJobsTest {
         driver.launch();
         assertEquals(Appearance.DARK, ThemeDefaults.theme.getValue());
         driver.step("tap:我");
-        until("Chip = true (click)\n                      Text \"深色\"");
+        until(s -> s.matches("(?s).*Chip = true \\(click\\)\n\\s*Text \"深色\".*"), 10_000);
 
         // report a problem: the report goes to the share chooser
         while (shadowOf(driver.app).getNextStartedActivity() != null) {
@@ -230,8 +232,10 @@ public class MeAndRecordingJobsTest {
         driver.step("tap:六");
         driver.step("tap:日");
         Calendar now = Calendar.getInstance();
-        int start = (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) + 2) % 1440;
-        int end = Math.min(start + 2, 1439);
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        // a window that starts in two minutes, or at midnight when the day has no room left for one
+        int start = minute + 2 < 1438 ? minute + 2 : 0;
+        int end = start + 2;
         setTime("开始时间", start);
         setTime("结束时间", end);
         assertFalse(driver.screen(), driver.screen().contains("Chip = false"));
@@ -247,7 +251,7 @@ public class MeAndRecordingJobsTest {
         // the nudge comes at the start, opens the app with listen_action=start, and listening starts
         WorkManager work = WorkManager.getInstance(driver.app);
         assertEquals(Set.of("shennao-listen-schedule"), work.pendingWork());
-        work.runDueWork(System.currentTimeMillis() + 3 * 60_000);
+        work.runDueWork(System.currentTimeMillis() + ((start - minute + 1440) % 1440 + 1) * 60_000L);
         NotificationManager notifications = driver.app.getSystemService(NotificationManager.class);
         Notification nudge = shadowOf(notifications).getAllNotifications().stream()
                 .filter(n -> n.contentIntent != null && shadowOf(n.contentIntent).getSavedIntent().hasExtra("listen_action"))
