@@ -55,10 +55,13 @@ public final class AnnotationHelper {
     }
 
     /**
-     * initialize(appContext): the start's background step (MainActivityTask kind 0, off the main thread): looks
-     * for a card bound from this phone and connects to it (AutoConnector), as the import page promises.
+     * initialize(appContext): the start's background step (MainActivityTask kind 0, off the main thread): ends and
+     * seals the recordings that a crash left open (the orphan recovery, which leaves Records its notice and queues
+     * the upload), then looks for a card bound from this phone and connects to it (AutoConnector), as the import
+     * page promises.
      */
     public static final void initialize(android.content.Context context) throws InterruptedException {
+        app.listen.ListenSupport.INSTANCE.collectOrphanRecordings(context);
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> ble.audio.AutoConnector.INSTANCE.tryAutoConnect(context, System::currentTimeMillis, done));
     }
