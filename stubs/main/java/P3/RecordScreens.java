@@ -67,7 +67,7 @@ public class RecordScreens {
     public static final void UpdateStatusCard(Release release, R.o_2 composer, int changed) {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object download = Layouts.remember(composer, 0x75C, () -> new ActionRunner(6, context, release), release, context);
-        R.Z_2 progress = (R.Z_2) Layouts.remember(composer, 0x75D, () -> R.b_2.p(null), release);
+        R.Z_2 progress = (R.Z_2) Layouts.remember(composer, 0x75D, () -> R.b_2.p(app.ui.IdleState.INSTANCE), release);
         y3.v_2 scope = pages.PageContent.screenScope(composer);
         Object install = Layouts.remember(composer, 0x75E, () -> Layouts.onClick(() -> {
             Object ready = progress.getValue();
@@ -91,8 +91,8 @@ public class RecordScreens {
             } else if (state instanceof app.ui.ReadyState2) {
                 Layouts.button(composer, "安装", install, true);
             } else {
-                if (state instanceof String) {
-                    components.BoxComposable.Notice((String) state, app.ui.StatusTone.RISK, null, null, composer, 0, 12);
+                if (state instanceof app.ui.FailedState) {
+                    components.BoxComposable.Notice(((app.ui.FailedState) state).reason, app.ui.StatusTone.RISK, null, null, composer, 0, 12);
                 }
                 Layouts.button(composer, "下载并安装", fetch, true);
             }

@@ -83,7 +83,7 @@ class UpdateCheck(
 
 /**
  * Downloads the release's APK into the cache (state: DownloadProgress as it comes), checks its SHA-256, then
- * sets ReadyState2 and runs next (the install); a failed download or a wrong checksum sets the message.
+ * sets ReadyState2 and runs next (the install); a failed download or a wrong checksum sets FailedState.
  */
 @Suppress("UNCHECKED_CAST")
 class UpdateInstaller(
@@ -124,7 +124,7 @@ class UpdateInstaller(
             next?.a()
         } else {
             file.delete()
-            progress.value = problem
+            progress.value = FailedState(problem)
         }
     }
 }
