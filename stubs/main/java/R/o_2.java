@@ -270,19 +270,25 @@ public class o_2 {
         }
     }
 
+    /** A value that changed() only compares (a scope passed down, say): no remember callbacks when its slot goes. */
+    private record Compared(Object value) {
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Frame f = frames.peek();
         f.lastRead = -1;
+        Object stored = value instanceof RememberObserver ? new Compared(value) : value;
         if (!f.inserting && f.slot < f.group.slots.size()) {
             Object old = f.group.slots.get(f.slot);
+            old = old instanceof Compared ? ((Compared) old).value() : old;
             f.slot++;
             if (identity ? old == value : Objects.equals(old, value)) {
                 return false;
             }
-            f.group.slots.set(f.slot - 1, value);
+            f.group.slots.set(f.slot - 1, stored);
             return true;
         }
-        f.group.slots.add(Math.min(f.slot, f.group.slots.size()), value);
+        f.group.slots.add(Math.min(f.slot, f.group.slots.size()), stored);
         f.slot++;
         return true;
     }

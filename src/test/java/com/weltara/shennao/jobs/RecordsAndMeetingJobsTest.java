@@ -69,6 +69,12 @@ public class RecordsAndMeetingJobsTest {
         return driver.screen().contains("\"" + text + "\"");
     }
 
+    /** The session's segments, all uploaded (and at least one). */
+    private boolean uploaded(String id) {
+        List<Segment> segments = store.listSegments(id);
+        return !segments.isEmpty() && segments.stream().allMatch(s -> s.state == SegmentState.UPLOADED);
+    }
+
     private long count(String request) {
         return driver.server.requests().stream().filter(request::equals).count();
     }
@@ -207,7 +213,7 @@ public class RecordsAndMeetingJobsTest {
         until(() -> driver.screen().contains("上次的录音意外中断了，") && shows("断电那场"));
         assertTrue(driver.screen(), driver.screen().contains("已经把它收好，正在上传。"));
 
-        until(() -> store.listSegments(id).stream().allMatch(s -> s.state == SegmentState.UPLOADED));
+        until(() -> uploaded(id));
         assertEquals(List.of(2_048L), store.listSegments(id).stream().map(s -> s.endMs).toList());
         SessionMeta meta = store.readMeta(id);
         assertTrue(meta.getFinished());
@@ -261,8 +267,7 @@ public class RecordsAndMeetingJobsTest {
         launchAndLogIn();
 
         driver.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, memo));
-        until(() -> store.listSessionIds().size() == 1
-                && store.listSegments(store.listSessionIds().get(0)).stream().allMatch(s -> s.state == SegmentState.UPLOADED));
+        until(() -> store.listSessionIds().size() == 1 && uploaded(store.listSessionIds().get(0)));
         String id = store.listSessionIds().get(0);
         SessionMeta meta = store.readMeta(id);
         assertEquals("share", meta.getScene());
