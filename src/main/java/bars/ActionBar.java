@@ -22,7 +22,7 @@ public final class ActionBar {
         // The screen's scope, under a holder that is no RememberObserver: the lists and buttons keep it in
         // their slots, and a slot they drop must not cancel it.
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
-        y3.v_2 scope = (y3.v_2) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
+        y3.v_2 scope = (y3.v_2) Layouts.remember(c, 0x53636f, () -> new app.ui.PageScope(remembered.getCoroutineContext()));
         R.Z_2 question = state(c, 0, "");
         R.Z_2 busy = state(c, 1, Boolean.FALSE);
         R.Z_2 asked = state(c, 2, null);
@@ -92,19 +92,6 @@ public final class ActionBar {
             }
         });
         c.p(false);
-    }
-
-    private static final class ScreenScope implements y3.v_2 {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        ScreenScope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
     }
 
     private static R.Z_2 state(R.o_2 c, int index, Object initial) {

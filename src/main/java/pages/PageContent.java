@@ -33,7 +33,7 @@ public final class PageContent {
         R.o_2 c = composer;
         c.S(0x48656c70);
         ApiClient client = (ApiClient) api;
-        ScreenScope scope = screenScope(c);
+        app.ui.PageScope scope = screenScope(c);
         n3.c_2 say = messages(c);
         R.Z_2 keysBusy = state(c, 0x4801, Boolean.FALSE);
         R.Z_2 keys = state(c, 0x4802, null);
@@ -114,22 +114,9 @@ public final class PageContent {
     }
 
     /** The screen's scope, under a holder that is no RememberObserver (the rows keep it in their slots). */
-    public static ScreenScope screenScope(R.o_2 c) {
+    public static app.ui.PageScope screenScope(R.o_2 c) {
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(c);
-        return (ScreenScope) Layouts.remember(c, 0x53636f, () -> new ScreenScope(remembered.getCoroutineContext()));
-    }
-
-    public static final class ScreenScope implements y3.v_2, y3.CoroutineScope {
-        private final kotlin.coroutines.CoroutineContext context;
-
-        ScreenScope(kotlin.coroutines.CoroutineContext context) {
-            this.context = context;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-            return context;
-        }
+        return (app.ui.PageScope) Layouts.remember(c, 0x53636f, () -> new app.ui.PageScope(remembered.getCoroutineContext()));
     }
 
     /** The show-message local (the snackbar), or a sink that drops the message where none is provided. */
@@ -154,7 +141,7 @@ public final class PageContent {
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ApiClient client = (ApiClient) api;
-        ScreenScope scope = screenScope(c);
+        app.ui.PageScope scope = screenScope(c);
         R.Z_2 version = state(c, 0x4d01, "");
         R.Z_2 credits = state(c, 0x4d02, null);
         R.Z_2 orgs = state(c, 0x4d03, java.util.Collections.emptyList());

@@ -66,7 +66,7 @@ public class RecordScreens {
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
-        pages.PageContent.ScreenScope scope = pages.PageContent.screenScope(c);
+        app.ui.PageScope scope = pages.PageContent.screenScope(c);
         n3.c_2 say = pages.PageContent.messages(c);
         R.Z_2 sheetOpen = (R.Z_2) Layouts.remember(c, 0x4101, () -> R.b_2.p(Boolean.FALSE));
         R.Z_2 confirmClear = (R.Z_2) Layouts.remember(c, 0x4102, () -> R.b_2.p(Boolean.FALSE));
