@@ -29,7 +29,7 @@ public final class StoreScreen {
 
     public static final void show(AppGraph api, R.o_2 c, int changed) {
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        y3.v_2 scope = pages.PageContent.screenScope(c); // under a holder: the screens keep it in their slots
+        y3.v_2 scope = R.b_2.k(c);
         FileCache cache = (FileCache) Layouts.remember(c, 0x5301, () -> new FileCache(new File(context.getCacheDir(), "mobile")), context);
         R.Z_2 uiState = (R.Z_2) Layouts.remember(c, 0x5302, () -> R.b_2.p(LoadingState.INSTANCE));
         R.Z_2 titleState = (R.Z_2) Layouts.remember(c, 0x5303, () -> R.b_2.p(null));
