@@ -2,6 +2,7 @@ package com.weltara.shennao.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import androidx.work.WorkManager;
 import app.listen.ListenPhase;
 import app.listen.RecordingStore;
 import app.ui.Appearance;
+import app.ui.SessionManager;
 import app.ui.ThemeDefaults;
 import com.weltara.shennao.record.RecordingService;
 import com.weltara.shennao.AppDriver;
@@ -131,6 +133,7 @@ public class MeAndRecordingJobsTest {
         driver.step("tap:退出");
         String screen = until("TextField [邮箱]");
         assertFalse(screen, screen.contains("NavigationBarItem"));
+        assertNull(SessionManager.INSTANCE.getApiClient(driver.app).currentCredentials());
     }
 
     private static int count(String text, String part) {
