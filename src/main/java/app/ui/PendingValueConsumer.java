@@ -43,7 +43,7 @@ public final class PendingValueConsumer extends i implements e_2 {
 		if (str2 == null) {
 			return m_2.a;
 		}
-		SessionState sessionState = (SessionState) this.$state$delegate.getValue();
+		UiState sessionState = (UiState) this.$state$delegate.getValue();
 		ReadyState readyState = sessionState instanceof ReadyState ? (ReadyState) sessionState : null;
 		if (readyState == null) {
 			return m_2.a;

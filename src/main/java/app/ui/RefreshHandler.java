@@ -35,7 +35,7 @@ public final class RefreshHandler extends suspending.SuspendLambda implements fu
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((RefreshHandler) create((continuations.Continuation) continuation, (Object) null)).invokeSuspend(a3.m_2.a);
+        return ((RefreshHandler) create((continuations.Continuation) e3.d_2.of(continuation), (Object) null)).invokeSuspend(a3.m_2.a);
     }
 
     @Override

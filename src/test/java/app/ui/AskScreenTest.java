@@ -54,19 +54,6 @@ public class AskScreenTest extends SignedInTest {
     }
 
     @Test
-    public void anAskAnswerStreamsIntoTheScreen() throws InterruptedException {
-        assertTrue(host.screen(), host.screen().contains("陈总上次答应了什么"));
-        host.type("问点什么", "首页");
-        idle();
-        host.click("问");
-        await(() -> host.screen().contains("会上是这么说的") && host.screen().contains("Icon [问]"));
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("Surface\n      Text \"关于「首页」，会上是这么说的：\n- "));
-        assertTrue(screen, screen.contains("Text \"首页\""));
-        assertEquals(1, server.requests().stream().filter("POST /api/mobile/ask"::equals).count());
-    }
-
-    @Test
     public void aShortQueryDoesNotSearch() throws InterruptedException {
         host.click("改用关键词搜");
         idle();

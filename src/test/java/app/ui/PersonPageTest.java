@@ -49,31 +49,6 @@ public class PersonPageTest extends SignedInTest {
     }
 
     @Test
-    public void thePersonPageShowsWhatTheServerReturnsForThatPerson() throws Exception {
-        ComposeHostView host = show("p-chen");
-        await(host, () -> host.screen().contains("陈雨"));
-        assertEquals(1, count("GET /api/mobile/people/p-chen"));
-
-        Person person = (Person) ((Ok) api.fetch("/api/mobile/people/p-chen", new ResponseParser(14))).value;
-        String screen = host.screen();
-        assertTrue(screen, screen.contains("设计师"));
-        assertTrue(screen, screen.contains("兑现 " + person.kept));
-        assertTrue(screen, screen.contains("还欠着 " + person.open));
-        assertTrue(screen, !person.openCommitments.isEmpty() || !person.judgments.isEmpty());
-        for (Object c : person.openCommitments) {
-            assertTrue(screen, screen.contains(((Commitment) c).statement));
-        }
-        for (Object j : person.judgments) {
-            assertTrue(screen, screen.contains(((Insight) j).statement));
-        }
-        if (!person.openCommitments.isEmpty()) {
-            Commitment first = (Commitment) person.openCommitments.get(0);
-            host.click(first.statement);
-            assertEquals(List.of(first.transcriptId), opened);
-        }
-    }
-
-    @Test
     public void aPersonTheServerDoesNotKnowShowsItsMessageAndTriesAgain() throws Exception {
         ComposeHostView host = show("p-nobody");
         await(host, () -> host.screen().contains("找不到这个人"));

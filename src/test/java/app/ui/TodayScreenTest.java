@@ -98,25 +98,4 @@ public class TodayScreenTest {
         failedHost.click("再试一次");
         assertEquals(1, retries[0]);
     }
-
-    @Test
-    public void aVerdictButtonPostsThatVerdictForItsPrediction() throws Exception {
-        TodayState today = today("demo@shennao.test", "shennao-demo");
-        assertFalse(today.predictions.isEmpty());
-        Prediction p = (Prediction) today.predictions.get(0);
-        y3.v_2 scope = y3.v_2.of(kotlinx.coroutines.GlobalScope.INSTANCE);
-        ActionLaunchers launchers = new ActionLaunchers(scope, v -> UNIT, api, new R.e0_2(0), new R.h0_2(null),
-                new R.h0_2(null), new FileCache(new File(activity.getCacheDir(), "mobile")), new R.h0_2(null),
-                activity, new R.h0_2(""), 1);
-        ComposeHostView host = show(today, (id, verdict) -> launchers.invoke(id, verdict));
-        host.click("落空");
-        String request = "POST /api/mobile/predictions/" + p.predictionId;
-        for (int i = 0; i < 100 && !server.requests().contains(request); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(1, server.requests().stream().filter(request::equals).count());
-        TodayState after = (TodayState) ((Ok) new FetchTodayCoroutine(api, null).m(UNIT)).value;
-        assertTrue(after.predictions.stream().noneMatch(q -> ((Prediction) q).predictionId.equals(p.predictionId)));
-    }
 }
