@@ -36,7 +36,7 @@ public final class Panels {
     public static final void SettingsScreen(AppGraph api, String orgId, n3.a_2 onSwitched, R.o_2 composer,
             int changed) {
         R.o_2 c = composer;
-        c.S(0x536574);
+        c.U(0x536574);
         n3.c_2 say = pages.PageContent.messages(c);
         R.Z_2 orgs = (R.Z_2) Layouts.remember(c, 0x5301, () -> R.b_2.p(null));
         R.Z_2 open = (R.Z_2) Layouts.remember(c, 0x5302, () -> R.b_2.p(Boolean.TRUE));
@@ -56,7 +56,10 @@ public final class Panels {
             }
             c.p(false);
         });
-        c.p(false);
+        R.p0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = new app.ui.ContentRenderer(api, orgId, onSwitched, changed);
+        }
     }
 
     /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an n3.c_2). */
