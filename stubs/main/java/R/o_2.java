@@ -23,8 +23,6 @@ public class o_2 {
         final int key;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
-        /** The slot values stored as remembered (d0): only they are told they leave; a changed() slot is not. */
-        final java.util.Set<Object> remembered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         Object factory;
 
         Group(int key) {
@@ -33,7 +31,7 @@ public class o_2 {
 
         void forget() {
             for (Object slot : slots) {
-                if (slot instanceof RememberObserver && remembered.remove(slot)) {
+                if (slot instanceof RememberObserver) {
                     ((RememberObserver) slot).onForgotten();
                 }
             }
@@ -159,7 +157,7 @@ public class o_2 {
         List<Object> slots = f.group.slots;
         while (slots.size() > f.slot) {
             Object old = slots.remove(slots.size() - 1);
-            if (old instanceof RememberObserver && f.group.remembered.remove(old)) {
+            if (old instanceof RememberObserver) {
                 ((RememberObserver) old).onForgotten();
             }
         }
@@ -256,10 +254,10 @@ public class o_2 {
             Object old = f.group.slots.set(f.lastRead, value);
             f.lastRead = -1;
             if (old != value) {
-                if (old instanceof RememberObserver && f.group.remembered.remove(old)) {
+                if (old instanceof RememberObserver) {
                     ((RememberObserver) old).onForgotten();
                 }
-                if (value instanceof RememberObserver && f.group.remembered.add(value)) {
+                if (value instanceof RememberObserver) {
                     ((RememberObserver) value).onRemembered();
                 }
             }
@@ -267,7 +265,7 @@ public class o_2 {
         }
         f.group.slots.add(Math.min(f.slot, f.group.slots.size()), value);
         f.slot++;
-        if (value instanceof RememberObserver && f.group.remembered.add(value)) {
+        if (value instanceof RememberObserver) {
             ((RememberObserver) value).onRemembered();
         }
     }

@@ -10,6 +10,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
@@ -205,7 +209,7 @@ public class StartAndTodayJobsTest {
     }
 
     @Test
-    public void theMeetingsWebLinkLoadsTheWebOpenUrlWithTheIssuedTicket() {
+    public void theMeetingsWebLinkLoadsTheWebOpenUrlWithTheIssuedTicket() throws Exception {
         d.launch();
         login();
         untilShows("到期的承诺");
@@ -218,7 +222,15 @@ public class StartAndTodayJobsTest {
         assertNotNull(url);
         assertTrue(url, url.startsWith("https://app.example/api/mobile/web-open?t="));
         assertEquals("/zh/transcript/t-101", Uri.parse(url).getQueryParameter("to"));
-        assertFalse(url, Uri.parse(url).getQueryParameter("t").isEmpty());
+        String ticket = Uri.parse(url).getQueryParameter("t");
+        assertFalse(url, ticket.isEmpty());
+
+        // the stand-in honours that ticket and sends the browser on to the page
+        HttpURLConnection open = (HttpURLConnection) new URL(d.server.baseUrl() + "/api/mobile/web-open?t="
+                + URLEncoder.encode(ticket, StandardCharsets.UTF_8) + "&to=%2Fzh%2Ftranscript%2Ft-101").openConnection();
+        open.setInstanceFollowRedirects(false);
+        assertEquals(302, open.getResponseCode());
+        assertTrue(open.getHeaderField("Location"), open.getHeaderField("Location").endsWith("/web/zh/transcript/t-101"));
     }
 
     /** The URL the page's WebView loaded last, or null while there is none. */
