@@ -231,6 +231,14 @@ public class StartAndTodayJobsTest {
         open.setInstanceFollowRedirects(false);
         assertEquals(302, open.getResponseCode());
         assertTrue(open.getHeaderField("Location"), open.getHeaderField("Location").endsWith("/web/zh/transcript/t-101"));
+
+        // Me's 隐私政策 opens its page the same way, with a ticket of its own
+        d.step("tap:我");
+        untilShows("隐私政策");
+        d.step("tap:隐私政策");
+        until(s -> loadedUrl() != null && loadedUrl().contains("to=%2Fzh%2Fprivacy"));
+        assertEquals(2, count("POST /api/mobile/web-ticket"));
+        assertFalse(loadedUrl(), loadedUrl().contains(URLEncoder.encode(ticket, StandardCharsets.UTF_8)));
     }
 
     /** The URL the page's WebView loaded last, or null while there is none. */
