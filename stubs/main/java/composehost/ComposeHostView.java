@@ -94,9 +94,15 @@ public class ComposeHostView extends View {
         return tree.toString();
     }
 
-    /** Clicks the innermost clickable node whose text (or whose children's text) is the given text. */
+    /**
+     * Clicks the innermost clickable node whose text (or whose children's text) is the given text; else the control
+     * beside that text (a switch in the row that names it).
+     */
     public void click(String text) {
         UiNode hit = deepest(tree, text);
+        if (hit == null) {
+            hit = beside(tree, text);
+        }
         if (hit == null) {
             throw new IllegalArgumentException("nothing to click shows \"" + text + "\"\n" + screen());
         }
@@ -115,6 +121,19 @@ public class ComposeHostView extends View {
             return node;
         }
         return null;
+    }
+
+    private static UiNode beside(UiNode node, String text) {
+        for (UiNode c : node.children) {
+            UiNode hit = beside(c, text);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        if (node.find(n -> text.equals(n.text) || text.equals(n.label)) == null) {
+            return null;
+        }
+        return node.find(n -> n.clickHandler() != null);
     }
 
     /** Types a value into the text field labelled label. */

@@ -25,7 +25,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -40,8 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowMediaCodec;
 
 import app.listen.ListenSupport;
 import app.listen.RecordingStore;
@@ -52,6 +49,7 @@ import app.share.ShareTask;
 import app.ui.PackageTaskKt;
 import app.ui.SessionManager;
 import backend.BackendServer;
+import mic.Microphone;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest {
@@ -66,41 +64,14 @@ public class RecordingTest {
         SessionManager.instance = null;
         app = RuntimeEnvironment.getApplication();
         store = new RecordingStore(new File(app.getFilesDir(), "recordings"));
-        // AAC encoder: one frame (1024 samples, 64 ms) from each 2048-byte input buffer
-        ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(2048, 2048,
-                (in, out) -> {
-                    int n = in.remaining();
-                    if (n > 0) {
-                        out.put(new byte[] {(byte) n, (byte) (n >> 8), 1, 2});
-                        in.position(in.limit());
-                    }
-                }));
+        Microphone.install();
     }
 
     @After
     public void stop() {
         server.stop();
         System.clearProperty("api.base");
-        ShadowAudioRecord.clearSource();
-        ShadowMediaCodec.clearCodecs();
-    }
-
-    /** The microphone hears a loud tone for ms, then nothing. */
-    private static void microphone(long ms) {
-        AtomicLong left = new AtomicLong(ms * 32);
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] buf, int offset, int size, boolean blocking) {
-                int n = (int) Math.min(size, left.get()) & ~1;
-                for (int i = 0; i < n; i += 2) {
-                    short s = (short) (i % 64 < 32 ? 12000 : -12000);
-                    buf[offset + i] = (byte) s;
-                    buf[offset + i + 1] = (byte) (s >> 8);
-                }
-                left.addAndGet(-n);
-                return n;
-            }
-        });
+        Microphone.clear();
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {
@@ -118,7 +89,7 @@ public class RecordingTest {
     @Test
     public void aRecordingByHandRollsOverEveryMinuteSealsAndUploads() throws Exception {
         login();
-        microphone(130_000);
+        Microphone.hear(130_000);
         ServiceController<RecordingService> service = Robolectric.buildService(RecordingService.class,
                 new Intent(RecordingService.ACTION_START).putExtra("title", "周会")).create().startCommand(0, 1);
         until(() -> RecordingService.Companion.elapsed() >= 130_000);
