@@ -16,6 +16,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -91,6 +93,46 @@ public final class AppDriver {
             still = now.equals(last) ? still + 1 : 0;
             last = now;
         }
+    }
+
+    /**
+     * Runs the program (the main looper, the background work and what runs beside the app) until done holds, at most
+     * ms; fails with the screen if it never does.
+     */
+    public void until(BooleanSupplier done, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            runDevices();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        if (!done.getAsBoolean()) {
+            throw new AssertionError(screen());
+        }
+    }
+
+    /** Runs the program until the screen passes the check, at most ms; returns that screen. */
+    public String untilScreen(Predicate<String> done, long ms) {
+        until(() -> done.test(screen()), ms);
+        return screen();
+    }
+
+    /** Logs in from the login screen and waits (at most ms) for the main screens' tab bar; returns that screen. */
+    public String login(String email, String password, long ms) {
+        step("type:邮箱=" + email);
+        step("type:密码=" + password);
+        step("tap:登录");
+        return untilScreen(s -> s.contains("NavigationBarItem"), ms);
+    }
+
+    /** How many times the backend stand-in received this request ("METHOD path"). */
+    public long requests(String request) {
+        return server.requests().stream().filter(request::equals).count();
     }
 
     /** One step of RunApp's syntax. */

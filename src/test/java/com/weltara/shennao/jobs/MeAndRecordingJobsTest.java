@@ -10,10 +10,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
@@ -57,20 +55,7 @@ public class MeAndRecordingJobsTest {
 
     /** Runs the app until the screen shows what done asks for, at most ms. */
     private String until(Predicate<String> done, long ms) {
-        long end = System.currentTimeMillis() + ms;
-        String screen = driver.screen();
-        while (!done.test(screen) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            driver.runDevices();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            screen = driver.screen();
-        }
-        assertTrue(screen, done.test(screen));
-        return screen;
+        return driver.untilScreen(done, ms);
     }
 
     private String until(String text) {
@@ -82,10 +67,7 @@ public class MeAndRecordingJobsTest {
     }
 
     private void login(String email, String password) {
-        driver.step("type:邮箱=" + email);
-        driver.step("type:密码=" + password);
-        driver.step("tap:登录");
-        until("NavigationBarItem");
+        driver.login(email, password, 10_000);
     }
 
     @Test

@@ -11,13 +11,11 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.OpenableColumns;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -56,13 +54,9 @@ public class RecordsAndMeetingJobsTest {
         driver.stop();
     }
 
-    /** Runs the main looper and the background work until done holds (at most about 20 s). */
-    private void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(15);
-        }
-        assertTrue(driver.screen(), done.getAsBoolean());
+    /** Runs the program until done holds (at most 20 s). */
+    private void until(BooleanSupplier done) {
+        driver.until(done, 20_000);
     }
 
     private boolean shows(String text) {
@@ -76,7 +70,7 @@ public class RecordsAndMeetingJobsTest {
     }
 
     private long count(String request) {
-        return driver.server.requests().stream().filter(request::equals).count();
+        return driver.requests(request);
     }
 
     private void tap(String text) {
@@ -86,9 +80,7 @@ public class RecordsAndMeetingJobsTest {
     /** Starts the app and logs in with the seeded account: Today and the tab bar show. */
     private void launchAndLogIn() throws InterruptedException {
         driver.launch();
-        driver.step("type:邮箱=demo@shennao.test");
-        driver.step("type:密码=shennao-demo");
-        tap("登录");
+        driver.login("demo@shennao.test", "shennao-demo", 20_000);
         until(() -> shows("等你认人 1") && shows("记录"));
     }
 

@@ -55,14 +55,7 @@ public class StartAndTodayJobsTest {
 
     /** Runs the program until the screen passes the check (at most 15 s); returns the screen. */
     private String until(Predicate<String> done) {
-        long end = System.currentTimeMillis() + 15_000;
-        String screen = d.screen();
-        while (!done.test(screen) && System.currentTimeMillis() < end) {
-            d.settle(100);
-            screen = d.screen();
-        }
-        assertTrue(screen, done.test(screen));
-        return screen;
+        return d.untilScreen(done, 15_000);
     }
 
     private String untilShows(String text) {
@@ -70,24 +63,17 @@ public class StartAndTodayJobsTest {
     }
 
     private void untilRequest(String request) {
-        long end = System.currentTimeMillis() + 15_000;
-        while (!d.server.requests().contains(request) && System.currentTimeMillis() < end) {
-            d.settle(100);
-        }
-        assertTrue(d.server.requests().toString(), d.server.requests().contains(request));
+        d.until(() -> d.server.requests().contains(request), 15_000);
     }
 
     private long count(String request) {
-        return d.server.requests().stream().filter(request::equals).count();
+        return d.requests(request);
     }
 
     /** Logs in with the seeded account from the login screen and waits for the main screens. */
     private String login() {
         untilShows("Text \"登录\"");
-        d.step("type:邮箱=demo@shennao.test");
-        d.step("type:密码=shennao-demo");
-        d.step("tap:登录");
-        return untilShows("NavigationBarItem");
+        return d.login("demo@shennao.test", "shennao-demo", 15_000);
     }
 
     @Test
