@@ -259,7 +259,9 @@ public class RecordsAndMeetingJobsTest {
         launchAndLogIn();
 
         driver.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("audio/mp4").putExtra(Intent.EXTRA_STREAM, memo));
-        until(() -> store.listSessionIds().size() == 1 && uploaded(store.listSessionIds().get(0)));
+        // the segment is marked uploaded before the session's finish goes out: wait for both
+        until(() -> store.listSessionIds().size() == 1 && uploaded(store.listSessionIds().get(0))
+                && driver.server.requests().stream().anyMatch(r -> r.endsWith("/finish")));
         String id = store.listSessionIds().get(0);
         SessionMeta meta = store.readMeta(id);
         assertEquals("share", meta.getScene());
