@@ -80,7 +80,7 @@ public final class AppDriver {
         long end = System.currentTimeMillis() + ms;
         String last = null;
         int still = 0;
-        for (int i = 0; i < 400 && (System.currentTimeMillis() < end || still < 8); i++) {
+        for (int i = 0; System.currentTimeMillis() < end || (still < 8 && i < 400); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             runDevices();
             try {

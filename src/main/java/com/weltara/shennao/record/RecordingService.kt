@@ -215,10 +215,10 @@ class RecordingService : Service() {
             return Unit
         }
 
-        /** Speech started (the listener hands its microphone over next) or ended (the recording stops). */
+        /** Speech started (the listener hands its microphone over next) or ended (the recording stops and uploads; listening goes on). */
         @JvmStatic
         fun onToggle(svc: RecordingService, speaking: Boolean): Any {
-            if (!speaking) svc.scope.launch(Dispatchers.IO) { svc.recorder.stop(); svc.recorder.session?.close() }
+            if (!speaking) svc.stopRecording()
             return Unit
         }
 

@@ -166,7 +166,7 @@ public class MeAndRecordingJobsTest {
         assertTrue(driver.server.requests().toString(), driver.server.requests().contains("POST /api/mobile/sessions/" + id + "/segments"));
         JSONObject session = driver.server.session(id);
         assertEquals("PROCESSING", session.getString("stage"));
-        assertEquals(5, session.getLong("durationSec"));
+        assertTrue(session.toString(), session.getLong("durationSec") >= 5);
     }
 
     /** Flips the switch of the row that starts with label. */
@@ -185,12 +185,24 @@ public class MeAndRecordingJobsTest {
     }
 
     @Test
-    public void alwaysOnListeningStartsAndStopsByTheToggleAndByTheNudgeIntent() {
+    public void alwaysOnListeningStartsAndStopsByTheToggleAndByTheNudgeIntent() throws Exception {
         login();
         driver.step("tap:我");
         until("全时聆听");
         toggle("全时聆听");
         until(s -> RecordingService.listenPhase != ListenPhase.OFF && s.contains("Switch = true"), 10_000);
+        // speech starts a recording (the banner above Today); 8 s of quiet end it, it uploads, listening goes on
+        driver.step("mic:3");
+        driver.step("tap:今天");
+        until(s -> RecordingService.recording && s.contains("正在录音"), 10_000);
+        Predicate<String> finished = r -> r.matches("POST /api/mobile/sessions/[^/]+/finish");
+        until(s -> !RecordingService.recording && driver.server.requests().stream().anyMatch(finished)
+                && !s.contains("正在录音"), 30_000);
+        assertEquals(ListenPhase.IN_ACTIVE, RecordingService.listenPhase);
+        String id = driver.server.requests().stream().filter(finished).findFirst().get().split("/")[4];
+        assertTrue(driver.server.requests().toString(), driver.server.requests().contains("POST /api/mobile/sessions/" + id + "/segments"));
+        assertEquals("PROCESSING", driver.server.session(id).getString("stage"));
+        driver.step("tap:我");
         toggle("全时聆听");
         until(s -> RecordingService.listenPhase == ListenPhase.OFF && s.contains("Switch = false"), 10_000);
 

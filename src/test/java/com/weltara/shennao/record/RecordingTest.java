@@ -107,15 +107,18 @@ public class RecordingTest {
         assertEquals("org-demo", meta.getOrgId());
         List<Segment> segments = store.listSegments(id);
         assertEquals(3, segments.size());
-        // each segment starts where the PCM before it ended; sealed ends are whole AAC frames
+        // each segment starts where the PCM before it ended; sealed ends are whole AAC frames (the last one
+        // also holds the silence heard until the stop)
         assertEquals(List.of(0L, 60_000L, 120_000L), segments.stream().map(s -> s.startMs).toList());
-        assertEquals(List.of(60_032L, 120_032L, 130_048L), segments.stream().map(s -> s.endMs).toList());
+        assertEquals(List.of(60_032L, 120_032L), segments.stream().limit(2).map(s -> s.endMs).toList());
+        long lastEnd = segments.get(2).endMs;
+        assertTrue(String.valueOf(lastEnd), lastEnd >= 130_048L && (lastEnd - 120_000L) % 64 == 0);
         assertTrue(segments.stream().allMatch(s -> s.state == SegmentState.UPLOADED));
         assertFalse(store.segmentFile(id, new Segment(0, 0L, 60_000L)).exists());
 
         JSONObject onServer = server.session(meta.getServerSessionId());
         assertEquals("PROCESSING", onServer.getString("stage"));
-        assertEquals(130, onServer.getLong("durationSec"));
+        assertEquals(lastEnd / 1000, onServer.getLong("durationSec"));
     }
 
     @Test
