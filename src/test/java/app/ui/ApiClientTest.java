@@ -8,34 +8,13 @@ import static org.junit.Assert.assertTrue;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiClientTest {
+public class ApiClientTest extends BackendTest {
     private static final Object UNIT = a3.m_2.a;
-    private BackendServer server;
-    private ApiClient api;
-
-    @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
-        api = SessionManager.INSTANCE.getApiClient(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
-    }
 
     private Object value(Object result) {
         assertTrue(String.valueOf(result), result instanceof Ok);

@@ -10,36 +10,22 @@ import android.os.Looper;
 
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import backend.BackendServer;
 import composehost.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
-public class TodayScreenTest {
+public class TodayScreenTest extends BackendTest {
     private static final Object UNIT = a3.m_2.a;
-    private BackendServer server;
-    private ApiClient api;
     private Activity activity;
 
     @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
+    public void openActivity() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        api = SessionManager.INSTANCE.getApiClient(activity);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
     }
 
     private TodayState today(String email, String password) {

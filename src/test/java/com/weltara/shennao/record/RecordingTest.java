@@ -47,30 +47,23 @@ import app.listen.SegmentState;
 import app.listen.SessionMeta;
 import app.share.ShareTask;
 import app.ui.PackageTaskKt;
-import app.ui.SessionManager;
-import backend.BackendServer;
+import app.ui.BackendTest;
 import mic.Microphone;
 
 @RunWith(RobolectricTestRunner.class)
-public class RecordingTest {
-    private BackendServer server;
+public class RecordingTest extends BackendTest {
     private Application app;
     private RecordingStore store;
 
     @Before
-    public void start() {
-        server = BackendServer.start();
-        System.setProperty("api.base", server.baseUrl());
-        SessionManager.instance = null;
+    public void installMicrophone() {
         app = RuntimeEnvironment.getApplication();
         store = new RecordingStore(new File(app.getFilesDir(), "recordings"));
         Microphone.install();
     }
 
     @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("api.base");
+    public void clearMicrophone() {
         Microphone.clear();
     }
 
@@ -83,7 +76,7 @@ public class RecordingTest {
     }
 
     private void login() {
-        SessionManager.INSTANCE.getApiClient(app).login("demo@shennao.test", "shennao-demo");
+        api.login("demo@shennao.test", "shennao-demo");
     }
 
     @Test
