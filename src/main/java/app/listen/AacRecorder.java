@@ -408,8 +408,8 @@ public final class AacRecorder {
 
             Thread thread = this.recordThread;
             if (thread != null) {
-                // 最多等待录音线程 5 秒。
-                thread.join(5000L);
+                // 等待录音线程结束（包括编码最后一段）。
+                thread.join();
             }
 
             this.recordThread = null;
@@ -418,8 +418,8 @@ public final class AacRecorder {
                 return;
             }
 
-            // Runs even when the thread outlived the 5 s join, so segments can be updated while it
-            // is still writing.
+            // Runs only after the thread has finished, so segments are not updated while it is
+            // still writing.
             this.storage.updateSegments(id, new KeyMappers(9));
 
             this.state = RecordState.IDLE;
