@@ -84,7 +84,7 @@ public final class ContentInvoker implements n3.e_2 {
         // OR-ing in 1 marks the call as forced, so the retained flags are rebuilt before being
         // handed to the content function.
         int changed = R.b_2.v(changedFlags | 1);
-        int defaults = R.b_2.v(defaultFlags);
+        int defaults = defaultFlags;
         // All captured arguments are forwarded unchanged and in the constructor's order;
         // reordering either side silently mismatches same-typed callbacks.
         t0.ContentScreen.content(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit, onCancel, onFocus, onDismiss, composer, changed, defaults);
