@@ -119,7 +119,7 @@ public final class Layouts {
                 (n3.e_2) (composer, changed) -> {
                     column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 8.0f, body);
                     return a3.m_2.a;
-                }, c, 0, 0);
+                }, c, 0, 8);
     }
 
     /** remember(keys) { init() } in a group of its own. */
