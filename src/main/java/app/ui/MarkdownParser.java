@@ -40,7 +40,9 @@ public abstract class MarkdownParser {
         while (pos < cleaned.length()) {
             int boldStart = strings.StringSplitter.indexOf$default(cleaned, "**", pos, false, 4);
             StringBuilder sb = richTextBuilder.text;
-            if (boldStart >= 0) {
+            int firstTick = strings.StringSplitter.indexOf$default(cleaned, '`', pos, false, 4);
+            if (boldStart >= 0 && (firstTick < 0 || firstTick > boldStart
+                    || strings.StringSplitter.indexOf$default(cleaned, '`', firstTick + 1, false, 4) <= firstTick + 1)) {
                 int boldContentStart = boldStart + 2;
                 int boldEnd = strings.StringSplitter.indexOf$default(cleaned, "**", boldContentStart, false, 4);
                 // The bold run must not be empty: "****" is not bold and falls through to the code
@@ -74,7 +76,7 @@ public abstract class MarkdownParser {
                     continue;
                 }
             }
-            // Code spans are checked only when no usable bold span starts at pos, so a backtick
+            // Code spans are checked only when no usable bold span comes first, so a backtick
             // before "**" is still found.
             int codeStart = strings.StringSplitter.indexOf$default(cleaned, '`', pos, false, 4);
             if (codeStart >= 0) {

@@ -22,6 +22,10 @@ public class MarkdownParserTest {
         M0.g_2.Range code = rich.spanStyles.get(1);
         assertEquals(font.FontFamily.MONOSPACE, ((text.SpanStyle) code.item).fontFamily);
         assertEquals("code", rich.e.substring(code.start, code.end));
+        // a code span before a bold one is styled too
+        rich = MarkdownParser.parseMarkdown("`x` then **y**");
+        assertEquals("x then y", rich.e);
+        assertEquals(font.FontFamily.MONOSPACE, ((text.SpanStyle) rich.spanStyles.get(0).item).fontFamily);
         // an unclosed marker stays as text
         assertEquals("a **b", MarkdownParser.parseMarkdown("a **b").e);
     }
