@@ -34,9 +34,11 @@ fun checkUpdate(api: AppGraph, context: Context): Modifier {
     if (reply !is Success<*>) {
         return Unknown((reply as? Failure<*>)?.message ?: "登录失效了")
     }
-    val o = JSONObject(reply.value as String)
-    val release = Release(o.getString("versionName"), o.getInt("versionCode"), o.optLong("sizeBytes"),
-        o.optString("sha256"), o.getString("url"))
+    val release = runCatching {
+        val o = JSONObject(reply.value as String)
+        Release(o.getString("versionName"), o.getInt("versionCode"), o.optLong("sizeBytes"),
+            o.optString("sha256"), o.getString("url"))
+    }.getOrElse { return Unknown(it.message ?: it.javaClass.simpleName) }
     val installed = runCatching {
         context.packageManager.getPackageInfo(context.packageName, 0).longVersionCode
     }.getOrDefault(0L)

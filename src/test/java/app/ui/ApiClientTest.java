@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest extends BackendTest {
@@ -61,6 +62,15 @@ public class ApiClientTest extends BackendTest {
         Result missing = api.loadRecord("t-nope");
         assertTrue(missing instanceof Failed);
         assertFalse(((Failed) missing).message.isEmpty());
+
+        // a release reply without its fields makes the update check give a reason instead of throwing
+        AppGraph incomplete = new AppGraph(api.transport, api.workStore) {
+            @Override
+            public Result get(String path, Object parser) {
+                return new Ok("{\"versionName\":\"9.9.9\"}");
+            }
+        };
+        assertTrue(MePageJobsKt.checkUpdate(incomplete, RuntimeEnvironment.getApplication()) instanceof Unknown);
     }
 
     @Test
