@@ -16,13 +16,17 @@ suspend fun runSearch(
     if (query.value.trim().length < 2) {
         results.value = emptyList()
         finished.value = false
+        loading.value = false
         return
     }
     // This pause is cancellable, so a cancelled search never loads.
     delay(300)
     loading.value = true
-    val result = withContext(Dispatchers.IO, javaBody<Result<List<Any?>>>(SearchJob(service, query as R.Z_2, null)))
-    loading.value = false
+    val result = try {
+        withContext(Dispatchers.IO, javaBody<Result<List<Any?>>>(SearchJob(service, query as R.Z_2, null)))
+    } finally {
+        loading.value = false
+    }
     finished.value = true
     // Any non-Success result shows an empty list.
     results.value = if (result is Success) result.value else emptyList()
