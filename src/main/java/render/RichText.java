@@ -32,7 +32,7 @@ public final class RichText {
                 } else if (line.matches("[-*+]\\s.*")) {
                     item(composer, "•", line.substring(2).trim());
                 } else if (line.matches("\\d+[.)]\\s.*")) {
-                    int space = line.indexOf(' ');
+                    int space = line.length() - line.replaceFirst("^\\d+[.)]", "").length();
                     item(composer, line.substring(0, space), line.substring(space + 1).trim());
                 } else if (line.startsWith("|") && !line.matches("\\|[\\s|:-]*")) {
                     Layouts.row(composer, null, 12.0f, () -> {

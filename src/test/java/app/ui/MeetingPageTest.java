@@ -116,4 +116,16 @@ public class MeetingPageTest extends SignedInTest {
         PersonPageTest.await(host, () -> count("POST /api/mobile/commitments/c-101") == 1);
         assertEquals(1, count("POST /api/mobile/commitments/c-101"));
     }
+
+    @Test
+    public void aNumberedAnalysisLineShowsItsNumberAndTextWhateverSpaceFollows() throws Exception {
+        ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
+        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+            render.RichText.show("1.\t先定方案\n2. 再排期", null, (R.o_2) c, 0, 2);
+            return a3.m_2.a;
+        }, true));
+        PersonPageTest.await(host, () -> host.screen().contains("\"再排期\""));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("\"1.\"") && screen.contains("\"先定方案\""));
+    }
 }
