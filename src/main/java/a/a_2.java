@@ -75,7 +75,7 @@ public final class a_2 {
                         });
                     });
                     return a3.m_2.a;
-                }, composer, 0, 0);
+                }, composer, 0, 8);
     }
 
     /**

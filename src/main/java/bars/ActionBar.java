@@ -203,7 +203,7 @@ public final class ActionBar {
                         });
                     });
                     return a3.m_2.a;
-                }, c, 0, 0);
+                }, c, 0, 8);
     }
 
     private static void setClamped(R.e0_2 state, String text, int max) {

@@ -19,7 +19,7 @@ public final class DesignSystem {
     /** container(modifier, content, composer, changed): a rounded surface holding content (a lambda without receiver). */
     public static final void container(Object modifier, Object content, R.o_2 composer, int changed) {
         N.K1_2.a(androidx.compose.foundation.layout.c_2.b(modifier == null ? d0.m_2.a : modifier, 1.0f),
-                D.e_2.a(12.0f), 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
+                D.e_2.a(12.0f), 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 8);
     }
 
     /** searchHitRow(hit, onClick, composer, changed): the hit's kind and speaker over its text; a click runs onClick. */

@@ -26,7 +26,7 @@ public final class a_2 {
             surface = androidx.compose.foundation.a_2.d(surface, true, null, null, onClick, 6);
         }
         N.K1_2.a(surface, D.e_2.a(12.0f), ((N.M_2) composer.k(N.O_2.a)).F, 0L, 0.0f, 0.0f, null, content, composer,
-                0, 0);
+                0, 8);
     }
 
     /** h(selected, onClick, label, modifier, composer, changed): a filter chip with the label that shows selected. */

@@ -71,7 +71,7 @@ public final class BoxComposable {
         R.b_2.f(composer, recording, Layouts.remember(composer, 0x426174, () -> new app.ui.RecordingFlagWatch(recording)));
         if ((Boolean) recording.getValue()) {
             N.K1_2.a(Layouts.fillWidth(null), null, Layouts.colors(composer).c, 0L, 0.0f, 0.0f, null,
-                    new app.ui.ActionButtonContent(3, onOpen), composer, 0, 0);
+                    new app.ui.ActionButtonContent(3, onOpen), composer, 0, 8);
         }
         composer.p(false);
     }
