@@ -33,7 +33,7 @@ public final class AacRecorder {
     public volatile byte[] scratch;
     public volatile RecordState state;
     public volatile String currentId;
-    public volatile long startTime;
+    public volatile long elapsedMs;
 
     public volatile float volume;
 
@@ -388,7 +388,7 @@ public final class AacRecorder {
 
             String id = this.storage.createSession(meta);
             this.currentId = id;
-            this.startTime = 0L;
+            this.elapsedMs = 0L;
             this.recording.set(true);
             ShareTask runnable = new ShareTask(this, initialCall, id, 3);
             Thread thread = new Thread((Runnable) runnable, "shennao-rec");

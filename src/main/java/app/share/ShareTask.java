@@ -98,14 +98,14 @@ public final class ShareTask implements Runnable {
                 }
                 file.stream.write(buf, 0, n);
                 file.size += n;
-                recorder.startTime = segStart + file.size / 32;
+                recorder.elapsedMs = segStart + file.size / 32;
                 recorder.volume = ListenSupport.INSTANCE.computeRmsLevel(n, buf);
                 if (recorder.m4aEncoder != null) {
                     recorder.m4aEncoder.enqueue(n, buf);
                 }
-                if (recorder.startTime - lastSync >= 1000L) {
+                if (recorder.elapsedMs - lastSync >= 1000L) {
                     file.sync2();
-                    lastSync = recorder.startTime;
+                    lastSync = recorder.elapsedMs;
                 }
                 if (file.size / 32 >= SEGMENT_MS) {
                     long end = segStart + file.size / 32;

@@ -192,7 +192,7 @@ class RecordingService : Service() {
         @JvmField @Volatile var listenedSpeechMs = 0L
 
         /** How long the current recording has run, in ms. */
-        fun elapsed(): Long = recorderRef?.startTime ?: 0L
+        fun elapsed(): Long = recorderRef?.elapsedMs ?: 0L
 
         /** A segment was sealed or the recording stopped: count what waits and start an upload. */
         @JvmStatic
