@@ -70,11 +70,11 @@ public final class a_2 {
                                         Layouts.text(composer, label, null,
                                                 danger ? Layouts.colors(composer).error : Layouts.colors(composer).primary,
                                                 null);
-                                        return a3.m_2.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }, composer, 0, 2);
                         });
                     });
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 8);
     }
 
@@ -92,7 +92,7 @@ public final class a_2 {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, done) -> ((kotlin.jvm.functions.Function1) onRefresh).invoke(done));
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Layouts.box(composer, modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier,
                 () -> Layouts.content(content, composer));

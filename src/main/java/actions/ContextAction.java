@@ -36,6 +36,6 @@ public final class ContextAction implements n3.a_2, functions.Action {
         } else {
             BleImportServiceCompanion.sendAction(BleImportService.Companion, context, "list");
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ActionBar {
                 p1.i.d(Layouts.weight(), null, null, false, null, null, null, true, null, list, c, 0, 0);
                 Object onType = Layouts.remember(c, 0x547970, () -> (n3.c_2) v -> {
                     question.setValue(v);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 String text = (String) question.getValue();
                 boolean enabled = text.trim().length() > 0 && !Boolean.TRUE.equals(busy.getValue());
@@ -68,7 +68,7 @@ public final class ActionBar {
                     public Object invoke(Object v) {
                         searchJob[0] = screen.ScreenContentRenderer.search(scope, (kotlinx.coroutines.Job) searchJob[0],
                                 query, results, searched, searchLoading, client);
-                        return a3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, query, 0), scope, client);
                 Layouts.row(c, Layouts.fillWidth(null), app.ui.Dimens.small, () -> {
@@ -110,7 +110,7 @@ public final class ActionBar {
         // The time being picked: TRUE the start, FALSE the end, null none (ResetTimeAction closes it).
         R.Z_2 picking = (R.Z_2) Layouts.remember(c, 0x496e02, () -> R.b_2.p(null));
         Object onSave = Layouts.remember(c, 0x496e03,
-                () -> new app.ui.BleAction(context, (n3.Function1) v -> showMessage == null ? a3.m_2.a : showMessage.f(v), (n3.Function0) onBack::a, schedule),
+                () -> new app.ui.BleAction(context, (n3.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (n3.Function0) onBack::a, schedule),
                 context, showMessage, onBack);
         app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
         Layouts.column(c, Layouts.fillWidth(null), 0.0f, () -> {
@@ -186,12 +186,12 @@ public final class ActionBar {
                         Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
                             N.N0_2.a(String.valueOf(time.d()), Layouts.remember(c, 0x496e31, () -> (n3.c_2) v -> {
                                 setClamped(time.hourState, (String) v, 23);
-                                return a3.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, time), Layouts.weight(), true, false, null, Layouts.textContent("时"), null, null, null,
                                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                             N.N0_2.a(String.valueOf(time.e.h()), Layouts.remember(c, 0x496e32, () -> (n3.c_2) v -> {
                                 setClamped(time.e, (String) v, 59);
-                                return a3.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, time), Layouts.weight(), true, false, null, Layouts.textContent("分"), null, null, null,
                                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                         });
@@ -202,7 +202,7 @@ public final class ActionBar {
                             Layouts.content(new app.ui.NearbyStatusLambda(time, isStart, schedule, picking), c);
                         });
                     });
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 8);
     }
 

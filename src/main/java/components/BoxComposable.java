@@ -25,7 +25,7 @@ public final class BoxComposable {
                                 0);
                     }
                     q3.BoxComposable.text((R.o_2) c, text, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 
@@ -151,7 +151,7 @@ public final class BoxComposable {
                                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), true,
                                 (n3.e_2) (c, ch) -> {
                                     q3.BoxComposable.text((R.o_2) c, label, null, 0L, null);
-                                    return a3.m_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, null, 0L, 0L, null, composer, 0);
                     }
                 });

@@ -49,7 +49,7 @@ public final class BoxComposable {
                         N.l0_2.a(icon, null, null, 0L, c, 0, 12);
                     }
                     q3.BoxComposable.text((R.o_2) c, text, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -45,7 +45,7 @@ public final class Layouts {
     public static void backButton(R.o_2 c, Object onBack) {
         N.c1_2.k(onBack, null, true, null, null, null, null, null, null, (n3.f_2) (scope, composer, changed) -> {
             N.l0_2.a(null, "返回", null, 0L, composer, 0, 4);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 2);
     }
 }

@@ -36,7 +36,7 @@ public final class RecordForms {
                                 rc.p(false);
                                 i++;
                             }
-                            return a3.m_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true), composer, 3078, 6);
                 app.ui.Layouts.textButton(composer, "改用关键词搜", onSearch, true);
             });

@@ -37,7 +37,7 @@ public final class MainContent {
         R.b_2.g(transcriptId, attempt.getValue(), load, composer);
         n3.c_2 onReload = (n3.c_2) Layouts.remember(composer, 0x4D45, () -> (n3.c_2) ignored -> {
             attempt.setValue((Integer) attempt.getValue() + 1);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, attempt);
         app.ui.Meeting shown = (app.ui.Meeting) meeting.getValue();
         composer.S(shown == null ? 0x4D46 : 0x4D47);
@@ -53,9 +53,9 @@ public final class MainContent {
                     if (problem != null) {
                         Layouts.button(k, "再试一次", Layouts.onClick(() -> onReload.f(null)), true);
                     }
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             screens.ScreensKt.SessionPanel(onBack, null, null, null, null, content, composer, 0, 30);
         }

@@ -49,7 +49,7 @@ public final class PageContent {
                 keysBusy, keys, api, (n3.Function1) say::f, scope), client, say);
         Object onName = Layouts.remember(c, 0x480a, () -> (n3.c_2) v -> {
             name.setValue(v);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         java.util.List list = (java.util.List) keys.getValue();
         ApiKey fresh = (ApiKey) created.getValue();
@@ -122,7 +122,7 @@ public final class PageContent {
     /** The show-message local (the snackbar), or a sink that drops the message where none is provided. */
     public static n3.c_2 messages(R.o_2 c) {
         n3.c_2 shown = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
-        return shown != null ? shown : (n3.c_2) (Layouts.remember(c, 0x4d7367, () -> (n3.c_2) v -> a3.m_2.a));
+        return shown != null ? shown : (n3.c_2) (Layouts.remember(c, 0x4d7367, () -> (n3.c_2) v -> kotlin.Unit.INSTANCE));
     }
 
     private static R.Z_2 state(R.o_2 c, int key, Object initial) {

@@ -36,7 +36,7 @@ public final class a_2 {
         composehost.Ui.item(composer, 0x43686970, "Chip", modifier, selected, onClick,
                 (n3.e_2) (c, ch) -> {
                     BoxComposable.text((R.o_2) c, label, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
     }
 
@@ -46,7 +46,7 @@ public final class a_2 {
         boolean on = (defaults & 8) != 0 || enabled;
         N.c1_2.k(onClick, d0.m_2.a, on, null, null, null, null, null, null, (n3.f_2) (scope, c, ch) -> {
             N.l0_2.a(icon, contentDescription, null, (defaults & 16) != 0 ? 0L : tint, c, 0, 4);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -62,7 +62,7 @@ public final class a_2 {
     static n3.f_2 label(String text) {
         return (scope, c, ch) -> {
             BoxComposable.text((R.o_2) c, text, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

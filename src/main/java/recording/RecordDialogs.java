@@ -38,7 +38,7 @@ public final class RecordDialogs {
                             Layouts.textButton(composer, "知道了", onDismiss, true);
                         });
                     });
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 }

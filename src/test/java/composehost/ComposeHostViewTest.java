@@ -36,12 +36,12 @@ public class ComposeHostViewTest {
         R.e0_2 clicks = new R.e0_2(0);
         n3.a_2 onClick = () -> {
             clicks.i(clicks.h() + 1);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n3.f_2 body = (scope, composer, changed) -> {
             N.c1_2.b(onClick, null, true, null, null, null, null, null, null, LinkButtonContent.WHY_THIS, composer, 0, 0);
             text("clicks " + clicks.h(), composer);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHostView host = host(new ScreenContent3(new Z.d_2(2, body, true), 0));
         assertEquals("Column\n  Button (click)\n    Text \"看它凭什么这么说\"\n  Text \"clicks 0\"\n", host.screen());
@@ -83,7 +83,7 @@ public class ComposeHostViewTest {
                 c.p(false);
             }
             text("after", composer);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposeHostView host = host(body);
         host.compose();

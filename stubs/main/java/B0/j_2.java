@@ -56,7 +56,7 @@ public final class j_2 {
                     node.modifier = value;
                     break;
             }
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

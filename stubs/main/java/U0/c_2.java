@@ -24,7 +24,7 @@ public final class c_2 extends o3.k_2 implements n3.g_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 147) != 146)) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Insight insight = (Insight) this.list.get(((Number) indexArg).intValue());
         Layouts.card(composer, null, null, () -> {
@@ -36,6 +36,6 @@ public final class c_2 extends o3.k_2 implements n3.g_2 {
             }
             composer.p(false);
         });
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public class RecordScreens {
                         }
                         Layouts.textButton(composer, "取消", onDismiss, true);
                     });
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -18,6 +18,6 @@ public class s_2 {
         if (block instanceof o_2) {
             firstVisibleItemIndex = ((o_2) block).index;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

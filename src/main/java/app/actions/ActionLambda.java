@@ -16,6 +16,6 @@ public final class ActionLambda implements n3.a_2 {
 
     @Override
     public final Object a() {
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

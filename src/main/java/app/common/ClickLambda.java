@@ -15,6 +15,6 @@ public final class ClickLambda implements n3.a_2 {
     @Override
     public Object a() {
         callback.f(value);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class RecordPage {
         R.b_2.f(c, "listen-phase", Layouts.remember(c, 0x525017, () -> RecordPageJobsKt.ListenPollJob(phase, speech)));
         ResultLauncher mic = ResultLaunchers.rememberPermissions(ctx, new WebViewHost(ctx, title, denied), c);
         ResultLauncher notifications = ResultLaunchers.rememberPermissions(ctx,
-                (n3.c_2) granted -> a3.m_2.a, c);
+                (n3.c_2) granted -> kotlin.Unit.INSTANCE, c);
         R.b_2.f(c, "notifications", Layouts.remember(c, 0x525018,
                 () -> new NotificationPermissionCoroutine(true, ctx, notifications, null)));
 
@@ -107,7 +107,7 @@ public final class RecordPage {
                     }
                     Object onTitle = Layouts.remember(c, 0x525203, () -> (n3.c_2) v -> {
                         title.setValue(v);
-                        return a3.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     N.N0_2.a((String) title.getValue(), onTitle, Layouts.fillWidth(null), true, false, null,
                             Layouts.textContent("这场叫什么（可不填）"), null, null, null, null, null, null, false, null,

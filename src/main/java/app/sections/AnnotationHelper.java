@@ -43,13 +43,13 @@ public final class AnnotationHelper {
         // The message and reload callbacks are MessageSinks as well: the commitment rows (ActionHandler) take them so.
         functions.MessageSink show = (functions.MessageSink) Layouts.remember(c, 0x4D0A, () -> sink(m -> {
             message.setValue(m);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }), message);
         functions.MessageSink reload = (functions.MessageSink) Layouts.remember(c, 0x4D0B,
                 () -> sink(m -> Layouts.call(onReload, m)), onReload);
         Object share = Z.j_2.d(0x4D0C, new app.ui.DetailPageContent3(sharing, message, api, meeting, context,
                 meeting.transcriptId, scope), c);
-        n3.e_2 onEdit = (key, text) -> a3.m_2.a;
+        n3.e_2 onEdit = (key, text) -> kotlin.Unit.INSTANCE;
         Object content = new app.ui.DetailPageContent2(meeting, onSpeakers, message, tab, scope, api, show, reload,
                 analysing, listState, onEdit, highlighted, failures, onOpenPerson, onOpenWeb, context);
         screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, listState, content, c, 0, 8);

@@ -27,11 +27,11 @@ public final class StoreScreens {
                 () -> new ItemActionHandler(login, onSignIn, email, password), login, onSignIn);
         Object onEmail = Layouts.remember(c, 0x4c04, () -> (n3.c_2) v -> {
             email.setValue(v);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Object onPassword = Layouts.remember(c, 0x4c05, () -> (n3.c_2) v -> {
             password.setValue(v);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         boolean ready = !login.busy && !w3.e_2.F((String) email.getValue()) && !w3.e_2.F((String) password.getValue());
         Object onClick = Layouts.remember(c, 0x4c06, () -> Layouts.onClick(() -> {

@@ -544,7 +544,7 @@ public abstract class ViewTreeOwners {
             }
             n3.c_2 itemAction = (n3.c_2) handlerValue;
             composer.p(false);
-            a3.m_2 unit = a3.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1410072526);
             boolean loadChanged = composer.i(context) | (rootBits == 4 || (dirtyAll & 8) != 0 && composer.i(root))
                     | composer.i(cache);

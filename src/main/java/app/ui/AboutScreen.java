@@ -137,6 +137,6 @@ public final class AboutScreen implements n3.f_2 {
             BoxComposable.Spacer(0, composer);
             BoxComposable.SettingsSection("接入 AI", "让 Claude、ChatGPT、Cursor 用上你的记忆", null, this.onConnectAi, null, null, 0L, composer, 54, 116);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ActionButtonContent implements n3.e_2 {
                     Z.d_2 iconContent = IconComposables.iconContent;
                     N.c1_2.k(this.onClick, null, false, null, null, null, null, null, null, iconContent, composer, 805306368, 510);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer2 = (R.o_2) obj;
@@ -42,7 +42,7 @@ public final class ActionButtonContent implements n3.e_2 {
                         BoxComposable.TextButton("再试一次", action, null, false, null, composer2, 6, 28);
                     }
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer3 = (R.o_2) obj;
@@ -51,7 +51,7 @@ public final class ActionButtonContent implements n3.e_2 {
                 } else {
                     BoxComposable.OutlinedButton("取消", this.onClick, null, false, null, composer3, 6, 28);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer4 = (R.o_2) obj;
@@ -121,7 +121,7 @@ public final class ActionButtonContent implements n3.e_2 {
                     BoxComposable.TextButton("去看", this.onClick, null, false, null, composer4, 6, 28);
                     composer4.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -53,13 +53,13 @@ public final class ActionCallback implements n3.a_2 {
                 String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
                 String str = (String) ((R.Z_2) this.extra).getValue();
                 ((n3.e_2) this.state).e(trimmed, str);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 SpeakersRoute route = new SpeakersRoute(((AwaitingTranscript) this.extra).transcriptId);
                 NavState navState = ((NavState) this.state).push(route);
                 ((R.Z_2) this.stateOne).setValue(new ReadyState(navState));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Context context = (Context) this.state;
@@ -72,7 +72,7 @@ public final class ActionCallback implements n3.a_2 {
                 } else {
                     AnnotationHelper.openInstallSettings(context);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Meeting meeting = (Meeting) this.stateOne;
@@ -86,7 +86,7 @@ public final class ActionCallback implements n3.a_2 {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://transcripts.example" + path));
                     ((Context) this.extra).startActivity(intent);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Clears the first state, sets the flag and bumps the counter by one, so observers of
             // the counter see a change even if the other values are unchanged.
@@ -95,13 +95,13 @@ public final class ActionCallback implements n3.a_2 {
                 ((R.Z_2) this.extra).setValue(Boolean.TRUE);
                 R.e0_2 counter = (R.e0_2) this.state;
                 counter.i(counter.h() + 1);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
                 ((n3.c_2) this.state).f(trimmed);
                 ((R.Z_2) this.extra).setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String current = (String) this.stateOne;
@@ -110,7 +110,7 @@ public final class ActionCallback implements n3.a_2 {
                 // choice clears it.
                 String value = o3.j_2.a(current, selected) ? null : selected;
                 ((n3.c_2) this.state).f(value);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.Z_2 busy = (R.Z_2) this.stateOne;
@@ -120,7 +120,7 @@ public final class ActionCallback implements n3.a_2 {
                     RunWithBusyFlag task = new RunWithBusyFlag((n3.c_2) this.extra, busy, null);
                     y3.x_2.t((y3.v_2) this.state, null, null, task, 3);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Applies a copy of the stored schedule with some fields replaced, then runs the
@@ -128,7 +128,7 @@ public final class ActionCallback implements n3.a_2 {
                 ScheduleConfig config = ScheduleConfig.copy((ScheduleConfig) ((R.Z_2) this.stateOne).getValue(), false, null, 0, 0, 14);
                 ListenSupport.saveListenSchedule((Context) this.state, config);
                 ((n3.a_2) this.extra).a();
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,6 +43,6 @@ public final class ActionHandler implements functions.MessageSink {
                         action,
                         this.intState),
                 3);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ActionLauncher implements n3.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = a3.m_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Release item = this.item;

@@ -38,31 +38,31 @@ public final class ActionLauncher2 implements n3.a_2 {
                 // Modes 0, 1, 3, 4 and 5 only forward an action string to the BLE import service;
                 // modes 3 and 5 send the same "list" action.
                 BleImportServiceCompanion.sendAction(companion, this.context, "com.example.shennao.ble.TAKEOVER");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 BleImportServiceCompanion companion2 = BleImportService.Companion;
                 companion2.getClass();
                 BleImportServiceCompanion.sendAction(companion2, this.context, "stop");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Intent intent = new Intent("android.settings.BLUETOOTH_SETTINGS");
                 this.context.startActivity(intent);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 BleImportServiceCompanion companion3 = BleImportService.Companion;
                 companion3.getClass();
                 BleImportServiceCompanion.sendAction(companion3, this.context, "list");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 BleImportServiceCompanion companion4 = BleImportService.Companion;
                 companion4.getClass();
                 BleImportServiceCompanion.sendAction(companion4, this.context, "resume");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 BleImportServiceCompanion companion5 = BleImportService.Companion;
                 companion5.getClass();
                 BleImportServiceCompanion.sendAction(companion5, this.context, "list");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Context context = this.context;
                 // Settings activities can be missing on some devices; startActivity then throws,
@@ -78,7 +78,7 @@ public final class ActionLauncher2 implements n3.a_2 {
                 } catch (Throwable e) {
                     P3.l_2.L(e);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 try {
                     String settingsAction = "android.settings.MANAGE_UNKNOWN_APP_SOURCES";
@@ -94,7 +94,7 @@ public final class ActionLauncher2 implements n3.a_2 {
                 } catch (Throwable t) {
                     P3.l_2.L(t);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any mode above 7 returns the stored login of the session's API client instead of
                 // the unit value.

@@ -7,7 +7,7 @@ import functions.Function2;
 import jvm.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 

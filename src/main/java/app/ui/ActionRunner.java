@@ -49,7 +49,7 @@ public final class ActionRunner implements n3.a_2 {
 
     @Override
     public final Object a() {
-        a3.m_2 unitValue = a3.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.kind) {

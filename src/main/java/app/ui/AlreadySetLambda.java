@@ -23,6 +23,6 @@ public final class AlreadySetLambda implements n3.e_2 {
         } else if (this.schedule.enabled) {
             components.BoxComposable.StatusTag("已设", StatusTone.OK, null, composer, 6, 4);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

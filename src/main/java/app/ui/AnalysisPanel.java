@@ -18,7 +18,7 @@ public final class AnalysisPanel implements n3.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        a3.m_2 unit = a3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MeetingAnalysis meetingAnalysis = this.viewModel;
         switch (this.caseIndex) {
             case 0: {

@@ -78,7 +78,7 @@ public final class AnalysisPanel2 implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerObj;
@@ -147,7 +147,7 @@ public final class AnalysisPanel2 implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

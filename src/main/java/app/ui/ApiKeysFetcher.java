@@ -5,7 +5,7 @@ import coroutines.SuspendLambda;
 import callbacks.Binder;
 import scope.CoroutineScope;
 import screens.RecordScreens;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Coroutine body that fetches the mobile API keys through the app graph.
@@ -23,7 +23,7 @@ public final class ApiKeysFetcher extends SuspendLambda implements Binder {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call makes a fresh instance bound to the given continuation, then runs it with Unit
         // as the start value.
-        return ((ApiKeysFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ApiKeysFetcher) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

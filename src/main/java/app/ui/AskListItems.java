@@ -28,7 +28,7 @@ public final class AskListItems implements n3.f_2 {
         R.o_2 c = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && c.x()) {
             c.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -53,6 +53,6 @@ public final class AskListItems implements n3.f_2 {
                 Layouts.spacer(c, Dimens.large);
                 break;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

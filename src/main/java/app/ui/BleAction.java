@@ -76,7 +76,7 @@ public final class BleAction implements n3.Function0, n3.a_2 {
 
     @Override // n3.Function0
     public final Object invoke() {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 y3.x_2.t((y3.v_2) this.context, null, null, new ScopeLoader((ApiClient) this.callback, (R.Z_2) this.status, (R.Z_2) this.onDone), 3);

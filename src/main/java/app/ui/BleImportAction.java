@@ -29,6 +29,6 @@ public final class BleImportAction implements functions.Function0 {
             // The false argument is passed on to the service start call unchanged.
             BleImportServiceCompanion.start(this.context, this.sessionId, false);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

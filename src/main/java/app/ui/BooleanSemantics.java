@@ -2,7 +2,7 @@ package app.ui;
 
 import J0.j_2;
 import J0.t_2;
-import a3.m_2;
+import kotlin.Unit;
 import n3.c_2;
 
 /**
@@ -22,6 +22,6 @@ public final class BooleanSemantics implements c_2 {
 		o3.j_2.e(receiver, "$this$semantics");
 		t_2.e(receiver, 1);
 		t_2.f(receiver, this.enabled);
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

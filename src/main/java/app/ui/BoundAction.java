@@ -15,6 +15,6 @@ public final class BoundAction implements n3.a_2 {
     @Override
     public final Object a() {
         this.sink.f(this.value);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements n3.f_2 {
                     N.p2_2.b((String) content, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131066);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -75,7 +75,7 @@ public final class ButtonContentLambda implements n3.f_2 {
                     N.p2_2.b((String) content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements n3.f_2 {
                     N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

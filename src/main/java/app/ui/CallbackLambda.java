@@ -19,7 +19,7 @@ public final class CallbackLambda implements n3.c_2 {
                 String message = (String) arg;
                 SnackbarJob job = new SnackbarJob((N.w1_2) state, message, null);
                 y3.x_2.t((y3.v_2) target, null, null, job, 3);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.g_2 scope = (z.g_2) arg;
@@ -31,7 +31,7 @@ public final class CallbackLambda implements n3.c_2 {
                 } else {
                     z.g_2.a(scope, null, DetailLambdas.emptyDetail, 3);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 J0.j_2 semantics = (J0.j_2) arg;
@@ -39,14 +39,14 @@ public final class CallbackLambda implements n3.c_2 {
                 // Target and state are joined with one space as the description, so both must be
                 // strings here.
                 J0.t_2.d(semantics, (String) target + " " + (String) state);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String value = (String) arg;
                 // Default passes the field's key with the new value to the two-argument callback.
                 String key = ((Insight) state).id;
                 ((n3.e_2) target).e(key, value);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class CardBody implements n3.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Layouts.row(composer, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), Dimens.medium),
                 Dimens.itemGap, () -> {
@@ -47,7 +47,7 @@ public final class CardBody implements n3.e_2 {
                         composer.p(false);
                     }
                 });
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private n3.a_2 record(String status) {
@@ -60,7 +60,7 @@ public final class CardBody implements n3.e_2 {
             if (this.onRecorded != null) {
                 this.onRecorded.a();
             }
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -82,7 +82,7 @@ public final class ChatResultContent implements functions.Binder {
     public final Object invoke(Object composerObject, Object changedFlags) {
         runtime.MutableState state = this.state;
         uicore.ModifierCompanion modifier = uicore.ModifierCompanion.INSTANCE;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object subtitle = this.subtitle;
         Object title = this.title;
         Object items = this.items;

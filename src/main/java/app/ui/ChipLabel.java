@@ -25,6 +25,6 @@ public final class ChipLabel implements n3.e_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import R.ComposerImpl;
-import a3.Unit;
+import kotlin.Unit;
 import app.widgets.BoxComposable;
 import d0.Modifier;
 import n3.Function0;

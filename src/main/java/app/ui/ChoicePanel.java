@@ -69,7 +69,7 @@ public final class ChoicePanel implements n3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.o_2 composer4 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.x()) {
@@ -88,7 +88,7 @@ public final class ChoicePanel implements n3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -151,6 +151,6 @@ public final class ChoiceScreens implements n3.f_2 {
                 }
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

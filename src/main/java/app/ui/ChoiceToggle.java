@@ -15,6 +15,6 @@ public final class ChoiceToggle implements n3.a_2 {
     @Override
     public Object a() {
         sink.f(o3.j_2.a(current, option) ? null : option);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import ble.audio.Device;
 import ble.audio.Idle;
 import checks.Preconditions;

@@ -54,7 +54,7 @@ public final class ClearDataAction implements functions.Action {
             cache.clear();
             firstState.setValue(null);
             secondState.setValue(new Login(null, 3, false));
-            return core.UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         android.content.SharedPreferences prefs = preferences.sharedPreferences;
         java.util.Set<String> seen = new java.util.HashSet<>(prefs.getStringSet("_seen", java.util.Set.of()));
@@ -64,6 +64,6 @@ public final class ClearDataAction implements functions.Action {
         firstState.setValue(preferences.seenDevices());
         secondState.setValue(preferences.savedDevices());
         thirdState.setValue(null);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

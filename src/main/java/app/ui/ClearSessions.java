@@ -16,7 +16,7 @@ public final class ClearSessions extends g3.i implements n3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         y3.v_2 coroutineScope = (y3.v_2) scope;
-        return ((ClearSessions) j((e3.d_2) continuation, coroutineScope)).m(a3.m_2.a);
+        return ((ClearSessions) j((e3.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ClearSessions extends g3.i implements n3.e_2 {
         P3.l_2.l0(result);
         // Overwrites the "sessions" entry with this single id.
         this.store.save("sessions", this.sessionId);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,21 +21,21 @@ public final class ClickAction implements n3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onSelect.f(this.text);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onSelect.f(this.text);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o3.j_2.b(this.onSelect);
                 o3.j_2.b(this.text);
                 this.onSelect.f(this.text);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.onSelect.f(this.text);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.f(this.text);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

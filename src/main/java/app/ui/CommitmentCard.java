@@ -48,6 +48,6 @@ public final class CommitmentCard implements n3.f_2 {
             AnnotationHelper.CommitmentItem(c, this.content, this.flags, this.onPrimary, (n3.a_2) value$iv, composer,
                     i & 14);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

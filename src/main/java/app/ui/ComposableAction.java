@@ -2,7 +2,7 @@ package app.ui;
 
 import R.Composer;
 import a.AnnotationHelper;
-import a3.Unit;
+import kotlin.Unit;
 import n3.Function2;
 import P3.IoUtils;
 import P3.RecordScreens;

@@ -76,7 +76,7 @@ public final class ComposableCallLambda implements functions.Function2 {
                 ImageAsset value = (ImageAsset) this.value;
                 int flags_2 = this.flags;
                 BoxComposable.iconButton(text, this.onClick, this.modifier, this.enabled, value, (Composer) composer, flags, flags_2);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags_2 = RecomposeScopes.updateChangedFlags(this.changed | 1);
@@ -85,7 +85,7 @@ public final class ComposableCallLambda implements functions.Function2 {
                 // The casts here must match the fields set by the mode 1 constructor, or a
                 // ClassCastException follows.
                 BoxComposable.button(this.onClick, this.modifier, (LayoutOptions) this.text, this.enabled, value, (Composer) composer, flags_2, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0 or 1 draws a text button, and value must hold LayoutOptions.
             default: {
@@ -94,7 +94,7 @@ public final class ComposableCallLambda implements functions.Function2 {
                 LayoutOptions value = (LayoutOptions) this.value;
                 int flags = this.flags;
                 BoxComposable.textButton(text, this.onClick, this.modifier, this.enabled, value, (Composer) composer, flags_2, flags);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

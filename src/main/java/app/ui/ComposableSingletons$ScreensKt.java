@@ -6,6 +6,6 @@ public abstract class ComposableSingletons$ScreensKt {
     public static final Z.d_2 uploadingTrailing = new Z.d_2(-1690360207, (n3.e_2) (composer, changed) -> {
         N.a1_2.a(androidx.compose.foundation.layout.c_2.g(d0.m_2.a, Dimens.indicatorSize), 0L,
                 Dimens.indicatorStroke, 0L, 0, composer, 0, 28);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -12,7 +12,7 @@ import checks.Equality;
 import collections.ListBuilder;
 import collections.ListUtils;
 import components.Components;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.Errors;
 import font.FontWeights;
 import format.StringFormatter;
@@ -184,7 +184,7 @@ public final class ComposeContentLambda implements Binder {
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Binder {
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
@@ -448,7 +448,7 @@ public final class ComposeContentLambda implements Binder {
                     composer3.endGroup(false);
                     composer3.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
@@ -533,7 +533,7 @@ public final class ComposeContentLambda implements Binder {
                     Components.actionRow(ComposableLambdaFactory.composableLambda(1416467719, new ReviewSectionContent(5, (StateHolder) this.secondary, (MessageSink) this.tertiary), composer4), composer4, 6);
                     composer4.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer5 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
@@ -641,7 +641,7 @@ public final class ComposeContentLambda implements Binder {
                     Components.actionRow(ComposableLambdaFactory.composableLambda(-1351407369, new PanelLambda((StateHolder) this.secondary, (Binder) this.tertiary, prediction, 5), composer5), composer5, 6);
                     composer5.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,6 @@ public final class ConfirmDialogContent implements n3.e_2 {
         // Re-invokes the dialog for recomposition; the changed flags are passed with bit 1 set,
         // and the defaults mask is passed as given.
         a.a_2.c(this.title, this.message, this.confirmLabel, this.enabled, this.onConfirm, this.onDismiss, composer, R.b_2.v(this.$$changed | 1), this.$$default);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

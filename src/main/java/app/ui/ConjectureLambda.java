@@ -36,7 +36,7 @@ public final class ConjectureLambda implements n3.f_2 {
                 "/zh/transcript/" + meeting.transcriptId, meeting.title)), true);
         n3.c_2 onType = v -> {
             words.setValue(v);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         N.N0_2.a((String) words.getValue(), onType, Layouts.fillWidth(null), true, false, null,
                 Layouts.textContent("热词（用、或逗号隔开）"), null, null, null, null, null, null, false, null, null,
@@ -51,6 +51,6 @@ public final class ConjectureLambda implements n3.f_2 {
         } else if (kept instanceof List && !((List) kept).isEmpty()) {
             Layouts.text(k, "存着的热词：" + String.join("、", (List<String>) kept), null);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.Binder;
 import functions.MessageSink;
 import lambdas.ComposableLambda;
 import lang.FunctionType;
-import lang.UnitValue;
+import kotlin.Unit;
 import modifiers.Modifier;
 import owners.ViewTreeOwners;
 import records.RecordScreens;
@@ -87,14 +87,14 @@ public final class ContentBinder implements Binder {
                 // The lowest bit is forced on before the flags are passed to the child call.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 ViewTreeOwners.mainContent((AppGraph) this.subject, (Action) this.callback, (MessageSink) this.handler, (Action) this.detail, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
                 RecordScreens.ShowBottomSheet((List) this.subject, (String) this.detail, (MessageSink) this.handler, (Action) this.callback, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
@@ -103,7 +103,7 @@ public final class ContentBinder implements Binder {
                 // Here handler is cast to String, unlike kinds 0 and 1, which read it as a
                 // MessageSink.
                 BoxComposable.detailBox((AppGraph) this.subject, (String) this.detail, (String) this.handler, (Action) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObj;
@@ -111,14 +111,14 @@ public final class ContentBinder implements Binder {
                 mask = this.changedFlags | 1;
                 ComposableLambda content = SharedLambdas.content;
                 ViewTreeOwners.titledContent((String) this.subject, (Binder) this.callback, (Modifier) this.detail, (MessageSink) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 mask = this.changedFlags | 1;
                 RecordScreens.RecordScreen((Action) this.callback, (Action) this.detail, (Action) this.subject, (Action) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -127,7 +127,7 @@ public final class ContentBinder implements Binder {
                 // Kinds 5 and above all reach this branch and need String subject and detail and a
                 // Modifier handler.
                 TextRows.textRow((String) this.subject, (String) this.detail, (Modifier) this.handler, (Action) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

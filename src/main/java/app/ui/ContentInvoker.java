@@ -71,15 +71,15 @@ public final class ContentInvoker implements n3.e_2 {
         if (kind == 1) {
             app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) first, (n3.c_2) second, (n3.c_2) third, composer,
                     R.b_2.v(changedFlags | 1));
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 2) {
             app.transcript.ViewTreeOwners.RecordItemCard((LocalSession) first, (n3.a_2) second, (n3.a_2) third, composer,
                     R.b_2.v(changedFlags | 1));
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         } else if (kind == 3) {
             app.transcript.ViewTreeOwners.TranscriptDetailScreen((AppGraph) first, (String) second, (n3.a_2) third,
                     composer, R.b_2.v(changedFlags | 1));
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // OR-ing in 1 marks the call as forced, so the retained flags are rebuilt before being
         // handed to the content function.
@@ -88,6 +88,6 @@ public final class ContentInvoker implements n3.e_2 {
         // All captured arguments are forwarded unchanged and in the constructor's order;
         // reordering either side silently mismatches same-typed callbacks.
         t0.ContentScreen.content(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit, onCancel, onFocus, onDismiss, composer, changed, defaults);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import R.Composer;
-import a3.Unit;
+import kotlin.Unit;
 import n3.Function0;
 import n3.Function2;
 import P3.RecordScreens;

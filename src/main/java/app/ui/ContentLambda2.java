@@ -49,56 +49,56 @@ public final class ContentLambda2 implements n3.e_2 {
                 // forced to recompose.
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 RecordTopBar.show((n3.c_2) this.target, (n3.a_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedObject).getClass();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 DesignSystem.accountRow((n3.a_2) this.argument, (ApiClient) this.target, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 RecordScreens.failedMomentCard((String) this.target, (n3.a_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ((Number) changedObject).getClass();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 Z.d_2 content = (Z.d_2) this.argument;
                 DesignSystem.container((d0.p_2) this.target, content, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 OnboardingScreens.configScreen((CardStatus) this.target, (n3.a_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 StoreScreens.loginScreen((Login) this.target, (n3.e_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 RecordDialogs.progressDialog((Progress) this.target, (n3.a_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 RecordDialogs.paymentPrompts((String) this.target, (String) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ((Number) changedObject).getClass();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 RecordScreens.swipeBackground((b0.p_2) this.target, (d0.p_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 8 falls here, so a wrong kind renders a search hit row and
             // fails only if the casts do.
@@ -106,7 +106,7 @@ public final class ContentLambda2 implements n3.e_2 {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
                 DesignSystem.searchHitRow((Hit) this.target, (n3.a_2) this.argument, composer, updatedFlags);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -35,6 +35,6 @@ public final class ContentLambda3 implements n3.e_2 {
             app.transcript.ViewTreeOwners.TextSection((String) first, (n3.e_2) second, (d0.p_2) third,
                     (n3.c_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ContentRenderer implements n3.e_2 {
      */
     public final int kind;
     /** The empty actions slot of VTO.TextSection (a RowScope lambda showing nothing). */
-    public static final Z.d_2 emptyActions = new Z.d_2(-1412222845, (n3.f_2) (scope, composer, changed) -> a3.m_2.a,
+    public static final Z.d_2 emptyActions = new Z.d_2(-1412222845, (n3.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
             false);
     public final Object first;
     public final Object third;
@@ -63,38 +63,38 @@ public final class ContentRenderer implements n3.e_2 {
             case 0:
                 RecordScreens.RecordList((AppGraph) first, (n3.a_2) second, (List) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Panels.EntryPanel((Entry) first, (n3.c_2) second, (n3.c_2) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Panels.SessionRow((LocalSession) first, (n3.a_2) second, (n3.a_2) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Argument slots are read back as third, first, second to match the kind 3
                 // constructor.
                 ListScreens.EntryList((List) third, (n3.c_2) first, (n3.c_2) second, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ListScreens.RowItemCard((RowItem) first, (n3.c_2) second, (n3.c_2) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 AnnotationHelper.ActionContainer((n3.c_2) first, (d0.p_2) second, (Z.d_2) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Reads third then second to match the kind 6 constructor.
                 Panels.SettingsScreen((AppGraph) first, (String) third, (n3.a_2) second, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ListScreens.EntryDetail((Entry) first, (String) second, (n3.c_2) third, $composer,
                         R.b_2.v(changed | 1));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import callbacks.ItemCallback;
 import callbacks.MessageSink;
 import lazy.ColumnScope;
 import checks.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import screens.RecordScreens;
 import layout.CardScope;
 import layout.InsetValues;
@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements ItemCallback {
                     composer2.endGroup(false);
                     RecordScreens.clickableLabel((String) this.label, action, composer2, 48);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 CardScope cardScope = (CardScope) receiver;
@@ -122,7 +122,7 @@ public final class ContentRenderer2 implements ItemCallback {
                         BoxComposable.actionButton((Action) this.callback, null, padding, false, goThereButton, composer2, 24960, 10);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class ContentSwitch implements n3.e_2 {
         AnnotationHelper.ActionContent(content, composer, v3);
         break;
     }
-    return a3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

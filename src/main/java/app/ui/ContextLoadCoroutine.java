@@ -20,7 +20,7 @@ public final class ContextLoadCoroutine extends g3.i implements n3.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         y3.v_2 scope = (y3.v_2) p1;
-        return ((ContextLoadCoroutine) j((e3.d_2) p2, scope)).m(a3.m_2.a);
+        return ((ContextLoadCoroutine) j((e3.d_2) p2, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

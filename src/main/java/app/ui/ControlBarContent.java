@@ -52,6 +52,6 @@ public final class ControlBarContent implements n3.e_2 {
                 break;
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

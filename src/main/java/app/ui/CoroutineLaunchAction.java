@@ -29,6 +29,6 @@ public final class CoroutineLaunchAction implements n3.a_2 {
         // The final 3 marks the two null arguments as defaults, so the block runs with the scope's
         // own context and default start.
         y3.x_2.t(scope, null, null, block, 3);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import jvm.Intrinsics;
 import screens.RecordScreens;
 import runtime.MutableState;
 import stdlib.Failure;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.StringsKt;
 import coroutines.CoroutineScope;
 

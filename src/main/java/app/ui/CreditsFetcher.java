@@ -14,7 +14,7 @@ public final class CreditsFetcher extends g3.i implements n3.e_2 {
 
     @Override
     public final Object e(Object scopeArg, Object completionArg) {
-        return ((CreditsFetcher) j((e3.d_2) completionArg, (y3.v_2) scopeArg)).m(a3.m_2.a);
+        return ((CreditsFetcher) j((e3.d_2) completionArg, (y3.v_2) scopeArg)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -115,6 +115,6 @@ public final class CreditsPageLambda implements n3.e_2 {
 		} else {
 			$composer.N();
 		}
-		return a3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

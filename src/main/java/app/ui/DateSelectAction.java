@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import runtime.MutableState;
-import a3.Unit;
+import kotlin.Unit;
 import n3.Function0;
 import y3.CoroutineScope;
 

@@ -20,6 +20,6 @@ public final class DayItemsContent extends o3.k_2 implements n3.g_2 {
         app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) cards.get(((Number) index).intValue()), onOpen, null, c,
                 0);
         c.p(false);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

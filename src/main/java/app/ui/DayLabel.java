@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.MessageSink;
 import intrinsics.Intrinsics;
 import semantics.SemanticsProperties;
@@ -39,6 +39,6 @@ public final class DayLabel implements MessageSink {
         SemanticsProperties.setContentDescription($this$semantics, "周" + str + " " + this.dayOfMonth + " 日" + str2 + str3);
         // isHeading is what marks the day as selected.
         SemanticsProperties.setSelected($this$semantics, this.isHeading);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

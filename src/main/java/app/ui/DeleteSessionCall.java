@@ -1,7 +1,7 @@
 package app.ui;
 
 import P3.l_2;
-import a3.m_2;
+import kotlin.Unit;
 import e3.d_2;
 import g3.i;
 import n3.e_2;
@@ -26,7 +26,7 @@ public final class DeleteSessionCall extends i implements e_2 {
 	@Override
 	public final Object e(Object obj, Object obj2) {
 		v_2 coroutineScope = (v_2) obj;
-		return ((DeleteSessionCall) j((d_2) obj2, coroutineScope)).m(m_2.a);
+		return ((DeleteSessionCall) j((d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class DeleteSessionCall extends i implements e_2 {
 			int i = send.status;
 			// Any status below 400 counts as success, and so does 404. Every other status becomes
 			// Failed, with the code in the message.
-			return (i < 400 || i == 404) ? new Ok(m_2.a) : new Failed(StringFormatter.format("删不掉（", "）", i));
+			return (i < 400 || i == 404) ? new Ok(Unit.INSTANCE) : new Failed(StringFormatter.format("删不掉（", "）", i));
 		}
 		return Loading.INSTANCE;
 	}

@@ -21,10 +21,10 @@ public final class DetailItemContent implements n3.f_2 {
         o3.j_2.e(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text = (String) this.selected.getValue();
         Layouts.text(composer, text == null ? "" : text, Layouts.fillWidth(null), 0L, Layouts.type(composer).bodyLarge);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class DetailPageContent implements n3.c_2 {
                 }
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.regex.Pattern;
 
 import R.MutableState;
 import Z.ComposableLambdaImpl;
-import a3.Unit;
+import kotlin.Unit;
 import app.compose.SwitchLambdaAdapter;
 import app.lists.ItemTypes;
 import app.speakers.SpeakerLookup;

@@ -60,6 +60,6 @@ public final class DetailPageContent3 implements n3.f_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

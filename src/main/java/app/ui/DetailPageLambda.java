@@ -76,7 +76,7 @@ public final class DetailPageLambda implements n3.c_2 {
 				}
 			}
 		}
-		return a3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 	
 }

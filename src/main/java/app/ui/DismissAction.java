@@ -16,7 +16,7 @@ public final class DismissAction implements n3.Function0 {
 
     @Override // n3.Function0
     public final Object invoke() {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.scope.invoke(this.item);

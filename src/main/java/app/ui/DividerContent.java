@@ -2,7 +2,7 @@ package app.ui;
 
 import R.ComposerImpl;
 import Z.ComposableLambdaImpl;
-import a3.Unit;
+import kotlin.Unit;
 import n3.Function2;
 
 /**

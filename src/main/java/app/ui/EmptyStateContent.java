@@ -10,7 +10,7 @@ import foundation.Spacer;
 import modifier.ModifierCompanion;
 import widgets.BoxComposable;
 import common.AnnotationHelper;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item bodies for empty, action and error states; kind picks which one is drawn.

@@ -24,6 +24,6 @@ public final class ErrorBannerLambda implements n3.e_2 {
 		((Integer) updateChangedFlags).intValue();
 		int changed = R.b_2.v(flags | 1);
 		P3.d_2.j(viewModel, title, onBack, content, onRetry, $composer, changed);
-		return a3.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -267,6 +267,6 @@ public final class ExpiringItemCard implements n3.e_2 {
               -1264203266, new CardBody(mutableState, this.trailingContent, item, feedback, this.onAction, 4), composer), composer, 6);
       composer.p(true);
     }
-    return a3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -12,7 +12,7 @@ public final class FetchCreditsLambda extends g3.i implements n3.e_2 {
 	@Override
 	public final Object e(Object scope, Object completion) {
 		y3.v_2 scope2 = (y3.v_2) scope;
-		return ((FetchCreditsLambda) j((e3.d_2) completion, scope2)).m(a3.m_2.a);
+		return ((FetchCreditsLambda) j((e3.d_2) completion, scope2)).m(kotlin.Unit.INSTANCE);
 	}
 	
 	@Override

@@ -21,7 +21,7 @@ public final class FetchPageLambda extends g3.i implements n3.e_2 {
     public final Object e(Object scope, Object continuation) {
         y3.v_2 coroutineScope = (y3.v_2) scope;
         // Each run builds a fresh copy bound to the given continuation and starts it.
-        return ((FetchPageLambda) j((e3.d_2) continuation, coroutineScope)).m(a3.m_2.a);
+        return ((FetchPageLambda) j((e3.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class FetchRemindersCoroutine implements n3.Action {
 
     @Override
     public final Object a() {
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import P3.l_2;
-import a3.m_2;
+import kotlin.Unit;
 import e3.d_2;
 import g3.i;
 import n3.e_2;
@@ -22,7 +22,7 @@ public final class FetchSessionsCall extends i implements e_2 {
 	@Override
 	public final Object e(Object obj, Object obj2) {
 		v_2 coroutineScope = (v_2) obj;
-		return ((FetchSessionsCall) j((d_2) obj2, coroutineScope)).m(m_2.a);
+		return ((FetchSessionsCall) j((d_2) obj2, coroutineScope)).m(Unit.INSTANCE);
 	}
 
 	@Override

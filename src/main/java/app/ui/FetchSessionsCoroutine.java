@@ -1,6 +1,6 @@
 package app.ui;
 
-import a3.UnitValue;
+import kotlin.Unit;
 import e3.Continuation;
 import g3.SuspendLambda;
 import n3.Binder;
@@ -21,7 +21,7 @@ public FetchSessionsCoroutine(ApiClient repo, Continuation completion) { super(2
         CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a new instance bound to the given continuation and starts it at once;
         // the scope itself is not used afterwards.
-        return ((FetchSessionsCoroutine) create((Continuation) arg2, scope)).invokeSuspend(UnitValue.instance);
+        return ((FetchSessionsCoroutine) create((Continuation) arg2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
 @Override public final Continuation create(Continuation completion, Object obj) {

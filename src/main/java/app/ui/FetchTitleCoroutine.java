@@ -17,7 +17,7 @@ public final class FetchTitleCoroutine extends g3.i implements n3.e_2 {
     public final Object e(Object obj, Object obj2) {
         y3.v_2 scopeArg = (y3.v_2) obj;
         e3.d_2 completion = (e3.d_2) obj2;
-        return ((FetchTitleCoroutine) j(completion, scopeArg)).m(a3.m_2.a);
+        return ((FetchTitleCoroutine) j(completion, scopeArg)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

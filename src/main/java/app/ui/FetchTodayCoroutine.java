@@ -14,7 +14,7 @@ public final class FetchTodayCoroutine extends g3.i implements n3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         y3.v_2 coroutineScope = (y3.v_2) scope;
-        return ((FetchTodayCoroutine) j((e3.d_2) continuation, coroutineScope)).m(a3.m_2.a);
+        return ((FetchTodayCoroutine) j((e3.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

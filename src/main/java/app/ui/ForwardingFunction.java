@@ -19,7 +19,7 @@ public final class ForwardingFunction implements n3.c_2 {
             case 0:
                 String code = (String) value;
                 this.delegate.f(code);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return this.delegate.f(value);
         }

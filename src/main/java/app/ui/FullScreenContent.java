@@ -2,7 +2,7 @@ package app.ui;
 
 import R.b_2;
 import R.o_2;
-import a3.m_2;
+import kotlin.Unit;
 import n3.a_2;
 import n3.c_2;
 import n3.e_2;
@@ -39,6 +39,6 @@ public final class FullScreenContent implements e_2 {
 		((Integer) obj2).getClass();
 		// The captured changed flags are forwarded with bit 0 set.
 		AnnotationHelper.renderFullScreen(this.$this_FullScreen, this.$userId, this.$onSuccess, this.$content, this.$onRetry, this.$footer, this.$modifier, composer, b_2.v(this.$changed | 1));
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ import callbacks.Action;
 import callbacks.ItemCallback;
 import callbacks.MessageSink;
 import core.FunctionType;
-import core.UnitValue;
+import kotlin.Unit;
 import core.ValuePair;
 import layout.Arrangements;
 import layout.LayoutScope;
@@ -219,7 +219,7 @@ public final class GroupContent implements ItemCallback {
                         TextComponent.text(this.text, captionModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65528);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) receiver;
@@ -322,7 +322,7 @@ public final class GroupContent implements ItemCallback {
                             null, ((ColorScheme) composer2.consume(LocalColors.INSTANCE)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer2, 6, 0, 65530);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class HintContent implements n3.e_2 {
                 }
                 // Every branch returns the same shared result object, so callers cannot tell which
                 // hint ran from the return value.
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -56,7 +56,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -65,7 +65,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -74,7 +74,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 4 and 6 emit nothing; they only honour the skip request, so the slot they fill
             // renders empty.
@@ -83,7 +83,7 @@ public final class HintContent implements n3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -102,14 +102,14 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 R.o_2 composer = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -118,7 +118,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -127,7 +127,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -138,7 +138,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -147,7 +147,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -156,7 +156,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -167,7 +167,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -176,7 +176,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer = (R.o_2) composerArg;
@@ -186,7 +186,7 @@ public final class HintContent implements n3.e_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

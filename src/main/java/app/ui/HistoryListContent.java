@@ -315,6 +315,6 @@ public final class HistoryListContent implements n3.c_2 {
                 z.g_2.a(lazyColumn, null, ComposableSingletons.lambda4, 3);
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class HistorySectionContent implements n3.f_2 {
         R.o_2 c = (R.o_2) composer;
         if (kind == 2) {
             app.transcript.ViewTreeOwners.ShowPlaceholderCard(status, action, c, 0);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         java.util.TreeSet<String> days = new java.util.TreeSet<>(java.util.Collections.reverseOrder());
         for (Object row : local) {
@@ -67,6 +67,6 @@ public final class HistorySectionContent implements n3.f_2 {
                 c.p(false);
             }
         });
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

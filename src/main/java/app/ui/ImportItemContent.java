@@ -10,7 +10,7 @@ import java.util.List;
 import R.Z_2;
 import R.o_2;
 import a3.g_2;
-import a3.m_2;
+import kotlin.Unit;
 import actions.ContextAction;
 import ble.audio.DeviceFile;
 import ble.audio.ImportPrefs;
@@ -75,7 +75,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				}
 				if (!composer.K(i4 & 1, (i4 & 147) != 146)) {
 					composer.N();
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 				// Each item is a pair whose first value is matched against the address of every
 				// paired device in p1. z is true on a match.
@@ -113,7 +113,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				composer.p(false);
 				q3.a_2.g(modifier, rememberedValue, null, Z.j_2.d(-617210780, new NearbyStatusLambda(str, str2, z, (Z_2) this.p2), composer), composer, 3078, 4);
 				composer.p(false);
-				return m_2.a;
+				return Unit.INSTANCE;
 			case 1:
 				if ((i4 & 6) == 0) {
 					i4 |= composer.g(columnScope) ? 4 : 2;
@@ -123,7 +123,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				}
 				if (!composer.K(i4 & 1, (i4 & 147) != 146)) {
 					composer.N();
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 				DeviceFile deviceFile = (DeviceFile) this.items.get(i);
 				composer.S(375935024);
@@ -152,7 +152,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				composer.p(false);
 				q3.a_2.g(modifier2, (a_2) rememberedValue2, null, Z.j_2.d(604795280, new ImportStatusContent(0, deviceFile, z2), composer), composer, 3078, 4);
 				composer.p(false);
-				return m_2.a;
+				return Unit.INSTANCE;
 			default:
 				if ((i4 & 6) == 0) {
 					i4 |= composer.g(columnScope) ? 4 : 2;
@@ -162,7 +162,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				}
 				if (!composer.K(i4 & 1, (i4 & 147) != 146)) {
 					composer.N();
-					return m_2.a;
+					return Unit.INSTANCE;
 				}
 				LocalSession localSession = (LocalSession) this.items.get(i);
 				composer.S(1686344302);
@@ -190,7 +190,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 				composer.p(false);
 				ViewTreeOwners.RecordItemCard(localSession, action, (a_2) rememberedValue4, composer, 0);
 				composer.p(false);
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

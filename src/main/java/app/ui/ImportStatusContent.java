@@ -114,7 +114,7 @@ public final class ImportStatusContent implements n3.e_2 {
                     // Closes the row. Open and close calls must mirror each other.
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 R.o_2 composer2 = (R.o_2) obj;
@@ -130,7 +130,7 @@ public final class ImportStatusContent implements n3.e_2 {
                     BoxComposable.Button((n3.a_2) this.payload, null, null, false, buttonContent, composer2, 24576, 14);
                     composer2.p(false);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer3 = (R.o_2) obj;
@@ -141,7 +141,7 @@ public final class ImportStatusContent implements n3.e_2 {
                     // style.
                     N.o0_2.a(this.synced ? ChipDefaults.darkColorScheme : ChipDefaults.lightColorScheme, null, ChipDefaults.typography, (Z.d_2) this.payload, composer3, 384);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

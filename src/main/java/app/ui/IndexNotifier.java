@@ -17,6 +17,6 @@ public final class IndexNotifier implements functions.Action {
     public final Object invoke() {
         Integer boxedIndex = this.index;
         this.sink.accept(boxedIndex);
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

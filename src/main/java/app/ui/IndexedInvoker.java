@@ -111,7 +111,7 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 d0.p_2 modifier = ((d0.p_2) arg).d((d0.p_2) this.source);
                 B0.I_2 node = (B0.I_2) this.target;
                 node.c0(modifier);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 R.G_2 effectScope = (R.G_2) arg;
@@ -130,21 +130,21 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 // The origin is zero, so both packed halves are 0 and the placeable goes at its
                 // own offset with the source z-index.
                 placeable.o0(Y0.j_2.c((origin & 4294967295L) | (origin << 32), placeable.h), zIndex, null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z0.P_2 scope = (z0.P_2) arg;
                 n3.c_2 layerBlock = ((k0.k_2) this.source).r;
                 z0.Q_2 placeable = (z0.Q_2) this.target;
                 z0.P_2.h(scope, placeable, 0, 0, layerBlock, 4);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 z0.P_2 scope = (z0.P_2) arg;
                 h0.c_2 layer = ((k0.G_2) this.source).H;
                 z0.Q_2 placeable = (z0.Q_2) this.target;
                 z0.P_2.h(scope, placeable, 0, 0, layer, 4);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 R.G_2 effectScope = (R.G_2) arg;
@@ -181,33 +181,33 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 drawScope.a();
                 k0.x_2 holder = (k0.x_2) this.target;
                 m0.d_2.E(drawScope, holder.b, (k0.H_2) this.source, 0.0f, null, 60);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 B0.K drawScope = (B0.K) arg;
                 drawScope.a();
                 k0.g_2 outline = (k0.g_2) this.target;
                 m0.d_2.E(drawScope, outline, (k0.H_2) this.source, 0.0f, null, 60);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 Throwable error = (Throwable) arg;
                 v.i interaction = (v.i) this.source;
                 ((v.k_2) this.target).c(interaction);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 long offset = ((j0.b_2) arg).a;
                 ((n3.a_2) this.target).a();
                 t.k_2 press = new t.k_2(offset);
                 ((t.m_2) this.source).a.setValue(press);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Throwable error = (Throwable) arg;
                 A.l_2 owner = (A.l_2) this.target;
                 owner.a.j((u.g_2) this.source);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 long velocity = ((u.r_2) arg).a;
@@ -217,7 +217,7 @@ public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
                 long refinedVelocity = orientation == u.d0_2.Horizontal ? j0.b_2.a(velocity, 0.0f, 1) : j0.b_2.a(velocity, 0.0f, 2);
                 u.C0_2 scrollScope = (u.C0_2) this.target;
                 scrollScope.a(1, refinedVelocity);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,6 +29,6 @@ public final class InsightQuoteContent implements functions.Binder {
             }
             composer.p(false);
         });
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,12 +45,12 @@ public final class ItemAction implements n3.a_2 {
         }
         if (line < 0) {
             message.setValue("原话里没找到这句");
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         message.setValue(null);
         tab.setValue(ReviewSection.QUOTES);
         highlighted.setValue(line);
         y3.x_2.t(scope, null, null, new RangeFetcher(listState, line, 0), 3);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

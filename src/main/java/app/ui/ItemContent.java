@@ -103,7 +103,7 @@ public final class ItemContent extends o3.k_2 implements n3.g_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 itemScope = (z.c_2) obj;
@@ -146,7 +146,7 @@ public final class ItemContent extends o3.k_2 implements n3.g_2 {
                 } else {
                     composer2.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,6 @@ public final class ItemLambda implements n3.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

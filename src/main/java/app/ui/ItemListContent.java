@@ -86,6 +86,6 @@ public final class ItemListContent extends o3.k_2 implements n3.g_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import R.ComposerImpl;
-import a3.Unit;
+import kotlin.Unit;
 import app.widgets.BoxComposable;
 import n3.Function1;
 import n3.Function2;

@@ -19,7 +19,7 @@ public final class ItemMapper implements n3.c_2 {
 
     @Override
     public final Object f(Object value) {
-        Object emit = a3.m_2.a;
+        Object emit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MaterialCardItem item = (MaterialCardItem) value;

@@ -6,7 +6,7 @@ import functions.Function1;
 import jvm.Intrinsics;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a sync request for one card item by launching a refresh of its transcript.

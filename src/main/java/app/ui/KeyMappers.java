@@ -81,7 +81,7 @@ public final class KeyMappers implements n3.c_2 {
             case 10:
                 // Side effect only: stores the caption text in a static field.
                 RecordingService.captionState = (String) value;
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // Formats one byte as two lowercase hex digits, for example 10 becomes "0a".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) value}, 1));

@@ -30,6 +30,6 @@ public final class LabelText implements functions.Binder {
             material.TextComponent.Text(
                     this.speaker, null, 0L, 0L, null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65502);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

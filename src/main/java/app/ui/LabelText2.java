@@ -25,6 +25,6 @@ public final class LabelText2 implements n3.Function2 {
             long color = this.color;
             N.l0_2.a(style, text, null, color, composer, 0, 4);
         }
-        return a3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Binder;
 import functions.MessageSink;
 import runtime.Composer;
@@ -32,6 +32,6 @@ public final class LabeledInputContent implements Binder {
         // Bit 1 forces this call to recompose rather than be skipped.
         int v = ComposerHelpers.updateChangedFlags(this.flags | 1);
         BoxComposable.labeledInput(this.value, this.enabled, this.onValueChange, this.singleLine, composer, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

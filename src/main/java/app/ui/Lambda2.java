@@ -13,7 +13,7 @@ import Q0.FontStyle;
 import R.Composer;
 import R.ComposerCompanion;
 import a.AnnotationHelper;
-import a3.UnitValue;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import d0.ModifierCompanion;
 import n3.Action;
@@ -126,7 +126,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // whether any history exists.
                     ComposableApi.text("这里看不到换账号之前、装这个版本之前导的。这里没有，不代表没导过。", null, ((ColorScheme) $composer.consume(LocalColors.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 65530);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             // Cases 1 to 4, 12, 13, 17 and 19 to 22 differ only in the literal they pass to text
             // inside a link-button scope. Only the string needs to change to relabel one.
             case 1:
@@ -141,7 +141,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // which is why only the string and composer are filled in.
                     ComposableApi.text("切换组织", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 CardScope $this$LinkButton2 = (CardScope) p0;
                 Composer $composer3 = (Composer) p1;
@@ -152,7 +152,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 3:
                 CardScope $this$LinkButton3 = (CardScope) p0;
                 Composer $composer4 = (Composer) p1;
@@ -163,7 +163,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("导出全部 · 网页版", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 CardScope $this$LinkButton4 = (CardScope) p0;
                 Composer $composer5 = (Composer) p1;
@@ -174,7 +174,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("用浏览器下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 // Here the receiver is the DetailPage scope; the code draws only a share icon
                 // button with no text label.
@@ -206,7 +206,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // remembered action.
                     BoxComposable.iconButton(icon, "分享", (Action) it$iv, false, 0L, $composer6, 3504, 16);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 ColumnScope $this$item2 = (ColumnScope) p0;
                 Composer $composer7 = (Composer) p1;
@@ -219,7 +219,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // first argument.
                     RecordScreens.EmptyState(0, $composer7);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 ColumnScope $this$item3 = (ColumnScope) p0;
                 Composer $composer8 = (Composer) p1;
@@ -232,7 +232,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // the call site supplies for them.
                     BoxComposable.titledText("读出来的判断", "决定、信号、矛盾", $composer8, 54, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 ColumnScope $this$item4 = (ColumnScope) p0;
                 Composer $composer9 = (Composer) p1;
@@ -245,7 +245,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // and two null slots; only the texts differ.
                     RecordScreens.SectionCard("这场没读出判断", "有时候一场会就是没有决定、没有分歧。那也是一个结论。", null, null, $composer9, 54, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 ColumnScope $this$item5 = (ColumnScope) p0;
                 Composer $composer10 = (Composer) p1;
@@ -256,7 +256,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     RecordScreens.SectionCard("这场会里没人答应什么", "有人说出口「下周给你」这类话时，会出现在这里。", null, null, $composer10, 54, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 ColumnScope $this$item6 = (ColumnScope) p0;
                 Composer $composer11 = (Composer) p1;
@@ -267,7 +267,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     BoxComposable.titledText("这场会里的承诺", "别人说出口、还没有下文的。在这里也能记兑现了没。", $composer11, 54, 0);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 ColumnScope $this$item7 = (ColumnScope) p0;
                 Composer $composer12 = (Composer) p1;
@@ -278,7 +278,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     RecordScreens.SectionCard("这场会还没有被引用的原话", "分析跑完之后，每条判断和承诺依据的那句话会列在这里。", null, null, $composer12, 54, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 CardScope $this$LinkButton5 = (CardScope) p0;
                 Composer $composer13 = (Composer) p1;
@@ -289,7 +289,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("看它凭什么这么说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer13, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
                 CardScope $this$LinkButton6 = (CardScope) p0;
                 Composer $composer14 = (Composer) p1;
@@ -300,7 +300,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("回到原话", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer14, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
                 // Unlike the other branches, this one has no else: when not skipping it emits
                 // nothing, so the DetailPage actions area stays empty.
@@ -311,7 +311,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 if ((i15 & 17) == 16 && $composer15.isSkipping()) {
                     $composer15.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
                 ColumnScope $this$item8 = (ColumnScope) p0;
                 Composer $composer16 = (Composer) p1;
@@ -324,7 +324,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // 2 changes the placeholder count in both places only if both are edited.
                     RecordScreens.SkeletonList(2, $composer16, 6);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
                 ColumnScope $this$item9 = (ColumnScope) p0;
                 Composer $composer17 = (Composer) p1;
@@ -337,7 +337,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // nothing else.
                     IoUtils.hintCard("还欠着的", "说出口、还没有下文", $composer17, 54);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
                 CardScope $this$LinkButton7 = (CardScope) p0;
                 Composer $composer18 = (Composer) p1;
@@ -348,7 +348,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("去那场会", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer18, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
                 ColumnScope $this$item10 = (ColumnScope) p0;
                 Composer $composer19 = (Composer) p1;
@@ -359,7 +359,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     IoUtils.hintCard("关于他的判断", "深脑从这些会里读出来的", $composer19, 54);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 19:
                 CardScope $this$LinkButton8 = (CardScope) p0;
                 Composer $composer20 = (Composer) p1;
@@ -370,7 +370,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("从灵魂卡导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 20:
                 CardScope $this$LinkButton9 = (CardScope) p0;
                 Composer $composer21 = (Composer) p1;
@@ -381,7 +381,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("复制", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 21:
                 CardScope $this$LinkButton10 = (CardScope) p0;
                 Composer $composer22 = (Composer) p1;
@@ -392,7 +392,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("换一句", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
                 CardScope $this$LinkButton11 = (CardScope) p0;
                 Composer $composer23 = (Composer) p1;
@@ -403,7 +403,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("去「记录」看", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer23, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 23:
                 ColumnScope $this$item11 = (ColumnScope) p0;
                 Composer $composer24 = (Composer) p1;
@@ -416,7 +416,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // cases 0 and 25.
                     Spacer.spacer($composer24, c_2.c(ModifierCompanion.instance, Dimens.sectionSpacing));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 24:
                 ColumnScope $this$item12 = (ColumnScope) p0;
                 Composer $composer25 = (Composer) p1;
@@ -427,7 +427,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     RecordScreens.SkeletonList(2, $composer25, 6);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 25:
                 ColumnScope $this$item13 = (ColumnScope) p0;
                 Composer $composer26 = (Composer) p1;
@@ -446,7 +446,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     ComposableApi.text("是谁？", null, 0L, 0L, null, FontStyle.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, $composer26, 196614, 0, 65502);
                     Spacer.spacer($composer26, c_2.c(ModifierCompanion.instance, Dimens.headingSpacing));
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 26:
                 // Cases 26 and 27 label a primary Button and a TextButton in the
                 // person-confirmation flow; their scopes differ from the link-button cases.
@@ -459,7 +459,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("就是这个人", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer27, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 27:
                 CardScope $this$TextButton = (CardScope) p0;
                 Composer $composer28 = (Composer) p1;
@@ -470,7 +470,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("听不出来，跳过", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer28, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 28:
                 ColumnScope $this$item14 = (ColumnScope) p0;
                 Composer $composer29 = (Composer) p1;
@@ -483,7 +483,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     // the callee's defaults.
                     BoxComposable.statusBanner("升级完这一栏会自己出现。这段时间「记录」和「问」照常用。", StatusTone.INFO, null, null, $composer29, 54, 12);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 CardScope $this$LinkButton12 = (CardScope) p0;
                 Composer $composer30 = (Composer) p1;
@@ -494,7 +494,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                 } else {
                     ComposableApi.text("去那场会", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer30, 6, 0, 131070);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

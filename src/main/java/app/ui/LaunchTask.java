@@ -39,7 +39,7 @@ public final class LaunchTask implements n3.a_2 {
 
     @Override
     public final Object a() {
-        a3.m_2 unit = a3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 ApiKey item = (ApiKey) this.item;

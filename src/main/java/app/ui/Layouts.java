@@ -90,7 +90,7 @@ public final class Layouts {
         return (scope, composer, changed) -> {
             N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -118,7 +118,7 @@ public final class Layouts {
         N.K1_2.a(m, D.e_2.a(12.0f), colors(c).surfaceContainerLow, 0L, 0.0f, 0.0f, null,
                 (n3.e_2) (composer, changed) -> {
                     column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 8.0f, body);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 8);
     }
 
@@ -162,7 +162,7 @@ public final class Layouts {
     public static n3.a_2 onClick(Runnable body) {
         return () -> {
             body.run();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -25,7 +25,7 @@ public final class LinkButtonContent implements n3.f_2 {
                     N.p2_2.b("看它凭什么这么说", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 // Both branches return the unit value, so callers cannot tell a skip from a draw.
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.i0_2 LinkButton2 = (x.i0_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
@@ -36,7 +36,7 @@ public final class LinkButtonContent implements n3.f_2 {
                 } else {
                     N.p2_2.b("去那场会", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -13,7 +13,7 @@ import N.Typography;
 import R.ComposerImpl;
 import R.MutableState;
 import R.State;
-import a3.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import ble.audio.BleState;

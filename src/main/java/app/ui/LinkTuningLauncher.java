@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import a3.Unit;
+import kotlin.Unit;
 import n3.Function0;
 import n3.Function1;
 import y3.CoroutineScope;

@@ -31,7 +31,7 @@ public final class ListItemContent extends o3.k_2 implements n3.g_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 147) != 146)) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object item = this.items.get(index);
         switch (this.kind) {
@@ -66,6 +66,6 @@ public final class ListItemContent extends o3.k_2 implements n3.g_2 {
                 ((n3.f_2) this.extra).d(item, composer, 0);
                 break;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

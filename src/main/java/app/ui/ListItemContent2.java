@@ -16,7 +16,7 @@ import R.ComposerImpl;
 import R.MutableState;
 import Z.ComposableLambdaImpl;
 import Z.ComposableLambdaKt;
-import a3.Unit;
+import kotlin.Unit;
 import app.actions.ActionLambda;
 import app.data.Entry;
 import app.format.TimeFormat;
@@ -338,6 +338,6 @@ public final class ListItemContent2 extends Lambda implements Function4, n3.f_2 
                 break;
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ListItemRow implements n3.Function3 {
                 } else {
                     composer.N();
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.LazyItemScope itemScope = (z.LazyItemScope) obj;
@@ -67,7 +67,7 @@ public final class ListItemRow implements n3.Function3 {
                 } else {
                     composer.N();
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,28 +29,28 @@ public final class ListLoader3 implements functions.Action {
                 NavState next = source.push(modeC);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ModeB modeB = ModeB.INSTANCE;
                 NavState next = source.push(modeB);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 ModeA modeA = ModeA.INSTANCE;
                 NavState next = source.push(modeA);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 NavState next = source.pop();
@@ -59,105 +59,105 @@ public final class ListLoader3 implements functions.Action {
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 ModeA modeA = ModeA.INSTANCE;
                 NavState next = source.push(modeA);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 NavState next = source.pop();
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 NavState next = source.pop();
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ModeA modeA = ModeA.INSTANCE;
                 NavState next = source.push(modeA);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 NavState next = source.pop();
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ModeD modeD = ModeD.INSTANCE;
                 NavState next = source.push(modeD);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ModeC modeC = ModeC.INSTANCE;
                 NavState next = source.push(modeC);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ModeB modeB = ModeB.INSTANCE;
                 NavState next = source.push(modeB);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ModeB modeB = ModeB.INSTANCE;
                 NavState next = source.push(modeB);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ModeA modeA = ModeA.INSTANCE;
                 NavState next = source.push(modeA);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 RecordType recordMode = RecordType.RECORDS;
                 NavState next = source.switchTab(recordMode);
                 ReadyState readyState = new ReadyState(next);
                 this.listState.setValue(readyState);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NavState next = source.pop();
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 NavState next = source.pop();
                 if (next != null) {
                     this.listState.setValue(new ReadyState(next));
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import runtime.IntState;
 import runtime.MutableState;
 import composable.ComposableLambda;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
 import ble.audio.Device;

@@ -12,7 +12,7 @@ import functions.Binder;
 import functions.MessageSink;
 import helpers.LayoutNodeHelper;
 import lambdas.ComposableLambda;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.Alignment;
 import layout.ArrangementSpec;
 import layout.ColumnPolicies;
@@ -187,6 +187,6 @@ public final class ListSection implements Binder {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

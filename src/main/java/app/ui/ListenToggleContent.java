@@ -32,14 +32,14 @@ public class ListenToggleContent implements n3.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context ctx = this.context;
         boolean on = this.listening;
         Object toggle = Layouts.remember(composer, 0x4c54, () -> Layouts.onClick(() -> toggle(ctx, !on)), ctx, on);
         // The Compose stand-in has no Switch: the switch is its selectable item node.
         composehost.Ui.item(composer, 0x4c53776, "Switch", null, on, toggle);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts (when the microphone is allowed, else asks for it) or stops always-on listening. */

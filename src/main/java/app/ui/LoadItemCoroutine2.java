@@ -5,7 +5,7 @@ import suspending.SuspendLambda;
 import functions.Function2;
 import screens.RecordScreens;
 import coroutines.CoroutineScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine that loads one item by id through the app graph.

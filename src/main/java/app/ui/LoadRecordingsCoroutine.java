@@ -1,6 +1,6 @@
 package app.ui;
 
-import a3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import e3.Continuation;
 import g3.SuspendLambda;

@@ -14,7 +14,7 @@ public final class LoadTodayCoroutine extends g3.i implements n3.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         y3.v_2 coroutineScope = (y3.v_2) scope;
-        return ((LoadTodayCoroutine) j((e3.d_2) continuation, coroutineScope)).m(a3.m_2.a);
+        return ((LoadTodayCoroutine) j((e3.d_2) continuation, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

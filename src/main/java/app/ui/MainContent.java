@@ -46,6 +46,6 @@ public final class MainContent implements n3.e_2 {
                             this.loading, this.scrollState, this.store, (ApiClient) this.api, this.context, (functions.MessageSink) this.onRefresh, this.scope), composer),
                     composer, 12582912, 126);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -102,7 +102,7 @@ public final class MeetingContentLambda implements functions.Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerCompanion.Empty;
         Composer currentComposer = (Composer) composer;
         switch (this.kind) {

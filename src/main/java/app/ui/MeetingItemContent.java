@@ -41,7 +41,7 @@ public final class MeetingItemContent implements n3.e_2 {
                 c.S(0x4d4901);
                 Object onType = Layouts.remember(c, 0x4d4902, () -> (n3.c_2) v -> {
                     draft.setValue(v);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 N.N0_2.a((String) draft.getValue(), onType, Layouts.fillWidth(null), true, false, null,
                         TypographyKeys.cardNamePromptKey, null, null, null, null, null, null, false, null, null, null,
@@ -75,6 +75,6 @@ public final class MeetingItemContent implements n3.e_2 {
                     : bound != null ? "绑在这个账号上 · 卡号 " + bound.deviceNo : "已连上 · " + address,
                     null, Layouts.colors(c).onSurfaceVariant, Layouts.type(c).bodySmall);
         });
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

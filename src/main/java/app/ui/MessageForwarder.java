@@ -23,14 +23,14 @@ public final class MessageForwarder implements n3.a_2 {
                 if (str != null) {
                     this.sink.f(str);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = this.source.transcriptId;
                 if (str != null) {
                     this.sink.f(str);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,6 +63,6 @@ public final class MethodPickerItem implements n3.f_2 {
             // state.
             AnnotationHelper.annotate(insight, onClick, (n3.c_2) contentCallback, this.flags, composer, intValue & 14);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class NavigateAction implements n3.a_2, callbacks.Action {
             ((runtime.MutableState) this.titleState).setValue(null);
             ((runtime.MutableState) this.renamedState).setValue(Boolean.TRUE);
             this.attempt.setIntValue(this.attempt.getIntValue() + 1);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String title = ((String) this.titleState.getValue()).trim();
         // The button is disabled while the title is blank; a blank one is never saved.
@@ -44,6 +44,6 @@ public final class NavigateAction implements n3.a_2, callbacks.Action {
             this.onSave.f(title);
             ((runtime.MutableState) this.renamedState).setValue(Boolean.TRUE);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NearbyDevicesLink implements n3.f_2 {
                     // shows the full count of nearby devices.
                     N.p2_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "只看灵魂卡" : A.q_2.j("看全部附近设备（", " 个别的）", this.nearby.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
@@ -64,7 +64,7 @@ public final class NearbyDevicesLink implements n3.f_2 {
                     // views stay in step.
                     q3.a_2.p(action, null, null, false, Z.j_2.d(515645448, new NearbyDevicesLink(this.nearby, mutableState), composer2), composer2, 24582, 14);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

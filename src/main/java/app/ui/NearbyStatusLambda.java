@@ -180,6 +180,6 @@ public final class NearbyStatusLambda implements n3.e_2 {
                 }
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         // The result of invokeSuspend is thrown away and Unit is returned, since the request has
         // nothing to give back.
         NotificationPermissionCoroutine result = (NotificationPermissionCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
-        lang.Unit unitValue = lang.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         result.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -51,6 +51,6 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         if (this.required && Build.VERSION.SDK_INT >= 33 && PermissionChecks.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

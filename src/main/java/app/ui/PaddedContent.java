@@ -49,6 +49,6 @@ public final class PaddedContent implements n3.f_2 {
                             this.mode, this.selectedId, this.query, this.loading, this.onRetry, this.scrollState), composer),
                     composer, 56);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

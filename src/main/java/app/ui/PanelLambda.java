@@ -38,7 +38,7 @@ public final class PanelLambda implements n3.f_2 {
     public final Object d(Object receiver, Object composerObject, Object changedObject) {
         d0.m_2 modifier = d0.m_2.a;
         R.U_2 empty = R.k_2.a;
-        a3.m_2 unitValue = a3.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

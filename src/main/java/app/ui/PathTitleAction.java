@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function2;
 import jvm.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import P3.l_2;
 import R.Z_2;
-import a3.m_2;
+import kotlin.Unit;
 import com.weltara.shennao.MainActivity;
 import e3.d_2;
 import g3.i;
@@ -21,7 +21,7 @@ public final class PendingValueConsumer extends i implements e_2 {
 	public final Object e(Object obj, Object obj2) {
 		v_2 coroutineScope = (v_2) obj;
 		PendingValueConsumer consumer = (PendingValueConsumer) j((d_2) obj2, coroutineScope);
-		m_2 unit = m_2.a;
+		Unit unit = Unit.INSTANCE;
 		consumer.m(unit);
 		return unit;
 	}
@@ -41,12 +41,12 @@ public final class PendingValueConsumer extends i implements e_2 {
 		String str = MainActivity.pendingTranscript;
 		String str2 = MainActivity.pendingTranscript;
 		if (str2 == null) {
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		UiState sessionState = (UiState) this.$state$delegate.getValue();
 		ReadyState readyState = sessionState instanceof ReadyState ? (ReadyState) sessionState : null;
 		if (readyState == null) {
-			return m_2.a;
+			return Unit.INSTANCE;
 		}
 		// the pending transcript is consumed only once the state is ready
 		MainActivity.pendingTranscript = null;
@@ -54,6 +54,6 @@ public final class PendingValueConsumer extends i implements e_2 {
 		// Pushes a Meeting2 for the transcript onto the current navigation and replaces the state
 		// with a new ReadyState.
 		this.$state$delegate.setValue(new ReadyState(listsJson.push(new Meeting2(str2))));
-		return m_2.a;
+		return Unit.INSTANCE;
 	}
 }

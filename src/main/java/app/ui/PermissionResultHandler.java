@@ -48,7 +48,7 @@ public final class PermissionResultHandler implements n3.Function1 {
                             // The first denied entry sets the flag and returns, so the scan never
                             // starts if any permission is missing.
                             permissionResultHandler.state.setValue(Boolean.TRUE);
-                            return a3.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -56,7 +56,7 @@ public final class PermissionResultHandler implements n3.Function1 {
                 Context context = permissionResultHandler.context;
                 o3.Intrinsics.checkNotNullParameter(context, "ctx");
                 BleImportServiceCompanion.start(BleImportService.Companion, context, "scan");
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -64,21 +64,21 @@ public final class PermissionResultHandler implements n3.Function1 {
                 // The copy takes only the first flag from the argument. Mask 6 keeps the other two
                 // flags from the current Knobs value.
                 TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), enabled, false, false, 6));
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 R.MutableState knobsState = permissionResultHandler.state;
                 // Mask 5 keeps the first and third flags and replaces only the second.
                 TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), false, enabled, false, 5));
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 R.MutableState knobsState = permissionResultHandler.state;
                 // Mask 3 keeps the first two flags and replaces only the third.
                 TuningListItems.saveTuning(permissionResultHandler.context, knobsState, Knobs.copy((Knobs) knobsState.getValue(), false, false, enabled, 3));
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

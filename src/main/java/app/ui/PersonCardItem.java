@@ -74,7 +74,7 @@ public final class PersonCardItem implements n3.f_2 {
                     // Closes the node opened above; must stay paired with the start call.
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.c_2 item = (z.c_2) $this$item;
@@ -87,7 +87,7 @@ public final class PersonCardItem implements n3.f_2 {
                     // Passes changed flags 8 rather than forwarding the incoming bits.
                     AnnotationHelper.TodaySummary(content, composer, 8);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class PersonFetchCoroutine extends SuspendLambda implements functio
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the given continuation before running, so each call gets
         // its own state.
-        return ((PersonFetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((PersonFetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

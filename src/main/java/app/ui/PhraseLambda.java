@@ -13,6 +13,6 @@ public final class PhraseLambda implements n3.a_2 {
     @Override
     public Object a() {
         index.i((index.h() + 1) % PhraseSamples.phrases.size());
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,6 +50,6 @@ public final class ProgressBarsContent implements n3.e_2 {
         } else {
             ((R.o_2) composer).N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

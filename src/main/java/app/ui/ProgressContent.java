@@ -1,7 +1,7 @@
 package app.ui;
 
 import R.ComposerImpl;
-import a3.Unit;
+import kotlin.Unit;
 import app.screens.RecordScreens;
 import n3.Function0;
 import n3.Function1;

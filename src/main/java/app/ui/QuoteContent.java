@@ -25,7 +25,7 @@ public final class QuoteContent implements functions.Binder {
         feedback(composer, state, sink, () -> {
             Layouts.textButton(composer, "回到原话", (functions.Action) () -> action.invoke(), true);
         });
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The verdict buttons (or the given verdict) in a padded column, then more. */
@@ -49,6 +49,6 @@ public final class QuoteContent implements functions.Binder {
     private static Object verdict(runtime.MutableState state, functions.MessageSink sink, String label, String code) {
         state.setValue(label);
         sink.invoke(code);
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

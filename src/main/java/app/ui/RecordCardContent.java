@@ -39,6 +39,6 @@ public final class RecordCardContent implements n3.e_2 {
         String label = this.label;
         B2.f_2 modifier = this.modifier;
         screens.RecordScreens.HomeScreen(repository, this.content, this.header, this.footer, this.icon, this.action, this.trailing, label, modifier, composer, changed1);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

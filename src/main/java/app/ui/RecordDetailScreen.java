@@ -48,7 +48,7 @@ public final class RecordDetailScreen implements n3.c_2 {
                     this.errorState$delegate.setValue(((Failed) obj).error);
                     ((R.Z_2) this.dialogOpen$delegate).setValue(Boolean.FALSE);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.g_2 lazyListScope = (z.g_2) obj;
                 TextItemContent textItemContent = new TextItemContent((String) this.dialogOpen$delegate, 5);
@@ -65,7 +65,7 @@ public final class RecordDetailScreen implements n3.c_2 {
                     PanelLambda panelLambda = new PanelLambda(this.appendedText$delegate, this.sheetOpen$delegate, mutableState, 4);
                     z.g_2.a(lazyListScope, null, new Z.d_2(987955439, panelLambda, true), 3);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

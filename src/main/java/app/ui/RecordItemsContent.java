@@ -61,6 +61,6 @@ public final class RecordItemsContent extends o3.k_2 implements n3.g_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,6 +95,6 @@ public final class RecordListItem implements n3.f_2 {
     } else {
       composer.N();
     }
-    return a3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import ble.audio.AudioDevice;
 import com.weltara.shennao.record.RecordingService;
 import common.ActionGroup;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.MessageSink;
 import intrinsics.Intrinsics;
@@ -36,7 +36,7 @@ public final class RecordingCallback implements MessageSink {
                 AudioDevice d = (AudioDevice) obj;
                 Intrinsics.checkNotNullParameter(d, "d");
                 ((ConcurrentHashMap) this.target).put(d.address, d);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Integer num = (Integer) obj;
                 num.getClass();

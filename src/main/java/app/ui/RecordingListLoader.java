@@ -24,7 +24,7 @@ public final class RecordingListLoader extends g3.i implements n3.e_2 {
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once with a unit start
         // value.
-        return ((RecordingListLoader) j((e3.d_2) continuation, (y3.v_2) scope)).m(a3.m_2.a);
+        return ((RecordingListLoader) j((e3.d_2) continuation, (y3.v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override // g3.i

@@ -143,7 +143,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     BoxComposable.primaryButton("我存好了", stateToggle, null, false, null, composer, 54, 28);
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.o_2 composer2 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -356,7 +356,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -67,6 +67,6 @@ public final class RecordingStatusCard implements n3.f_2 {
                 DesignSystem.cardText("\u5728\u4f20", "\u8fd8\u6709 " + i5 + " \u6bb5\u6ca1\u9001\u5230\u6df1\u8111", null, null, null, ComposableSingletons$ScreensKt.uploadingTrailing, 0L, composer, 196614, 92);
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

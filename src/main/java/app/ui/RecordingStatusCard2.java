@@ -276,6 +276,6 @@ public final class RecordingStatusCard2 implements n3.e_2 {
       composer.p(false);
       composer.p(true);
     }
-    return a3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

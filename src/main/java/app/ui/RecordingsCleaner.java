@@ -26,7 +26,7 @@ public final class RecordingsCleaner extends g3.i implements n3.e_2 {
     @Override // n3.e_2
     public final Object e(Object scope, Object continuation) {
         RecordingsCleaner cleaner = (RecordingsCleaner) j((e3.d_2) continuation, (y3.v_2) scope);
-        a3.m_2 unit = a3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         cleaner.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class RecordingsCleaner extends g3.i implements n3.e_2 {
             // failure sticky for the rest of the walk.
             allDeleted = (file2.delete() || !file2.exists()) && allDeleted;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

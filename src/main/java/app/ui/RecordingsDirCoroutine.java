@@ -24,7 +24,7 @@ public final class RecordingsDirCoroutine extends SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordingsDirCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((RecordingsDirCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

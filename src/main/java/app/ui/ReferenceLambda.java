@@ -13,6 +13,6 @@ public final class ReferenceLambda implements n3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

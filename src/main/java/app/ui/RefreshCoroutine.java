@@ -17,7 +17,7 @@ public final class RefreshCoroutine extends g3.i implements n3.e_2 {
     public final Object e(Object obj, Object obj2) {
         y3.v_2 scopeArg = (y3.v_2) obj;
         e3.d_2 completion = (e3.d_2) obj2;
-        return ((RefreshCoroutine) j(completion, scopeArg)).m(a3.m_2.a);
+        return ((RefreshCoroutine) j(completion, scopeArg)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RefreshCoroutine extends g3.i implements n3.e_2 {
             int status = resp.status;
             // Any status below 400, redirects included, counts as success.
             if (status < 400) {
-                return new Success(a3.m_2.a);
+                return new Success(kotlin.Unit.INSTANCE);
             }
             return new Failure(A.q_2.j("没停掉（", "）", status));
         }

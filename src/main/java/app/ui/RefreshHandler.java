@@ -35,7 +35,7 @@ public final class RefreshHandler extends suspending.SuspendLambda implements fu
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((RefreshHandler) create((continuations.Continuation) e3.d_2.of(continuation), (Object) null)).invokeSuspend(a3.m_2.a);
+        return ((RefreshHandler) create((continuations.Continuation) e3.d_2.of(continuation), (Object) null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class RefreshHandler extends suspending.SuspendLambda implements fu
         } else {
             records.RecordScreens.throwIfFailure(result);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

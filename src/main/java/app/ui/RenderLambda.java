@@ -91,7 +91,7 @@ public final class RenderLambda implements functions.Binder {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class RepositoryLoadStep extends g3.i implements n3.e_2 {
     public final Object e(Object p1, Object p2) {
         // Builds a fresh step for this call and runs it at once with the unit value as the resumed
         // result.
-        return ((RepositoryLoadStep) j((e3.d_2) p2, (y3.v_2) p1)).m(a3.m_2.a);
+        return ((RepositoryLoadStep) j((e3.d_2) p2, (y3.v_2) p1)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,7 @@ import N.V2_2;
 import R.MutableState;
 import app.listen.ScheduleConfig;
 import n3.Function0;
-import a3.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the picked time to the schedule's start or end in minutes after midnight, then closes

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.MessageSink;
 import runtime.MutableState;
@@ -26,11 +26,11 @@ public final class ResultAction implements Action {
                 // The state is set first, so the result sink sees the value already stored.
                 this.resultState.setValue("kept");
                 this.onResult.invoke("kept");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.resultState.setValue("cancelled");
                 this.onResult.invoke("cancelled");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

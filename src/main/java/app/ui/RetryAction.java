@@ -28,6 +28,6 @@ public final class RetryAction implements functions.Action {
         if (retryable != null) {
             retryable.retry(scope, context);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -120,6 +120,6 @@ public final class ReviewListBuilder implements n3.c_2 {
                 z.g_2.a(lazyScope, null, composableLambda6, 3);
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ReviewSectionContent implements n3.f_2 {
     @Override
     public final Object d(Object receiver, Object composerArg, Object num) {
         int flags;
-        a3.m_2 unitValue = a3.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;
         switch (this.kind) {
             case 0:

@@ -21,7 +21,7 @@ public final class RosterContent implements n3.Function3 {
 
     @Override // n3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         n3.Function1 messageSink = this.onClick;
         Meeting meeting = this.state;
         switch (this.kind) {

@@ -33,6 +33,6 @@ public final class RowContentLambda implements n3.e_2 {
         int $changed = R.b_2.v(this.changedFlags | 1);
         int $default = this.defaultFlags;
         Widgets.iconAction(this.modifier, this.text, this.content, this.enabled, this.delayMs, it, $changed, $default);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

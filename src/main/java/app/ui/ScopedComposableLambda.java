@@ -51,28 +51,28 @@ public final class ScopedComposableLambda implements functions.Function2 {
                 String content = (String) this.content;
                 int index = this.index;
                 BoxComposable.labeledValue((String) this.target, content, (Composer) composer, i, index);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i = RecomposeScopes.updateChangedFlags(this.flags | 1);
                 functions.Function3 content = (functions.Function3) this.content;
                 int index = this.index;
                 BoxComposable.actionRow((functions.Function0) this.target, content, (Composer) composer, i, index);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i = RecomposeScopes.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.content;
                 int index = this.index;
                 ViewTreeOwners.label((String) this.target, modifier, (Composer) composer, i, index);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 i = RecomposeScopes.updateChangedFlags(this.index | 1);
                 int flags = this.flags;
                 functions.Function1 binder = (functions.Function1) this.content;
                 AnnotationHelper.commitmentItem((Commitment) this.target, flags, binder, (Composer) composer, i);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode above 3 draws a prediction item; content must then hold a Function2.
             default: {
@@ -80,7 +80,7 @@ public final class ScopedComposableLambda implements functions.Function2 {
                 functions.Function2 onClick = (functions.Function2) this.content;
                 int flags = this.flags;
                 AnnotationHelper.predictionItem((Prediction) this.target, onClick, flags, (Composer) composer, i);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

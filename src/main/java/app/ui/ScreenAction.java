@@ -17,6 +17,6 @@ public final class ScreenAction implements functions.Action {
     @Override
     public Object invoke() {
         uiState.setValue(new ReadyState(nav.push(new SpeakersRoute(meeting.transcriptId))));
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class ScreenContent implements n3.e_2 {
                         this.onChange, listComposer, R.b_2.v(this.flags | 1));
                 break;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

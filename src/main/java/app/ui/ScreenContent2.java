@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Binder;
 import host.RecordScreenHost;
 import material.TextComponent;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements Binder {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -38,7 +38,7 @@ public final class ScreenContent2 implements Binder {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -64,6 +64,6 @@ public final class ScreenContent3 implements n3.e_2 {
                     break;
                 }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

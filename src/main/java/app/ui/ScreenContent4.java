@@ -63,6 +63,6 @@ public final class ScreenContent4 implements n3.Function2 {
         n3.Function0 onExtra = this.onExtra;
         // Setting bit 1 on the flags forces this call to recompose rather than be skipped.
         RecordScreens.AccountScreen(appGraph, modifier, enabled, onClick, credits, list, content, onLeft, onRight, onTop, onBottom, onExtra, this.title, composer, R.b_2.v(this.flags | 1), R.b_2.v(this.changedBits));
-        return a3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ScreenContentAction implements functions.Action {
         // The query value is read when the action is invoked, not when it was created, so the
         // latest typed text is sent.
         screen.ScreenContentRenderer.render(this.scope, queryState, loadingState, this.error, this.expandedIndex, this.cachedStats, this.cachedInsights, this.previousStats, this.previousError, this.previousInsights, appGraph, this.callbacks, (String) queryState.getValue());
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     }
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -207,7 +207,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     Z.d_2 content = Z.j_2.d(709601838, new ClaimScreenContent(new LinkStatus(config.busy, !config.attention), 3), composer);
                     Components.card(title, null, null, (n3.a_2) extra, content, null, color, composer, 24576, 38);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 } else if (o3.j_2.a(((Organization) model).orgId, (String) extra)) {
                     Components.tag("当前", StatusTone.ACCENT, null, composer, 54, 4);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
@@ -284,7 +284,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -403,7 +403,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     composer.p(false);
                     Components.card(title, subtitle, null, action, null, null, 0L, composer, 0, 116);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -63,6 +63,6 @@ public final class ScreenContentLambda2 implements functions.Function2 {
                 modifierFlags
         );
         // The return value carries no data; callers only need the side effect of drawing the row.
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

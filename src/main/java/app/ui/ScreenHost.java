@@ -53,6 +53,6 @@ public final class ScreenHost implements n3.e_2 {
         String hint = this.hint;
         n3.a_2 onClear = this.onClear;
         MainScreens.todayScreen(status, this.onSelect, this.onStart, this.onStop, this.leading, this.trailing, this.body, this.onChange, this.onSubmit, this.label, this.onInput, this.maxLength, hint, onClear, composer, i, i2);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

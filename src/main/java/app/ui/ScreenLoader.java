@@ -54,7 +54,7 @@ public final class ScreenLoader implements functions.Action {
                 // Loading is set true before the launch, so the UI shows it straight away. The
                 // task receives the same state and can reset it when it is done.
                 y3.x_2.t(this.scope, null, null, new LoginCheck2((kotlin.jvm.functions.Function1) this.context, this.dataSource, this.errorState, this.resultState, (R.MutableState) this.extra, (R.MutableState) this.extra2, loading, null), 3);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In mode 1 loadingState holds the navigation state. It changes only if pop
@@ -65,7 +65,7 @@ public final class ScreenLoader implements functions.Action {
                     loading.setValue(new ReadyState(pop));
                 }
                 y3.x_2.t(this.scope, null, null, new ReloadTask(this.dataSource, loading, this.flagState, (FileCache) this.extra2, this.errorState, (Context) this.context, this.resultState, null), 3);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

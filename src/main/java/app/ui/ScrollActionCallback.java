@@ -18,13 +18,13 @@ public final class ScrollActionCallback implements n3.a_2 {
         switch (this.kind) {
             case 0:
                 this.onCommand.f("up");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onCommand.f("down");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onCommand.f("hide");
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

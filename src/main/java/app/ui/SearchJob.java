@@ -20,7 +20,7 @@ public final class SearchJob extends g3.i implements n3.e_2 {
 
     @Override // n3.e_2
     public final Object e(Object scope, Object continuation) {
-        return ((SearchJob) j((e3.d_2) continuation, (y3.v_2) scope)).m(a3.m_2.a);
+        return ((SearchJob) j((e3.d_2) continuation, (y3.v_2) scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override // g3.i

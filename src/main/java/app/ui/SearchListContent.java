@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.MessageSink;
 import intrinsics.Intrinsics;
 import lazy.LazyListScope;
@@ -40,7 +40,7 @@ public final class SearchListContent implements MessageSink {
                 // value.
                 this.queryState.setValue(str);
                 this.onQueryChange.invoke(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope $this$LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -53,13 +53,13 @@ public final class SearchListContent implements MessageSink {
                 // One extra item follows the rows, so the column is never empty even when the list
                 // is.
                 LazyListScope.item($this$LazyColumn, null, ComposableLambdas.itemSpacer, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "v");
                 this.queryState.setValue(str2);
                 this.onQueryChange.invoke(str2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,13 +31,13 @@ public final class SectionContent2 implements n3.f_2 {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object onClick = Layouts.remember(composer, 0x5C2A, () -> new BleAction(this.launcher, this.context,
                 (R.Z_2) this.showBanner, (R.Z_2) this.bleState, 1), this.launcher, this.context, this.showBanner, this.bleState);
         String label = this.importState.getValue() == ConnectionState.SCANNING ? "重新查找" : "查找灵魂卡";
         N.c1_2.b(onClick, Layouts.fillWidth(null), true, null, null, null, null, null, null, Layouts.label(label),
                 composer, 0, 0);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectIndexAction implements n3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.f(Integer.valueOf(this.index));
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,6 +140,6 @@ public final class SendButtonContent implements functions.Binder {
             composables.BoxComposable.ActionButton(icon, "问", (functions.Action) remembered, enabled, tint, composer, 48, 0);
             composer.endGroup(false);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

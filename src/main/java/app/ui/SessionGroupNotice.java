@@ -14,6 +14,6 @@ public final class SessionGroupNotice implements n3.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         app.ui.support.RecordScreens.StatusNotice("这台手机上还有 " + sessions.size() + " 条别的账号录的音，换那个账号登录才能看到。",
                 StatusTone.INFO, null, null, (R.o_2) composer, 0, 12);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SessionPanel implements n3.f_2 {
                 }
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

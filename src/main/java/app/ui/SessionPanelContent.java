@@ -36,6 +36,6 @@ public final class SessionPanelContent implements n3.e_2 {
         n3.c_2 onChange = this.onChange;
         int rawFlags = this.rawFlags;
         ScreensKt.SessionPanel(this.content, this.label, this.itemCallback, this.colors, this.shape, onChange, composer, v, rawFlags);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class SessionsFetchCoroutine extends SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionsFetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((SessionsFetchCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -57,6 +57,6 @@ public final class SetStatusAction implements functions.Action {
                 break;
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

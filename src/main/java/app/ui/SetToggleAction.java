@@ -1,7 +1,7 @@
 package app.ui;
 
 import R.MutableState;
-import a3.Unit;
+import kotlin.Unit;
 import java.util.Set;
 import n3.Function0;
 import n3.Function1;

@@ -19,10 +19,10 @@ public final class SetValueAction implements n3.a_2 {
         switch (mode) {
             case 0:
                 this.state.setValue(this.value);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.value);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SettingsLambda implements n3.e_2 {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 2:
@@ -54,6 +54,6 @@ public final class SettingsLambda implements n3.e_2 {
                 }
                 break;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

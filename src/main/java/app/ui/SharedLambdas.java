@@ -7,7 +7,7 @@ public final class SharedLambdas {
     public static final ComposableLambda content = new ComposableLambda(0x5368, new functions.Binder() {
         @Override
         public Object invoke(Object composer, Object changed) {
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 

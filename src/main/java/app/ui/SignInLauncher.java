@@ -44,6 +44,6 @@ public final class SignInLauncher implements functions.Binder {
         // there and not here.
         LoginFlow next = new LoginFlow(loading, repository, email, password, error, callback, user, context, token, null);
         y3.x_2.t(this.scope, null, null, next, 3);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

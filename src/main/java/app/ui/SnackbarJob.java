@@ -17,7 +17,7 @@ public final class SnackbarJob extends g3.i implements n3.e_2 {
 
     @Override
     public final Object e(Object scope, Object completion) {
-        return ((SnackbarJob) j((e3.d_2) completion, scope)).m(a3.m_2.a);
+        return ((SnackbarJob) j((e3.d_2) completion, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SnackbarJob extends g3.i implements n3.e_2 {
         screens.RecordScreens.throwIfFailure(result);
         // A resume after a suspension comes back here: the message was already handed over.
         if (this.started) {
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.started = true;
         return new ReplaceRequestJob(this.host, this.message).invoke(this);

@@ -29,6 +29,6 @@ public final class SpacerContent implements n3.e_2 {
                 DesignSystem.divider(R.b_2.v(this.height | 1), composer);
                 break;
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

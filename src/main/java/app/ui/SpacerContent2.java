@@ -22,6 +22,6 @@ public final class SpacerContent2 implements n3.Function2 {
         // OR-ing 1 marks the call as forced, so the spacer recomposes instead of skipping.
         int updatedFlags = R.b_2.v(this.flags | 1);
         RecordScreens.SpacerLine(this.width, composer, updatedFlags);
-        return a3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

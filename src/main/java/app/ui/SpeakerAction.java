@@ -55,6 +55,6 @@ public final class SpeakerAction implements callbacks.Action {
                         this.busy, this.handled, this.kind == 0 ? this.nameState : null, this.showMessage), 3);
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

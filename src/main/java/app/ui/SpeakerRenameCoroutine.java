@@ -34,7 +34,7 @@ public final class SpeakerRenameCoroutine extends SuspendLambda implements funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SpeakerRenameCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(lang.Unit.INSTANCE);
+        return ((SpeakerRenameCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SpeakerRenameCoroutine extends SuspendLambda implements funct
             internal.Intrinsics.checkNotNullExpressionValue(fields, "toString(...)");
             Result renamed = repository.send("/api/mobile/transcript/" + transcriptId + "/speakers", fields);
             // A successful response is reduced to Unit. Any other result is passed back unchanged.
-            return renamed instanceof Ok ? new Ok(lang.Unit.INSTANCE) : renamed;
+            return renamed instanceof Ok ? new Ok(kotlin.Unit.INSTANCE) : renamed;
         } catch (Throwable thrown) {
             // JSON calls declare checked exceptions; they are rethrown without being wrapped.
             throw sneakyThrow(thrown);

@@ -20,6 +20,6 @@ public final class SpeakersNotice implements n3.f_2 {
         } else {
             q3.BoxComposable.titledText("被引用的原话 " + this.quotes.size(), "没有逐句转写；这是判断和承诺依据的那几句", c, 0, 0);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class StartAnalysis extends g3.i implements n3.e_2 {
     public final Object e(Object obj, Object obj2) {
         y3.v_2 coroutineScope = (y3.v_2) obj;
         StartAnalysis startAnalysis = (StartAnalysis) j((e3.d_2) obj2, coroutineScope);
-        a3.m_2 unitValue = a3.m_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // The result of m is ignored. This always returns Unit.
         startAnalysis.m(unitValue);
         return unitValue;
@@ -41,6 +41,6 @@ public final class StartAnalysis extends g3.i implements n3.e_2 {
         LoadAccountStateJob job = new LoadAccountStateJob(this.service, this.done, loading);
         // Launched in the outer scope, so this returns without waiting for the job.
         y3.x_2.t(this.scope, null, null, job, 3);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

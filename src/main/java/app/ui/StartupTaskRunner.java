@@ -60,7 +60,7 @@ public final class StartupTaskRunner implements functions.Action {
                 R.MutableState users = runner.userState;
                 RefreshTask refreshTask = new RefreshTask(appGraph, runner.loading, errors, runner.store, results, context, users, null);
                 y3.x_2.t(coroutineScope, null, null, refreshTask, 3);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 StartupTaskRunner runner = this;
@@ -79,7 +79,7 @@ public final class StartupTaskRunner implements functions.Action {
                 // the clear task runs.
                 loadingState.setValue(null);
                 y3.x_2.t(runner.scope, null, null, new ClearTask(runner.repository, runner.errorState, runner.resultState, fileCache, loadingState, context, runner.userState, null), 3);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 StartupTaskRunner runner = this;
@@ -91,7 +91,7 @@ public final class StartupTaskRunner implements functions.Action {
                 R.MutableState users = runner.userState;
                 ResetTask resetTask = new ResetTask(appGraph, runner.loading, errors, runner.store, results, context, users, null);
                 y3.x_2.t(coroutineScope, null, null, resetTask, 3);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,6 +20,6 @@ public final class StateAction implements functions.Action {
         } else {
             state.setValue(Boolean.TRUE);
         }
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import bars.ActionBar;
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import config.LayoutSpec;
 import content.ContentView;

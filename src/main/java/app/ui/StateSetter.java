@@ -22,6 +22,6 @@ public final class StateSetter implements n3.c_2 {
         } else {
             this.state.setValue(value);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

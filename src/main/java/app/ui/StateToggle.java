@@ -19,63 +19,63 @@ public final class StateToggle implements n3.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue((Object) null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue((Object) null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue((Object) null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Toggle cases require the state to hold a non-null Boolean; a null or other type
                 // fails on the cast or unboxing.
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(Boolean.TRUE);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Here the state holds a WebView instead of a Boolean; a null view makes back
                 // navigation a no-op.
@@ -83,30 +83,30 @@ public final class StateToggle implements n3.a_2 {
                 if (webView != null) {
                     webView.goBack();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Boolean bool2 = Boolean.TRUE;
                 this.state.setValue(bool2);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 Boolean bool3 = Boolean.FALSE;
                 this.state.setValue(bool3);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue((Object) null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue((Object) null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIndex above 24 sets TRUE, so a wrong index still changes state instead of
             // failing.
             default:
                 Boolean bool4 = Boolean.TRUE;
                 this.state.setValue(bool4);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

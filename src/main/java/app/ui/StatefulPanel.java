@@ -2,7 +2,7 @@ package app.ui;
 
 import R.b_2;
 import R.o_2;
-import a3.m_2;
+import kotlin.Unit;
 import n3.a_2;
 import n3.c_2;
 import n3.e_2;
@@ -37,10 +37,10 @@ public final class StatefulPanel implements e_2 {
 			case 0:
 				// The captured changed flags are passed on with bit 0 set.
 				AnnotationHelper.renderPanel(this.$panel, this.$onClick, this.$modifier, composer, b_2.v(this.$changed | 1));
-				return m_2.a;
+				return Unit.INSTANCE;
 			default:
 				AnnotationHelper.renderPanel(this.$panel, this.$onClick, this.$modifier, composer, b_2.v(this.$changed | 1));
-				return m_2.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

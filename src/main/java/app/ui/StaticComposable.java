@@ -29,20 +29,20 @@ public final class StaticComposable implements functions.Binder {
                 // Bit 0 of the stored changed mask forces this child to recompose instead of
                 // skipping.
                 records.RecordScreens.SectionLabel(label, composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 views.ViewTreeOwners.bind(label, composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 renders the hotword card.
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 records.RecordScreens.HotwordCard(label, composer, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
-                return base.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

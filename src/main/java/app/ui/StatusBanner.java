@@ -68,6 +68,6 @@ public final class StatusBanner implements n3.Function2 {
             // p(true) closes the layout node opened above; it must follow every branch.
             composer.p(true);
         }
-        return a3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

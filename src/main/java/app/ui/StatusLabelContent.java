@@ -23,6 +23,6 @@ public final class StatusLabelContent implements n3.e_2 {
     // OR-ing in 1 forces the callee to recompose instead of skipping.
     int v = R.b_2.v(changed | 1);
     RecordScreens.SkeletonList(changedFlags, composer, v);
-    return a3.m_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -126,7 +126,7 @@ public final class StatusMessageContent implements n3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 R.o_2 composer3 = (R.o_2) composerArg;
@@ -161,7 +161,7 @@ public final class StatusMessageContent implements n3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 // must be given the result, or the screen would not move.
                 NavState next = navController.push(new Meeting2(tid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String tid = (String) value;
@@ -34,7 +34,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new Meeting2(tid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String pid = (String) value;
@@ -42,7 +42,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new Person2(pid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String pid = (String) value;
@@ -50,7 +50,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new Person2(pid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String tid = (String) value;
@@ -58,7 +58,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new Meeting2(tid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String tid = (String) value;
@@ -66,7 +66,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new Meeting2(tid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String tid = (String) value;
@@ -74,7 +74,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 NavState next = navController.push(new SpeakersRoute(tid));
                 state.setValue(new ReadyState(next));
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,6 +48,6 @@ public final class StyledText implements n3.e_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import E.KeyboardActionScope;
 import R.MutableState;
-import a3.Unit;
+import kotlin.Unit;
 import j2.Recordings;
 import n3.Function0;
 import n3.Function1;

@@ -29,7 +29,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh job for each call so state from an earlier run is never reused.
         return ((SubmitFeedbackJob) create((continuations.Continuation) continuation, (coroutines.CoroutineScope) scope))
-                .invokeSuspend(base.UnitValue.INSTANCE);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
             intrinsics.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             Result response = api.post(path, body);
             // A response that is not Ok is returned as is, so callers see the original failure.
-            return response instanceof Ok ? new Ok(base.UnitValue.INSTANCE) : response;
+            return response instanceof Ok ? new Ok(kotlin.Unit.INSTANCE) : response;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -24,7 +24,7 @@ public final class SubmitVerdict extends g3.i implements n3.e_2 {
     public final Object e(Object obj, Object obj2) {
         y3.v_2 coroutineScope = (y3.v_2) obj;
         // Each run works on a fresh instance created by j.
-        return ((SubmitVerdict) j((e3.d_2) obj2, coroutineScope)).m(a3.m_2.a);
+        return ((SubmitVerdict) j((e3.d_2) obj2, coroutineScope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

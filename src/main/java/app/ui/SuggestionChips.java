@@ -81,6 +81,6 @@ public final class SuggestionChips implements n3.f_2 {
                 break;
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SummaryContent implements n3.Function3 {
 
     @Override // n3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Meeting meeting = this.summary;
         switch (this.kind) {
             case 0:

@@ -20,13 +20,13 @@ public final class SummaryHeader implements n3.f_2 {
         o3.j_2.e(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q3.a_2.g(Layouts.fillWidth(null), this.onClick, null, (n3.e_2) (c, ch) -> {
             Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, Dimens.large), 0.0f,
                     () -> Layouts.text(composer, this.summary, Layouts.type(composer).bodyLarge));
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

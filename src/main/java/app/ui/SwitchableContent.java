@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Binder;
 import functions.MessageSink;
 import runtime.Composer;
@@ -35,15 +35,15 @@ public final class SwitchableContent implements Binder {
                 // Bit 1 forces this call to recompose rather than be skipped, on every branch.
                 int v = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 SessionScreens.sessionContent(this.state, this.onAction, composer, v);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 int v2 = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 SessionScreens.sessionContent(this.state, this.onAction, composer, v2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int v3 = ComposerHelpers.updateChangedFlags(this.flags | 1);
                 BoxComposable.appContent(this.state, this.onAction, composer, v3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class TabContent implements n3.f_2 {
                             12582912,
                             121);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 rowComposer = (R.o_2) composerArg;
@@ -115,7 +115,7 @@ public final class TabContent implements n3.f_2 {
                     // Ends the row node started with W.
                     rowComposer.p(true);
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ package app.ui;
 public final class TextFieldLambdas {
     public static final Z.d_2 lambda1 = new Z.d_2(-1201352231, (n3.f_2) (scope, composer, changed) -> {
         P3.RecordScreens.SkeletonList(3, (R.o_2) composer, 6);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static final Z.d_2 lambda2 = new Z.d_2(-1201352232, header("还欠着的"), false);
@@ -25,14 +25,14 @@ public final class TextFieldLambdas {
         return (scope, composer, changed) -> {
             N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (R.o_2) composer, 0, 0, 131070);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     private static n3.f_2 header(String title) {
         return (scope, composer, changed) -> {
             app.widgets.BoxComposable.sectionHeader(title, null, (R.o_2) composer, 6, 2);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -21,7 +21,7 @@ public final class TextItemContent implements n3.Function3 {
 
     @Override // n3.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         switch (this.kind) {
             case 0:

@@ -97,6 +97,6 @@ public final class TextLabel implements n3.e_2 {
                 }
             }
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

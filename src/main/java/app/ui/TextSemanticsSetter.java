@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.MessageSink;
 import intrinsics.Intrinsics;
 import semantics.SemanticsProperties;
@@ -25,13 +25,13 @@ public final class TextSemanticsSetter implements MessageSink {
                 SemanticsReceiver $this$semantics = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 SemanticsProperties.setContentDescription($this$semantics, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsReceiver $this$semantics2 = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter($this$semantics2, "$this$semantics");
                 SemanticsProperties.setRole($this$semantics2, 0);
                 SemanticsProperties.setContentDescription($this$semantics2, this.text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

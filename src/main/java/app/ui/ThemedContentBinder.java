@@ -8,7 +8,7 @@ import app.store.StoreScreen;
 import errors.UnmatchedBranchException;
 import functions.Binder;
 import lambdas.ComposableLambdaFactory;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -35,7 +35,7 @@ public final class ThemedContentBinder implements Binder {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -65,7 +65,7 @@ public final class ThemedContentBinder implements Binder {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,6 +18,6 @@ public final class TimeRangeLabel implements n3.e_2 {
         } else {
             composer.N();
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

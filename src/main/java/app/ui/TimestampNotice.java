@@ -24,8 +24,8 @@ public final class TimestampNotice implements n3.f_2 {
                         context.getSharedPreferences("orphan_notice", 0).edit().remove("ended").apply();
                         state.setValue(null);
                     }), null, true, null, (R.o_2) c2, 0, 28);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c), c, 0, 4);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

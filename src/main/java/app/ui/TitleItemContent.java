@@ -21,9 +21,9 @@ public final class TitleItemContent implements n3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         recording.RecordScreens.EmptyState("没取到", this.title, "再试一次", this.onClick, composer, 0, 0);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import callbacks.MessageSink;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 import checks.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Semantics block for a title: it marks a level-1 heading, sets enabled and sets a spoken text.
@@ -27,6 +27,6 @@ public final class TitleSemantics implements MessageSink {
         // The spoken text is the stored text with a fixed character put in front, not the bare
         // title.
         SemanticsProperties.setText(semanticsPropertyReceiver, "周" + this.text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

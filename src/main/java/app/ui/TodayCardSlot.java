@@ -27,7 +27,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 } else {
                     composer.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.v_2 Card2 = (x.v_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
@@ -38,7 +38,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 treats the scope as a PullToRefreshBox.
             default:
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) scope;
@@ -50,7 +50,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 } else {
                     composer3.N();
                 }
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,6 +88,6 @@ public final class TodayListContent implements n3.c_2 {
         }
         // The bottom spacer is always added last, even when every other row is skipped.
         z.g_2.a(LazyColumn, null, ThemeKeys.bottomSpacer, 3);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class TodayRows implements n3.f_2 {
         n3.a_2 open = new ActionRunner(11, this.action, w);
         app.components.Components.card(w.title, w.count + " 句还不知道是谁说的", null, open, null, null, 0L,
                 composer, 0, 116);
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ToggleAction implements n3.a_2 {
             R.Z_2 selectedState = this.selected;
             t0.c_2.m(this.scope, this.enabled, this.onDone, appGraph, id, selectedState, this.visible, this.owner, name);
         }
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

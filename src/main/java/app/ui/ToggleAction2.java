@@ -4,7 +4,7 @@ import callbacks.Action;
 import runtime.MutableState;
 import app.listen.ScheduleConfig;
 import collections.ListOps;
-import core.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click action for one day of the schedule: enabled chooses between adding and removing that day
@@ -32,6 +32,6 @@ public final class ToggleAction2 implements Action {
         // Adding an index already in the list may put it there twice, and removing an absent one
         // does nothing.
         state.setValue(ScheduleConfig.copy(scheduleConfig, false, new java.util.LinkedHashSet(z ? ListOps.plus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i)) : ListOps.minus(((ScheduleConfig) state.getValue()).days, Integer.valueOf(i))), 0, 0, 13));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Action;
 import functions.Binder;
 import runtime.Composer;
@@ -30,6 +30,6 @@ public final class ToggleButtonBar implements Binder {
         // Bit 1 forces the call to recompose rather than be skipped.
         int v = ComposerHelpers.updateChangedFlags(this.flags | 1);
         RecordScreens.toggleButtonBar(this.enabled, this.selected, this.onClick, composer, v);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -24,19 +24,19 @@ public final class ToggleCounterAction implements n3.Function0 {
                 // Read then write with no lock, so two calls at the same time can lose an
                 // increment. Adding 1 to Integer.MAX_VALUE wraps to a negative value.
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.flagState.setValue(null);
                 R.MutableIntState counterState = this.counterState;
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.flagState.setValue(null);
                 R.MutableIntState counterState = this.counterState;
                 counterState.setIntValue(counterState.getIntValue() + 1);
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

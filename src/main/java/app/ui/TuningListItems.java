@@ -20,7 +20,7 @@ import z.LazyItemScope;
 import N.ColorScheme;
 import N.Typography;
 import M0.TextStyle;
-import a3.Unit;
+import kotlin.Unit;
 import P3.IoUtils;
 import ble.audio.Idle;
 import ble.audio.Knobs;

@@ -27,6 +27,6 @@ public final class UnknownSpeakerNotice implements functions.Binder {
             composables.BoxComposable.Notice(
                     message, "认了之后，关于他的判断和承诺才能归到人头上", null, this.onConfirm, null, null, 0L, composer, 48, 116);
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

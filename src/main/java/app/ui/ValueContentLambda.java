@@ -20,6 +20,6 @@ public final class ValueContentLambda implements n3.e_2 {
         ((Integer) p2).intValue();
         // Bit 1 forces the restarted call to run instead of being skipped.
         Widgets.valueText(this.value, it, R.b_2.v(this.flags | 1));
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

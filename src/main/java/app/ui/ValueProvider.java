@@ -10,7 +10,7 @@ import graphics.ColorPresets;
 import http.Client;
 import http.ClientBuilder;
 import httpinternal.DurationChecks;
-import lang.UnitValue;
+import kotlin.Unit;
 import material.ColorScheme;
 import vector.ClosePath;
 import vector.CurveTo;
@@ -35,7 +35,7 @@ public final class ValueProvider implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Each call reads the clock again, so the value differs between invocations.
                 return Long.valueOf(System.currentTimeMillis());

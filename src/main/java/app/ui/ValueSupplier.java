@@ -13,6 +13,6 @@ public final class ValueSupplier implements n3.c_2 {
 
     @Override
     public final Object f(Object message) {
-        return a3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class VerdictAction implements n3.Function0 {
 
     @Override // n3.Function0
     public final Object invoke() {
-        a3.Unit unit = a3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 mutableState = this.status;
         switch (this.kind) {
             case 0:

@@ -31,7 +31,7 @@ public final class ViewPreferenceTask implements n3.a_2 {
                 o3.j_2.e(ctx, "ctx");
                 o3.j_2.e(value, "v");
                 ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == ViewStyle.CARDS ? "cards" : "timeline").apply();
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ViewStyle cards = ViewStyle.CARDS;
@@ -42,7 +42,7 @@ public final class ViewPreferenceTask implements n3.a_2 {
                 o3.j_2.e(ctx, "ctx");
                 o3.j_2.e(value, "v");
                 ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == cards ? "cards" : "timeline").apply();
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.context;
@@ -50,7 +50,7 @@ public final class ViewPreferenceTask implements n3.a_2 {
                 // The whole "orphan_notice" file is cleared, not a single key.
                 ctx.getSharedPreferences("orphan_notice", 0).edit().clear().apply();
                 this.state.setValue(null);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import collections.ListUtils;
-import core.UnitValue;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 import functions.MessageSink;
@@ -55,6 +55,6 @@ public final class WaveformDrawer implements MessageSink {
             i++;
             fIntBitsToFloat = fF;
         } while (i < 48);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class WebViewHost implements n3.Function1 {
                     Boolean bool = Boolean.TRUE;
                     requestState.setValue(bool);
                 }
-                return a3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -77,7 +77,7 @@ public final class BoxComposable {
             R.o_2 composer, int changed, int changed1) {
         N.S1_2.b(selected, enabled ? onClick : null, modifier, enabled, (n3.e_2) (c, ch) -> {
             Layouts.text((R.o_2) c, text, null, 0L, null);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0L, 0L, null, composer, 0);
     }
 

@@ -23,7 +23,7 @@ public final class Widgets {
                     }
                     rc.p(false);
                     Layouts.text(rc, text, null, 0L, null);
-                    return a3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
     }
 

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientTest extends BackendTest {
-    private static final Object UNIT = a3.m_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
 
     private Object value(Object result) {
         assertTrue(String.valueOf(result), result instanceof Ok);

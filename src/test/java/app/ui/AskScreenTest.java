@@ -32,12 +32,12 @@ public class AskScreenTest extends SignedInTest {
             @Override
             public Object invoke(Object tid) {
                 opened.add(tid);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
             bars.ActionBar.inputScreen(api, onOpen, (R.o_2) c, 8);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 

@@ -22,22 +22,22 @@ public class MeetingPageTest extends SignedInTest {
     private ComposeHostView show(String transcriptId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        n3.a_2 none = () -> a3.m_2.a;
+        n3.a_2 none = () -> kotlin.Unit.INSTANCE;
         n3.a_2 speakers = () -> {
             opened.add("speakers");
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n3.e_2 web = (path, title) -> {
             opened.add(path);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         n3.c_2 person = pid -> {
             opened.add(pid);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
             main.MainContent.detailScreen(api, transcriptId, none, web, speakers, null, person, (R.o_2) c, 0);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         return host;
     }
@@ -122,7 +122,7 @@ public class MeetingPageTest extends SignedInTest {
         ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
         host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
             render.RichText.show("1.\t先定方案\n2. 再排期", null, (R.o_2) c, 0, 2);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         PersonPageTest.await(host, () -> host.screen().contains("\"再排期\""));
         String screen = host.screen();

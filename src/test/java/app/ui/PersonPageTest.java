@@ -24,14 +24,14 @@ public class PersonPageTest extends SignedInTest {
     private ComposeHostView show(String personId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        n3.a_2 none = () -> a3.m_2.a;
+        n3.a_2 none = () -> kotlin.Unit.INSTANCE;
         n3.c_2 open = tid -> {
             opened.add(tid);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
             pages.EditPage.editScreen(api, personId, none, open, none, (R.o_2) c, 0);
-            return a3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         return host;
     }

@@ -20,7 +20,7 @@ import composehost.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TodayScreenTest extends BackendTest {
-    private static final Object UNIT = a3.m_2.a;
+    private static final Object UNIT = kotlin.Unit.INSTANCE;
     private Activity activity;
 
     @Before

@@ -117,7 +117,7 @@ public class RecordScreens {
             group(c, 0x4110, (n3.f_2) (s, cc, ch) -> {
                 q3.BoxComposable.NavRow("退出登录", "清掉这台手机上的登录和缓存", null, Layouts.remember(c, 0x4111,
                         () -> Layouts.onClick(() -> confirmClear.setValue(Boolean.TRUE))), null, null, 0L, c, 0, 0x74);
-                return a3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             c.S(0x4112);
             if (Boolean.TRUE.equals(confirmClear.getValue())) {
