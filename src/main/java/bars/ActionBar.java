@@ -124,7 +124,7 @@ public final class ActionBar {
                         int day = DAYS[i];
                         boolean on = config.days.contains(day);
                         c.S(0x496e10 + i);
-                        Object toggle = Layouts.remember(c, 0x496e20, () -> new app.ui.ToggleAction2(!on, day,
+                        Object toggle = Layouts.remember(c, 0x496e20, () -> new app.ui.ScheduleDayToggle(!on, day,
                                 (runtime.MutableState) schedule), on);
                         q3.a_2.h(on, toggle, DAY_LABELS[i], null, c, 0);
                         c.p(false);

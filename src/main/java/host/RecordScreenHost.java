@@ -7,7 +7,7 @@ import app.ui.FileCache;
 import app.ui.LazyValues;
 import app.ui.RecordType;
 
-/** The tab icon (ScreenContent2 mode 0) and the account reload step under this name (ContinuationState). */
+/** The tab icon (TabIconLabel mode 0) and the account reload step under this name (ContinuationState). */
 public final class RecordScreenHost {
     private RecordScreenHost() {
     }

@@ -42,9 +42,9 @@ public final class PageContent {
         R.Z_2 creating = state(c, 0x4805, Boolean.FALSE);
         R.Z_2 created = state(c, 0x4806, null);
         C0.t0_2 clipboard = (C0.t0_2) Layouts.remember(c, 0x4807, () -> new C0.j_2());
-        // The keys once (ListLoader2: only while none are held).
+        // The keys once (ApiKeysFirstLoad: only while none are held).
         R.b_2.f(c, client, Layouts.remember(c, 0x4808,
-                () -> new app.ui.ListLoader2((java.util.List) keys.getValue(), client, keysBusy, keys), client));
+                () -> new app.ui.ApiKeysFirstLoad((java.util.List) keys.getValue(), client, keysBusy, keys), client));
         Object onCreate = Layouts.remember(c, 0x4809, () -> new app.ui.ScreenLoader(creating, formOpen, name, created,
                 keysBusy, keys, api, (n3.Function1) say::f, scope), client, say);
         Object onName = Layouts.remember(c, 0x480a, () -> (n3.c_2) v -> {
@@ -97,7 +97,7 @@ public final class PageContent {
                         c.S(java.util.Objects.hashCode(key.id));
                         String used = key.lastUsedAt == null ? "还没用过" : "最近用过 " + day(key.lastUsedAt);
                         q3.BoxComposable.NavRow(key.name, key.prefix + "… · " + day(key.createdAt) + " 建 · " + used, null,
-                                null, null, new app.ui.AnalysisPanel2(keysBusy, keys, key, api, say, scope), 0L, c, 0,
+                                null, null, new app.ui.LaunchTaskPanel(keysBusy, keys, key, api, say, scope), 0L, c, 0,
                                 0x54);
                         c.p(false);
                     }

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.LinkButtonContent;
-import app.ui.ScreenContent3;
+import app.ui.ColumnWrapContent;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostViewTest {
@@ -43,7 +43,7 @@ public class ComposeHostViewTest {
             text("clicks " + clicks.h(), composer);
             return kotlin.Unit.INSTANCE;
         };
-        ComposeHostView host = host(new ScreenContent3(new Z.d_2(2, body, true), 0));
+        ComposeHostView host = host(new ColumnWrapContent(new Z.d_2(2, body, true), 0));
         assertEquals("Column\n  Button (click)\n    Text \"看它凭什么这么说\"\n  Text \"clicks 0\"\n", host.screen());
 
         host.click("看它凭什么这么说");

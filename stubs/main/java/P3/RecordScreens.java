@@ -71,7 +71,7 @@ public class RecordScreens {
         y3.v_2 scope = pages.PageContent.screenScope(composer);
         Object install = Layouts.remember(composer, 0x75E, () -> Layouts.onClick(() -> {
             Object ready = progress.getValue();
-            if (ready instanceof app.ui.ReadyState2) {
+            if (ready instanceof app.ui.DownloadReady) {
                 new app.ui.ActionCallback((Object) context, ready, download, 2).a();
             }
         }), release, context);
@@ -88,7 +88,7 @@ public class RecordScreens {
                 float ratio = p.total > 0 ? Math.min(1.0f, (float) p.done / p.total) : 0.0f;
                 Layouts.text(composer, "在下载 " + Math.round(ratio * 100) + "%", Layouts.type(composer).bodyMedium);
                 N.a1_2.b((n3.a_2) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
-            } else if (state instanceof app.ui.ReadyState2) {
+            } else if (state instanceof app.ui.DownloadReady) {
                 Layouts.button(composer, "安装", install, true);
             } else {
                 if (state instanceof app.ui.FailedState) {

@@ -1,6 +1,6 @@
 // Stand-in: signature-only shell of androidx.compose.ui.autofill.AndroidAutofill (invented name e0.b_2: a = the
 // platform autofill manager holder, whose e is the android.view.autofill.AutofillManager; c = the view; f = the
-// bounds rect), used by library code merged into app/ui/ListItemContent2.java (its autofill bounds callback).
+// bounds rect), used by library code merged into app/ui/ListRowBodies.java (its autofill bounds callback).
 package e0;
 
 public final class b_2 {

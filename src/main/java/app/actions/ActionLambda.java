@@ -2,7 +2,7 @@ package app.actions;
 
 import android.content.Context;
 
-/** Kind 1: the click of an Entry row (ListItemContent2 kind 0); what it opens is not known, so it does nothing. */
+/** Kind 1: the click of an Entry row (ListRowBodies kind 0); what it opens is not known, so it does nothing. */
 public final class ActionLambda implements n3.a_2 {
     public final int kind;
     public final Context context;

@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import activity.ResultLauncher;
 import activity.compose.ResultLaunchers;
-import app.ui.ActionLauncher2;
+import app.ui.BleAndSettingsLauncher;
 import app.ui.ApiClient;
 import app.ui.CardPageJobsKt;
 import app.ui.Credentials;
@@ -21,11 +21,11 @@ import com.weltara.shennao.ble.BleImportService;
 /**
  * The card import page (ModeB), the body of design.DesignSystem.accountRow. BleImportService's state is polled every
  * 200 ms (BleStatusSync) into the page's states, and the list is ListPageContent: the Bluetooth and permission
- * hints, 查找灵魂卡 / 重新查找 (SectionContent2: BleAction kind 1, the permission launcher answering
+ * hints, 查找灵魂卡 / 重新查找 (CardScanButton: BleAction kind 1, the permission launcher answering
  * PermissionResultHandler kind 0), the cards seen before and the cards in range with 连接, the connected card
  * (MeetingContentLambda kind 0), the link-tuning card, the batch progress, the card's files with 导入, the
  * receiving progress, the imported panel (再导一个 / 去看进度 → onBack) and the errors. A card bound to another
- * account asks before it is taken over (ActionLauncher2 kind 0: TAKEOVER).
+ * account asks before it is taken over (BleAndSettingsLauncher kind 0: TAKEOVER).
  */
 public final class CardImportPage {
     private CardImportPage() {
@@ -76,7 +76,7 @@ public final class CardImportPage {
                 Layouts.column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 8.0f, () -> {
                     components.BoxComposable.Notice("这张卡绑在「" + owner + "」上。接过来，以后它录的都进你的账号。",
                             StatusTone.RISK, null, null, c, 0, 12);
-                    Layouts.button(c, "接过来", Layouts.remember(c, 0x434118, () -> new ActionLauncher2(ctx, 0), ctx),
+                    Layouts.button(c, "接过来", Layouts.remember(c, 0x434118, () -> new BleAndSettingsLauncher(ctx, 0), ctx),
                             true);
                 });
             }

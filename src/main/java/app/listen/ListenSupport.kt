@@ -1,8 +1,8 @@
 package app.listen
 
 import app.common.ScanMode
-import app.ui.ActionLauncher2
-import app.ui.RecordingCallback2
+import app.ui.BleAndSettingsLauncher
+import app.ui.OrphanEndedCallback
 import app.ui.ValueProvider
 
 import android.content.Context
@@ -66,8 +66,8 @@ object ListenSupport {
             }
         }
 
-        val fileOf = ActionLauncher2(ctx, 8)
-        val mimeFor = RecordingCallback2(ctx, 3)
+        val fileOf = BleAndSettingsLauncher(ctx, 8)
+        val mimeFor = OrphanEndedCallback(ctx, 3)
         OrphanScanner(ScanMode(3), store, fileOf, mimeFor).scan()
     }
 

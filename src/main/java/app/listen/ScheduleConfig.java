@@ -90,7 +90,7 @@ public final class ScheduleConfig {
         return new ScheduleConfig(enabled, set, startMin, endMin);
     }
 
-    /** copy ≡ copy$default, under the name ActionCallback and ToggleAction2 call. */
+    /** copy ≡ copy$default, under the name ActionCallback and ScheduleDayToggle call. */
     public static ScheduleConfig copy(ScheduleConfig scheduleConfig, boolean enabled, Set days, int startMin, int endMin, int mask) {
         return copy$default(scheduleConfig, enabled, days == null || days instanceof LinkedHashSet ? (LinkedHashSet) days : new LinkedHashSet(days), startMin, endMin, mask);
     }

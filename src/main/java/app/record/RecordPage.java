@@ -13,7 +13,7 @@ import app.listen.ListenSupport;
 import app.ui.Layouts;
 import app.ui.NotificationPermissionCoroutine;
 import app.ui.RecordingStatusCard;
-import app.ui.RecordingStatusCard2;
+import app.ui.JustRecordedCard;
 import app.ui.ScreenContentLambda;
 import app.ui.StatusMessageContent;
 import app.ui.StatusTone;
@@ -24,7 +24,7 @@ import app.ui.WebViewHost;
  * The Record page (ModeA), the body of records.RecordScreens.RecordScreen. The recording service's status is
  * polled every 80 ms (RecordingStatusPoller). While recording: the time, the waveform (WaveformDrawer), the live
  * captions (StatusMessageContent kind 0) and 停止 (Clock.stop). Otherwise: the card of the recording just ended
- * (RecordingStatusCard2: rename and 保存, 去「记录」看), a title field, the consent phrase card (ScreenContentLambda
+ * (JustRecordedCard: rename and 保存, 去「记录」看), a title field, the consent phrase card (ScreenContentLambda
  * kind 5: 复制 / 换一句) and 录音, which asks for the microphone; the result starts the recording (WebViewHost kind
  * 2: Clock.start with the title) or raises the denied notice. Below: the listening card (RecordingStatusCard, with
  * 定时聆听 → onSchedule) and the links 从灵魂卡导入 (onImport) and 去「记录」看 (onRecords). On entering, the page
@@ -102,7 +102,7 @@ public final class RecordPage {
                         n3.c_2 onSave = (n3.c_2) Layouts.remember(c, 0x525202,
                                 () -> (n3.c_2) name -> RecordRename.rename(ctx, (String) ((kotlin.Pair) ended).getFirst(), (String) name),
                                 ended);
-                        card(c, new RecordingStatusCard2(pending.h(), (int) Math.max(1L, (ms + 30_000L) / 60_000L), onSave,
+                        card(c, new JustRecordedCard(pending.h(), (int) Math.max(1L, (ms + 30_000L) / 60_000L), onSave,
                                 onRecords, renamed, newTitle));
                     }
                     Object onTitle = Layouts.remember(c, 0x525203, () -> (n3.c_2) v -> {

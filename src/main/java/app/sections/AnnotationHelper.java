@@ -16,9 +16,9 @@ public final class AnnotationHelper {
     /**
      * sectionBody(api, meeting, onBack, onOpenWeb, onSpeakers, onUnused, onOpenPerson, onReload, composer,
      * changed; SectionContent is its restart lambda): the page of a loaded meeting in the back-bar scaffold
-     * (ScreensKt.SessionPanel) with the share action (DetailPageContent3), over the first-commit list
-     * DetailPageContent2: a message, the summary, the tabs 判断 / 承诺 / 原话 with their counts; 判断: the
-     * analysis or the pending card (ListItemContent3 → StartAnalysisJob), the judgments (ItemContent 0: a
+     * (ScreensKt.SessionPanel) with the share action (MeetingShareButton), over the first-commit list
+     * MeetingDetailItems: a message, the summary, the tabs 判断 / 承诺 / 原话 with their counts; 判断: the
+     * analysis or the pending card (MissingAnalysisItem → StartAnalysisJob), the judgments (ItemContent 0: a
      * judgment opens 原话 at its quote's line) or the empty card; 承诺: the commitment cards (RecordItemsContent:
      * 兑现了 / 取消了) or the empty card; 原话: the unknown-speaker notice (→ Speakers), 在场 (→ the person), the
      * transcript lines, or else the quoted lines, or the empty card; then the web link and the hot words
@@ -47,10 +47,10 @@ public final class AnnotationHelper {
         }), message);
         functions.MessageSink reload = (functions.MessageSink) Layouts.remember(c, 0x4D0B,
                 () -> sink(m -> Layouts.call(onReload, m)), onReload);
-        Object share = Z.j_2.d(0x4D0C, new app.ui.DetailPageContent3(sharing, message, api, meeting, context,
+        Object share = Z.j_2.d(0x4D0C, new app.ui.MeetingShareButton(sharing, message, api, meeting, context,
                 meeting.transcriptId, scope), c);
         n3.e_2 onEdit = (key, text) -> kotlin.Unit.INSTANCE;
-        Object content = new app.ui.DetailPageContent2(meeting, onSpeakers, message, tab, scope, api, show, reload,
+        Object content = new app.ui.MeetingDetailItems(meeting, onSpeakers, message, tab, scope, api, show, reload,
                 analysing, listState, onEdit, highlighted, failures, onOpenPerson, onOpenWeb, context);
         screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, listState, content, c, 0, 8);
         R.p0_2 restart = c.r();

@@ -7,7 +7,7 @@ import app.ui.Login;
 import app.ui.StatusTone;
 import app.ui.TuningListItems;
 
-/** The login page under this name (ContentLambda2 kind 5, content.ContentView.show). */
+/** The login page under this name (ScreenRestartLambda kind 5, content.ContentView.show). */
 public final class StoreScreens {
     private StoreScreens() {
     }

@@ -39,8 +39,8 @@ import records.BulletItem;
 import app.ui.CardStatus;
 import app.ui.ClickAction;
 import app.ui.ContentInvoker;
-import app.ui.ContentLambda2;
-import app.ui.ContentLambda3;
+import app.ui.ScreenRestartLambda;
+import app.ui.TranscriptRestartLambda;
 import app.ui.ContentRenderer;
 import app.ui.CreditsPageLambda;
 import app.ui.DetailPageLambda;
@@ -63,7 +63,7 @@ import app.ui.Paragraph;
 import app.ui.PollingLoader;
 import app.ui.ProcessingStage;
 import app.ui.Progress;
-import app.ui.Quote2;
+import app.ui.QuoteBlock;
 import app.ui.RecordSaver;
 import app.ui.RecordingPanelContent;
 import app.ui.RecordingTitles;
@@ -594,7 +594,7 @@ public abstract class ViewTreeOwners {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(root, onRecord, onOpen, startRecording, changed);
+            restartScope.d = new TranscriptRestartLambda(root, onRecord, onOpen, startRecording, changed);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class ViewTreeOwners {
                 }
                 if (w3.l_2.t(stripped, "> ", false)) {
                     MarkdownParser.flushParagraph(paragraph, blocks);
-                    blocks.add(new Quote2(MarkdownParser.parseInline(w3.e_2.K(stripped, "> "))));
+                    blocks.add(new QuoteBlock(MarkdownParser.parseInline(w3.e_2.K(stripped, "> "))));
                     continue;
                 }
                 Pattern bulletPattern = Pattern.compile("");
@@ -1185,7 +1185,7 @@ public abstract class ViewTreeOwners {
                                 ((W2_2) composer.k(typography)).j, composer, 0, 0, 131070);
                         composer.p(true);
                         composer.p(false);
-                    } else if (block instanceof Quote2) {
+                    } else if (block instanceof QuoteBlock) {
                         composer.S(116157025);
                         h0_2 rowPolicy = g0_2.a(x.l_2.a, centerVertically, composer, 0);
                         int rowHash = composer.P;
@@ -1211,7 +1211,7 @@ public abstract class ViewTreeOwners {
                                 androidx.compose.foundation.layout.c_2.j(companion, PaddingValues.quoteBarWidth), Dimens.large,
                                 Float.NaN), colors.A, k0.C_2.a_3), composer, 0);
                         x.e_2.c(composer, androidx.compose.foundation.layout.c_2.j(companion, Dimens.medium));
-                        M0.g_2 quote = ((Quote2) block).text;
+                        M0.g_2 quote = ((QuoteBlock) block).text;
                         L bodyLarge = ((W2_2) composer.k(X2_2.a)).j;
                         p2_2.c(quote, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 bodyLarge, composer, 0, 0, 131066);
@@ -1405,7 +1405,7 @@ public abstract class ViewTreeOwners {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda3(subtitle, actualActions, actualModifier, content, changed);
+            restartScope.d = new TranscriptRestartLambda(subtitle, actualActions, actualModifier, content, changed);
         }
     }
 
@@ -1425,7 +1425,7 @@ public abstract class ViewTreeOwners {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ContentLambda2(card, changed, 4, onClick);
+            restartScope.d = new ScreenRestartLambda(card, changed, 4, onClick);
         }
     }
 

@@ -66,7 +66,7 @@ public final class ActionCallback implements n3.a_2 {
                 // Without permission to install packages the user is sent to the install settings;
                 // the fallback callback runs only when an install attempt returns false.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
-                    if (!AnnotationHelper.installPackage(context, ((ReadyState2) this.stateOne).file)) {
+                    if (!AnnotationHelper.installPackage(context, ((DownloadReady) this.stateOne).file)) {
                         ((n3.a_2) this.extra).a();
                     }
                 } else {

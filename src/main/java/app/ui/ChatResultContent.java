@@ -496,7 +496,7 @@ public final class ChatResultContent implements functions.Binder {
                             }
                             functions.Action onExpand = (functions.Action) remembered;
                             composer.end(false);
-                            widgets.BoxComposable.textButton(onExpand, null, null, false, ComposableSingletons2.WhyButton, composer, 24576, 14);
+                            widgets.BoxComposable.textButton(onExpand, null, null, false, LinkButtonSingletons.WhyButton, composer, 24576, 14);
                             composer.end(false);
                         } else {
                             String quote = meetingAtom.quote;
@@ -622,7 +622,7 @@ public final class ChatResultContent implements functions.Binder {
                             }
                             functions.Action onExpand = (functions.Action) remembered;
                             composer.end(false);
-                            widgets.BoxComposable.textButton(onExpand, null, null, false, ComposableSingletons2.WhyButton, composer, 24576, 14);
+                            widgets.BoxComposable.textButton(onExpand, null, null, false, LinkButtonSingletons.WhyButton, composer, 24576, 14);
                             composer.end(false);
                         } else {
                             // Kind default wraps every expanded choice in its own group, and the

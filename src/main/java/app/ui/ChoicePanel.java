@@ -79,7 +79,7 @@ public final class ChoicePanel implements n3.e_2 {
                     boolean changed2 = composer4.i(this.context);
                     Object remembered2 = composer4.H();
                     if (changed2 || remembered2 == R.k_2.a) {
-                        remembered2 = new ActionLauncher2(this.context, 7);
+                        remembered2 = new BleAndSettingsLauncher(this.context, 7);
                         composer4.d0(remembered2);
                     }
                     n3.a_2 action2 = (n3.a_2) remembered2;

@@ -2,9 +2,9 @@ package app.ui;
 
 /**
  * Static content lambdas. buttonContent is the label of the check-for-update button; it draws
- * what Lambda2.CHECK_UPDATE_LABEL draws, which can take its place once Lambda2 is in the build.
+ * what StaticLabelContent.CHECK_UPDATE_LABEL draws, which can take its place once StaticLabelContent is in the build.
  * exportAllButtonContent is the label of the export-all button of the data section; it draws what
- * Lambda2.EXPORT_ALL_WEB_LABEL draws.
+ * StaticLabelContent.EXPORT_ALL_WEB_LABEL draws.
  */
 public abstract class ComposableLambdaHolder {
     public static final Z.d_2 buttonContent = new Z.d_2(-1208513450, (n3.Function3) (scope, composer, changed) -> {

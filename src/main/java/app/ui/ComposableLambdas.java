@@ -12,7 +12,7 @@ public abstract class ComposableLambdas {
     static {
         HintContent r = HintContent.lastSpeakerPrompt;
         hintContent = new ComposableLambda(1001215075, r, false);
-        Lambda2 r2 = Lambda2.TOP_SPACER_ITEM;
+        StaticLabelContent r2 = StaticLabelContent.TOP_SPACER_ITEM;
         itemSpacer = new ComposableLambda(1780800998, r2, false);
     }
 }

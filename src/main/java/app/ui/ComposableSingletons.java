@@ -22,7 +22,7 @@ public abstract class ComposableSingletons {
         lambda2 = new Z.d_2(-600296285, sourceNotSentSection, false);
         ImportScreenSections defaultSection = ImportScreenSections.DefaultHint;
         lambda3 = new Z.d_2(-1613195979, defaultSection, false);
-        Lambda2 sessionScreenLambda = Lambda2.EXPORT_HISTORY_NOTE;
+        StaticLabelContent sessionScreenLambda = StaticLabelContent.EXPORT_HISTORY_NOTE;
         lambda4 = new Z.d_2(195077780, sessionScreenLambda, false);
     }
 }

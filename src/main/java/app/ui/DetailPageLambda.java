@@ -49,7 +49,7 @@ public final class DetailPageLambda implements n3.c_2 {
 		} else {
 			final R.N0_2 detail1 = detailState;
 			if ((SpeakersPage) detail1.getValue() == null) {
-				z.g_2.a(layoutLazy, null, ScreenLambdas2.lambda1, 3);
+				z.g_2.a(layoutLazy, null, SpeakerPromptLambdas.lambda1, 3);
 			} else {
 				final SpeakerRow direct = pageState;
 				final R.Z_2 header = headerState;
@@ -61,7 +61,7 @@ public final class DetailPageLambda implements n3.c_2 {
 					final Object selected = items;
 					ReviewSectionContent section = new ReviewSectionContent(8, selected, direct);
 					z.g_2.a(layoutLazy, null, new Z.d_2(1758442318, section, true), 3);
-					z.g_2.a(layoutLazy, null, ScreenLambdas2.lambda2, 3);
+					z.g_2.a(layoutLazy, null, SpeakerPromptLambdas.lambda2, 3);
 					SpeakersPage page = (SpeakersPage) detail1.getValue();
 					o3.j_2.b(page);
 					List take = b3.m_2.G0(8, (List) page.candidates);

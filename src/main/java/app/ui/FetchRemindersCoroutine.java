@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A click that captures nothing (kind 0: it does nothing), remembered once for the share icon of Lambda2.SHARE_ACTION,
+ * A click that captures nothing (kind 0: it does nothing), remembered once for the share icon of StaticLabelContent.SHARE_ACTION,
  * where no meeting is known yet to share.
  */
 public final class FetchRemindersCoroutine implements n3.Action {

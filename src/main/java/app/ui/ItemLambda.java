@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Kind 0: the content of an Entry row (ListItemContent2 kind 0); what an entry shows is not known, so it is empty. */
+/** Kind 0: the content of an Entry row (ListRowBodies kind 0); what an entry shows is not known, so it is empty. */
 public final class ItemLambda implements n3.f_2 {
     public final app.data.Entry entry;
     public final int kind;

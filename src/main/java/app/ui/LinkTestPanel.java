@@ -113,7 +113,7 @@ public final class LinkTestPanel implements Function2 {
                         // The click action is rebuilt only when the context changes or nothing is
                         // remembered yet, so recompositions keep the same lambda instance.
                         if (changedContext || remembered == R.k_2.a) {
-                            remembered = new ActionLauncher2(this.context, 2);
+                            remembered = new BleAndSettingsLauncher(this.context, 2);
                             composer.d0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -192,7 +192,7 @@ public final class ListPageContent implements Function1 {
 
         // device section
         if (this.importState.getValue() != ConnectionState.READY) {
-            SectionContent2 sectionContent2 = new SectionContent2(
+            CardScanButton sectionContent2 = new CardScanButton(
                     this.context, this.scope, this.permissionState, this.showBanner, this.importState);
             LazyListScope.item($this$ListPage, null, new ComposableLambda(1819155680, sectionContent2, true), 3);
 

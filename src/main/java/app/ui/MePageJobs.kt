@@ -85,7 +85,7 @@ class UpdateCheck(
 
 /**
  * Downloads the release's APK into the cache (state: DownloadProgress as it comes), checks its SHA-256, then
- * sets ReadyState2 and runs next (the install); a failed download or a wrong checksum sets FailedState.
+ * sets DownloadReady and runs next (the install); a failed download or a wrong checksum sets FailedState.
  */
 @Suppress("UNCHECKED_CAST")
 class UpdateInstaller(
@@ -122,7 +122,7 @@ class UpdateInstaller(
             }.getOrElse { "没下载下来：" + (it.message ?: it.javaClass.simpleName) }
         }
         if (problem == null) {
-            progress.value = ReadyState2(file)
+            progress.value = DownloadReady(file)
             next?.a()
         } else {
             file.delete()

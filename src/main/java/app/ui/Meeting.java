@@ -20,9 +20,9 @@ public final class Meeting {
     public final String analysisAbsentReason;
     public final ArrayList segments;
     public final MapBuilder people;
-    /** The judgments as the page's rows (DetailPageContent2, ItemContent): one MessageItem per atom, keyed by its id. */
+    /** The judgments as the page's rows (MeetingDetailItems, ItemContent): one MessageItem per atom, keyed by its id. */
     public final ArrayList judgments;
-    /** The transcript lines: the segments under the name DetailPageContent2 reads. */
+    /** The transcript lines: the segments under the name MeetingDetailItems reads. */
     public final ArrayList transcript;
 
     public Meeting(

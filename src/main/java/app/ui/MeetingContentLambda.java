@@ -237,8 +237,8 @@ public final class MeetingContentLambda implements functions.Function3 {
                     }
                     functions.Function0 action = (functions.Function0) composerValue_3;
                     currentComposer.end(false);
-                    ComposableLambda icon = ComposableLambdas.composableLambda(1693931473, new ScreenContent2(item, 0), currentComposer);
-                    ComposableLambda label = ComposableLambdas.composableLambda(912590190, new ScreenContent2(item, 1), currentComposer);
+                    ComposableLambda icon = ComposableLambdas.composableLambda(1693931473, new TabIconLabel(item, 0), currentComposer);
+                    ComposableLambda label = ComposableLambdas.composableLambda(912590190, new TabIconLabel(item, 1), currentComposer);
                     NavigationBars.navigationBarItem(
                             rowScope,
                             selected,

@@ -7,7 +7,7 @@ import ble.audio.Preferences;
 /**
  * The connected card (MeetingContentLambda kind 0): its name (prefs adv:&lt;address&gt;) with 改名, which opens the
  * name field (HintContent.cardNamePrompt) with 保存 / 取消; whether the account holds it (the bound card
- * FindAccountJob found, or its message); and 停掉 (ActionLauncher2 kind 1: the service stops the link).
+ * FindAccountJob found, or its message); and 停掉 (BleAndSettingsLauncher kind 1: the service stops the link).
  * renaming holds the address whose name is being edited, draft the name typed.
  */
 public final class MeetingItemContent implements n3.e_2 {
@@ -64,7 +64,7 @@ public final class MeetingItemContent implements n3.e_2 {
                         draft.setValue(name);
                         renaming.setValue(address);
                     }), null, true, null, null, null, null, null, null, TypographyKeys.renameButtonKey, c, 0, 0);
-                    N.c1_2.k(new ActionLauncher2(ctx, 1), null, true, null, null, null, null, null, null,
+                    N.c1_2.k(new BleAndSettingsLauncher(ctx, 1), null, true, null, null, null, null, null, null,
                             new Z.d_2(0x53746f70, ImportScreenSections.StopLinkButton, false), c, 0, 0);
                 });
                 c.p(false);

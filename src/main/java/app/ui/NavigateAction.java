@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The save button of the just-recorded card's rename row (kind 5): trims the title, hands it to
  * onSave and marks the recording as renamed, so the row shows the new name in place of the field.
- * Kind 0 (ContentRenderer2 kind 0, the label shown in place of an embedded page when it failed): clears
+ * Kind 0 (ClickableLabelItem kind 0, the label shown in place of an embedded page when it failed): clears
  * the message, shows the page loading again and counts the attempt up, so the page loads anew.
  */
 public final class NavigateAction implements n3.a_2, callbacks.Action {

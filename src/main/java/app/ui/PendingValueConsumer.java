@@ -51,9 +51,9 @@ public final class PendingValueConsumer extends i implements e_2 {
 		// the pending transcript is consumed only once the state is ready
 		MainActivity.pendingTranscript = null;
 		NavState listsJson = readyState.nav;
-		// Pushes a Meeting2 for the transcript onto the current navigation and replaces the state
+		// Pushes a MeetingRoute for the transcript onto the current navigation and replaces the state
 		// with a new ReadyState.
-		this.$state$delegate.setValue(new ReadyState(listsJson.push(new Meeting2(str2))));
+		this.$state$delegate.setValue(new ReadyState(listsJson.push(new MeetingRoute(str2))));
 		return Unit.INSTANCE;
 	}
 }

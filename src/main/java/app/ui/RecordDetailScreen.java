@@ -58,7 +58,7 @@ public final class RecordDetailScreen implements n3.c_2 {
                 // A non-null title shows the result item. A null title shows the streaming panel
                 // instead, so exactly one of the two is added.
                 if (str != null) {
-                    ContentRenderer2 contentRenderer2 = new ContentRenderer2(str, mutableState3, mutableState, (R.e0_2) this.errorState$delegate);
+                    ClickableLabelItem contentRenderer2 = new ClickableLabelItem(str, mutableState3, mutableState, (R.e0_2) this.errorState$delegate);
                     z.g_2.a(lazyListScope, null, new Z.d_2(-1580955766, contentRenderer2, true), 3);
                 }
                 if (((String) mutableState3.getValue()) == null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The click of the keep-recording-in-background row: asks the system to stop optimising the app's
- * battery use (ActionLauncher2 mode 6). The scope it is made in is not kept.
+ * battery use (BleAndSettingsLauncher mode 6). The scope it is made in is not kept.
  */
 public final class RequestBackgroundAction implements callbacks.Action {
     public final Context context;
@@ -15,6 +15,6 @@ public final class RequestBackgroundAction implements callbacks.Action {
 
     @Override
     public final Object invoke() {
-        return new ActionLauncher2(this.context, 6).a();
+        return new BleAndSettingsLauncher(this.context, 6).a();
     }
 }

@@ -65,7 +65,7 @@ public final class ReviewListBuilder implements n3.c_2 {
         if (todayState.failed) {
             z.g_2.a(lazyScope, null, new Z.d_2(-1050611223, new EmptyStateContent(4, onRetryClick), true), 3);
         } else if (todayState.notReady) {
-            z.g_2.a(lazyScope, null, ComposableSingletons2.LinkButtonPrimary, 3);
+            z.g_2.a(lazyScope, null, LinkButtonSingletons.LinkButtonPrimary, 3);
         } else {
             // Items 0 to 2 are read without a size check, so the list needs at least three entries
             // whenever the state has neither failed nor is not ready.
@@ -83,7 +83,7 @@ public final class ReviewListBuilder implements n3.c_2 {
             ChannelInfo channelInfo2 = (ChannelInfo) items.get(1);
             KeyMappers it2 = new KeyMappers(4);
             n3.e_2 onVoteClick = this.onVoteClick;
-            Z.d_2 composableLambda2 = new Z.d_2(-35972352, new ListItemContent2(onVoteClick, mode), true);
+            Z.d_2 composableLambda2 = new Z.d_2(-35972352, new ListRowBodies(onVoteClick, mode), true);
             ListSection.renderSection(lazyScope, expandedState, channelInfo2,
                     todayState.predictions, it2, "没有到期的预测。写下的预测到期时会来这里要一个说法。",
                     composableLambda2);

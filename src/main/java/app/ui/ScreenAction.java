@@ -3,11 +3,11 @@ package app.ui;
 /** Meeting page actions that need the meeting on the stack; kind 1 opens its Speakers page (认人). */
 public final class ScreenAction implements functions.Action {
     public final NavState nav;
-    public final Meeting2 meeting;
+    public final MeetingRoute meeting;
     public final R.Z_2 uiState;
     public final int kind;
 
-    public ScreenAction(NavState nav, Meeting2 meeting, R.Z_2 uiState, int kind) {
+    public ScreenAction(NavState nav, MeetingRoute meeting, R.Z_2 uiState, int kind) {
         this.nav = nav;
         this.meeting = meeting;
         this.uiState = uiState;

@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         boolean changed = composer.i(context);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLauncher2(context, 4);
+                            remembered = new BleAndSettingsLauncher(context, 4);
                             composer.d0(remembered);
                         }
                         n3.a_2 action = (n3.a_2) remembered;
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         boolean changed = composer.i(context);
                         Object remembered = composer.H();
                         if (changed || remembered == empty) {
-                            remembered = new ActionLauncher2(context, 5);
+                            remembered = new BleAndSettingsLauncher(context, 5);
                             composer.d0(remembered);
                         }
                         n3.a_2 action = (n3.a_2) remembered;

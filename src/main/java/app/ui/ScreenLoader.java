@@ -53,7 +53,7 @@ public final class ScreenLoader implements functions.Action {
                 this.flagState.setValue(Boolean.FALSE);
                 // Loading is set true before the launch, so the UI shows it straight away. The
                 // task receives the same state and can reset it when it is done.
-                y3.x_2.t(this.scope, null, null, new LoginCheck2((kotlin.jvm.functions.Function1) this.context, this.dataSource, this.errorState, this.resultState, (R.MutableState) this.extra, (R.MutableState) this.extra2, loading, null), 3);
+                y3.x_2.t(this.scope, null, null, new CreateApiKeyJob((kotlin.jvm.functions.Function1) this.context, this.dataSource, this.errorState, this.resultState, (R.MutableState) this.extra, (R.MutableState) this.extra2, loading, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

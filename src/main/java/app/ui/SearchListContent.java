@@ -49,7 +49,7 @@ public final class SearchListContent implements MessageSink {
                 List list = (List) this.queryState.getValue();
                 KeyMappers keyMappers = new KeyMappers(1);
                 int size = list.size();
-                $this$LazyColumn.items(size, new IndexedInvoker(13, keyMappers, list), new ListItemLambda(8, list), new ComposableLambda(-632812321, new ItemListContent3(list, this.onQueryChange, 2), true));
+                $this$LazyColumn.items(size, new IndexedInvoker(13, keyMappers, list), new ListItemLambda(8, list), new ComposableLambda(-632812321, new HitListRows(list, this.onQueryChange, 2), true));
                 // One extra item follows the rows, so the column is never empty even when the list
                 // is.
                 LazyListScope.item($this$LazyColumn, null, ComposableLambdas.itemSpacer, 3);

@@ -241,11 +241,11 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            // ListLoader3 instances differ only by their trailing integer, which
+                            // NavStackAction instances differ only by their trailing integer, which
                             // picks the action; each call site uses its own value (6 here, 12 on
                             // the main screen), so copying a block without changing the number
                             // duplicates an action.
-                            remembered = new ListLoader3(screens, uiState, 6);
+                            remembered = new NavStackAction(screens, uiState, 6);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;
@@ -347,7 +347,7 @@ public final class StateContentRenderer implements Binder {
                             boolean backChanged = composer.changedInstance(screens);
                             Object backRemembered = composer.rememberedValue();
                             if (backChanged || backRemembered == empty) {
-                                backRemembered = new ListLoader3(screens, uiState, 12);
+                                backRemembered = new NavStackAction(screens, uiState, 12);
                                 composer.updateRememberedValue(backRemembered);
                             }
                             Action onBack = (Action) backRemembered;
@@ -442,7 +442,7 @@ public final class StateContentRenderer implements Binder {
                             boolean closeChanged = composer.changedInstance(screens);
                             Object closeRemembered = composer.rememberedValue();
                             if (closeChanged || closeRemembered == empty) {
-                                closeRemembered = new ListLoader3(screens, uiState, 10);
+                                closeRemembered = new NavStackAction(screens, uiState, 10);
                                 composer.updateRememberedValue(closeRemembered);
                             }
                             Action onClose = (Action) closeRemembered;
@@ -473,7 +473,7 @@ public final class StateContentRenderer implements Binder {
                         boolean firstChanged = composer.changedInstance(screens);
                         Object firstRemembered = composer.rememberedValue();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ListLoader3(screens, uiState, 13);
+                            firstRemembered = new NavStackAction(screens, uiState, 13);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Action onFirst = (Action) firstRemembered;
@@ -482,7 +482,7 @@ public final class StateContentRenderer implements Binder {
                         boolean secondChanged = composer.changedInstance(screens);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ListLoader3(screens, uiState, 14);
+                            secondRemembered = new NavStackAction(screens, uiState, 14);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Action onSecond = (Action) secondRemembered;
@@ -491,7 +491,7 @@ public final class StateContentRenderer implements Binder {
                         boolean thirdChanged = composer.changedInstance(screens);
                         Object thirdRemembered = composer.rememberedValue();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new ListLoader3(screens, uiState, 15);
+                            thirdRemembered = new NavStackAction(screens, uiState, 15);
                             composer.updateRememberedValue(thirdRemembered);
                         }
                         Action onThird = (Action) thirdRemembered;
@@ -506,7 +506,7 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListLoader3(screens, uiState, 16);
+                            remembered = new NavStackAction(screens, uiState, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;
@@ -521,7 +521,7 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListLoader3(screens, uiState, 17);
+                            remembered = new NavStackAction(screens, uiState, 17);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;
@@ -534,7 +534,7 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListLoader3(screens, uiState, 18);
+                            remembered = new NavStackAction(screens, uiState, 18);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;
@@ -561,7 +561,7 @@ public final class StateContentRenderer implements Binder {
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
-                            backRemembered = new ListLoader3(screens, uiState, 0);
+                            backRemembered = new NavStackAction(screens, uiState, 0);
                             composer.updateRememberedValue(backRemembered);
                         }
                         Action onBack = (Action) backRemembered;
@@ -579,7 +579,7 @@ public final class StateContentRenderer implements Binder {
                         boolean nextChanged = composer.changedInstance(screens);
                         Object nextRemembered = composer.rememberedValue();
                         if (nextChanged || nextRemembered == empty) {
-                            nextRemembered = new ListLoader3(screens, uiState, 1);
+                            nextRemembered = new NavStackAction(screens, uiState, 1);
                             composer.updateRememberedValue(nextRemembered);
                         }
                         Action onNext = (Action) nextRemembered;
@@ -617,7 +617,7 @@ public final class StateContentRenderer implements Binder {
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
-                            backRemembered = new ListLoader3(screens, uiState, 2);
+                            backRemembered = new NavStackAction(screens, uiState, 2);
                             composer.updateRememberedValue(backRemembered);
                         }
                         Action onBack = (Action) backRemembered;
@@ -639,7 +639,7 @@ public final class StateContentRenderer implements Binder {
                         boolean firstChanged = composer.changedInstance(screens);
                         Object firstRemembered = composer.rememberedValue();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new ListLoader3(screens, uiState, 3);
+                            firstRemembered = new NavStackAction(screens, uiState, 3);
                             composer.updateRememberedValue(firstRemembered);
                         }
                         Action onFirst = (Action) firstRemembered;
@@ -648,7 +648,7 @@ public final class StateContentRenderer implements Binder {
                         boolean secondChanged = composer.changedInstance(screens);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondChanged || secondRemembered == empty) {
-                            secondRemembered = new ListLoader3(screens, uiState, 4);
+                            secondRemembered = new NavStackAction(screens, uiState, 4);
                             composer.updateRememberedValue(secondRemembered);
                         }
                         Action onSecond = (Action) secondRemembered;
@@ -656,14 +656,14 @@ public final class StateContentRenderer implements Binder {
                         // The null argument leaves that parameter of storageScreen at its default.
                         PageContent.storageScreen(viewModel, onPath, onClear, onBack, onStart, onFirst, onSecond, null, spec, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof Meeting2) {
+                    } else if (screen instanceof MeetingRoute) {
                         composer.startReplaceGroup(480652916);
-                        String label = ((Meeting2) screen).transcriptId;
+                        String label = ((MeetingRoute) screen).transcriptId;
                         composer.startReplaceGroup(480655833);
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
-                            backRemembered = new ListLoader3(screens, uiState, 5);
+                            backRemembered = new NavStackAction(screens, uiState, 5);
                             composer.updateRememberedValue(backRemembered);
                         }
                         Action onBack = (Action) backRemembered;
@@ -686,7 +686,7 @@ public final class StateContentRenderer implements Binder {
                         if (screenChanged || screenRemembered == empty) {
                             // The cast is inside the branch already guarded by the instanceof
                             // check, so it cannot fail here.
-                            Meeting2 detailScreen = (Meeting2) screen;
+                            MeetingRoute detailScreen = (MeetingRoute) screen;
                             screenRemembered = new ScreenAction(screens, detailScreen, uiState, 1);
                             composer.updateRememberedValue(screenRemembered);
                         }
@@ -711,21 +711,21 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListLoader3(screens, uiState, 7);
+                            remembered = new NavStackAction(screens, uiState, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;
                         composer.end(false);
                         ViewTreeOwners.textScreen(viewModel, label, onBack, composer, 8);
                         composer.end(false);
-                    } else if (screen instanceof Person2) {
+                    } else if (screen instanceof PersonRoute) {
                         composer.startReplaceGroup(480675088);
-                        String label = ((Person2) screen).personId;
+                        String label = ((PersonRoute) screen).personId;
                         composer.startReplaceGroup(480677977);
                         boolean backChanged = composer.changedInstance(screens);
                         Object backRemembered = composer.rememberedValue();
                         if (backChanged || backRemembered == empty) {
-                            backRemembered = new ListLoader3(screens, uiState, 8);
+                            backRemembered = new NavStackAction(screens, uiState, 8);
                             composer.updateRememberedValue(backRemembered);
                         }
                         Action onBack = (Action) backRemembered;
@@ -743,7 +743,7 @@ public final class StateContentRenderer implements Binder {
                         boolean doneChanged = composer.changedInstance(screens);
                         Object doneRemembered = composer.rememberedValue();
                         if (doneChanged || doneRemembered == empty) {
-                            doneRemembered = new ListLoader3(screens, uiState, 9);
+                            doneRemembered = new NavStackAction(screens, uiState, 9);
                             composer.updateRememberedValue(doneRemembered);
                         }
                         Action onDone = (Action) doneRemembered;
@@ -766,7 +766,7 @@ public final class StateContentRenderer implements Binder {
                         boolean changed = composer.changedInstance(screens);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ListLoader3(screens, uiState, 11);
+                            remembered = new NavStackAction(screens, uiState, 11);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onBack = (Action) remembered;

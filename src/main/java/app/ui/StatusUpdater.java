@@ -24,7 +24,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 NavState navController = this.repository;
                 // push returns a new controller rather than changing the old one, so the state
                 // must be given the result, or the screen would not move.
-                NavState next = navController.push(new Meeting2(tid));
+                NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }
@@ -32,7 +32,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
                 NavState navController = this.repository;
-                NavState next = navController.push(new Meeting2(tid));
+                NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }
@@ -40,7 +40,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 String pid = (String) value;
                 o3.j_2.e(pid, "pid");
                 NavState navController = this.repository;
-                NavState next = navController.push(new Person2(pid));
+                NavState next = navController.push(new PersonRoute(pid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 String pid = (String) value;
                 o3.j_2.e(pid, "pid");
                 NavState navController = this.repository;
-                NavState next = navController.push(new Person2(pid));
+                NavState next = navController.push(new PersonRoute(pid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }
@@ -56,7 +56,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
                 NavState navController = this.repository;
-                NavState next = navController.push(new Meeting2(tid));
+                NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class StatusUpdater implements functions.MessageSink {
                 String tid = (String) value;
                 o3.j_2.e(tid, "tid");
                 NavState navController = this.repository;
-                NavState next = navController.push(new Meeting2(tid));
+                NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
                 return kotlin.Unit.INSTANCE;
             }

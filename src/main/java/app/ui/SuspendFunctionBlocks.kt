@@ -25,10 +25,10 @@ class LoginFlow(
 }
 
 /**
- * LoginCheck2 (create an API key) as a launch block, as ScreenLoader makes it: its arguments and a
+ * CreateApiKeyJob (create an API key) as a launch block, as ScreenLoader makes it: its arguments and a
  * trailing completion slot (null).
  */
-class LoginCheck2(
+class CreateApiKeyJob(
     private val logger: (String) -> Unit,
     private val session: AppGraph,
     private val loginState: MutableState<Any?>,
@@ -39,5 +39,5 @@ class LoginCheck2(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) =
-        p1.LoginCheck2(logger, session, loginState, userState, busyState, tokenState, loadingState)
+        p1.CreateApiKeyJob(logger, session, loginState, userState, busyState, tokenState, loadingState)
 }

@@ -82,7 +82,7 @@ public final class TodayListContent implements n3.c_2 {
                 // The list is read once more and that same instance is handed to the count, the
                 // key lambda and the item content, so all three agree on size.
                 List items = (List) cardsPage.getValue();
-                LazyColumn.b(items.size(), new A.c0_2(29, new IdLambda(0), items), new ListItemLambda(0, items), new Z.d_2(-632812321, new ItemListContent3(items, this.onItemClick, 0), true));
+                LazyColumn.b(items.size(), new A.c0_2(29, new IdLambda(0), items), new ListItemLambda(0, items), new Z.d_2(-632812321, new HitListRows(items, this.onItemClick, 0), true));
             }
             z.g_2.a(LazyColumn, null, new Z.d_2(-359535208, new ChoiceScreens(this.summaryState, 1), true), 3);
         }

@@ -50,7 +50,7 @@ public class RecordScreens {
 
     /**
      * AccountScreen(api, update, checking, onCheckUpdate, credits, orgs, openWeb, clearData, openCard, reload,
-     * openSchedule, openConnectAi, version, composer, changed, default): the Me page (ScreenContent4 is its restart
+     * openSchedule, openConnectAi, version, composer, changed, default): the Me page (AccountScreenRestart is its restart
      * lambda). The account card with the credits and this month's use (ChatResultContent 1) and 切换组织 when
      * there are several organisations (Panels.SettingsScreen; a switch closes it and runs reload); the recording
      * group (GroupContent 0: 灵魂卡 → openCard, 全时聆听, 定时聆听 → openSchedule, 后台一直录); the About group
@@ -132,7 +132,7 @@ public class RecordScreens {
         });
         R.p0_2 restart = c.r();
         if (restart != null) {
-            restart.d = new app.ui.ScreenContent4(api, update, checking, onCheckUpdate, credits, orgs, openWeb, clearData,
+            restart.d = new app.ui.AccountScreenRestart(api, update, checking, onCheckUpdate, credits, orgs, openWeb, clearData,
                     openCard, reload, openSchedule, openConnectAi, version, changed, defaults);
         }
     }

@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * Non-tab destination keyed by person id; two routes with the same id are equal.
+ */
+public final class PersonRoute implements Destination {
+    public final String personId;
+
+    public PersonRoute(String personId) {
+        o3.j_2.e(personId, "personId");
+        this.personId = personId;
+    }
+
+    @Override
+    public final boolean isTab() {
+        return false;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonRoute)) {
+            return false;
+        }
+        PersonRoute other = (PersonRoute) obj;
+        if (!o3.j_2.a(this.personId, other.personId)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.personId.hashCode();
+    }
+
+    public final String toString() {
+        return A.q_2.p(new StringBuilder("Person(personId="), this.personId, ")");
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+/** Restart lambda of VTO.RecordsRoute (kind 0) and VTO.TextSection (kind 1). */
+public final class TranscriptRestartLambda implements n3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+
+    public TranscriptRestartLambda(AppGraph root, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 onImport, int changed) {
+        this(0, root, onRecord, onOpen, onImport, changed);
+    }
+
+    public TranscriptRestartLambda(String subtitle, n3.e_2 actions, d0.p_2 modifier, n3.c_2 content, int changed) {
+        this(1, subtitle, actions, modifier, content, changed);
+    }
+
+    private TranscriptRestartLambda(int kind, Object first, Object second, Object third, Object fourth, int changed) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        if (kind == 0) {
+            app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (n3.a_2) second, (n3.c_2) third,
+                    (n3.a_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
+        } else {
+            app.transcript.ViewTreeOwners.TextSection((String) first, (n3.e_2) second, (d0.p_2) third,
+                    (n3.c_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
