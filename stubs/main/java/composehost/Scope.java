@@ -10,7 +10,7 @@ public final class Scope implements y3.v_2, RememberObserver {
     private final CoroutineContext context;
 
     public Scope(CoroutineContext parent) {
-        Job job = JobKt.Job((Job) parent.get(Job.Key));
+        Job job = JobKt.Job(parent.get(Job.Key));
         this.context = parent.plus(job);
     }
 

@@ -19,7 +19,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -54,7 +53,7 @@ public final class AacRecorder {
      */
     public final Long computeMaxEnd() {
         Long latestEnd = null;
-        for (String id : (List<String>) this.storage.listSessionIds()) {
+        for (String id : this.storage.listSessionIds()) {
             // The live session is skipped so its open segment is not sealed under the recording
             // thread.
             if (!Intrinsics.areEqual(id, this.currentId)) {
@@ -66,7 +65,7 @@ public final class AacRecorder {
                     sessionStart = meta.startedAt;
                 }
 
-                for (Segment segment : (List<Segment>) this.storage.listSegments(id)) {
+                for (Segment segment : this.storage.listSegments(id)) {
                     if (segment.state == SegmentState.RECORDING) {
                         File file = this.storage.segmentFile(id, segment);
                         // 16 kHz 16 位单声道 PCM：每毫秒 32 字节。
@@ -117,7 +116,7 @@ public final class AacRecorder {
         }
 
         // 写入中的段文件以起点 + 60 秒作为结束时间命名。
-        Segment pendingStub = new Segment(index, startMs, startMs + 60000L);
+        Segment pendingStub = new Segment(index, startMs, startMs + ShareTask.SEGMENT_MS);
         RecordingStore store = this.storage;
         File stubFile = store.segmentFile(id, pendingStub);
         // 320 bytes is 10 ms of audio, the same minimum computeMaxEnd applies; shorter stubs are
@@ -391,7 +390,7 @@ public final class AacRecorder {
             this.elapsedMs = 0L;
             this.recording.set(true);
             ShareTask runnable = new ShareTask(this, initialCall, id, 3);
-            Thread thread = new Thread((Runnable) runnable, "shennao-rec");
+            Thread thread = new Thread(runnable, "shennao-rec");
             thread.setPriority(10);
             thread.start();
             this.recordThread = thread;

@@ -34,7 +34,7 @@ import app.ui.SessionManager;
  * segments, each sealed as it closes); 1 imports shared audio files as local sessions.
  */
 public final class ShareTask implements Runnable {
-    private static final long SEGMENT_MS = 60000L;
+    public static final long SEGMENT_MS = 60000L;
     private final Object first;
     private final Object second;
     private final Object third;

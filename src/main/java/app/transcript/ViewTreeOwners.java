@@ -1079,8 +1079,8 @@ public abstract class ViewTreeOwners {
                     MarkdownParser.flushParagraph(paragraph, blocks);
                     r2.m_2 match = o3.u_2.a(new o3.u_2(""), trimmedLine);
                     Intrinsics.b(match);
-                    blocks.add(new Ordered((String) ((w3.d_2) match.u()).get(1),
-                            MarkdownParser.parseInline((String) ((w3.d_2) match.u()).get(2))));
+                    blocks.add(new Ordered(match.u().get(1),
+                            MarkdownParser.parseInline(match.u().get(2))));
                     continue;
                 }
                 paragraph.append(trimmedLine);
@@ -1989,7 +1989,7 @@ public abstract class ViewTreeOwners {
                         }
                         J0.h_2 scrollRange = (J0.h_2) rangeValue;
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) ((n3.a_2) scrollRange.b).a()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             consumer.f(new I0.k_2(child, nextDepth, bounds, coordinator));
                             collectScrollCandidates(child, nextDepth, consumer);

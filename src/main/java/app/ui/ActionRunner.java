@@ -116,7 +116,7 @@ public final class ActionRunner implements n3.a_2 {
                 return unitValue;
             case 9:
                 // The index held in the int state must lie within the phrase list, or get throws.
-                M0.g_2 richText = new M0.g_2((String) PhraseSamples.phrases.get(((R.e0_2) second).h()));
+                M0.g_2 richText = new M0.g_2(PhraseSamples.phrases.get(((R.e0_2) second).h()));
                 ((C0.j_2) first).a(richText);
                 return unitValue;
             case 10:

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
-import java.util.regex.Pattern;
 
 import runtime.IntState;
 import runtime.MutableState;
@@ -230,7 +229,7 @@ public final class ListPageContent implements Function1 {
                 String path = device.name;
                 String meta = device.address;
                 if (device.paired
-                        || ((Pattern) Cb08Patterns.CB08_PATTERN.nativePattern).matcher(path).find()
+                        || Cb08Patterns.CB08_PATTERN.nativePattern.matcher(path).find()
                         || addressSet.contains(meta)) {
                     pairedAtoms.add(atom);
                 } else {

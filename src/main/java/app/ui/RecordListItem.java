@@ -87,7 +87,7 @@ public final class RecordListItem implements n3.f_2 {
         R.Z_2 mutableState = this.selectedState;
         cachedDismiss =
             new ReferenceLambda(mutableState, 4);
-        composer.d0((Object) cachedDismiss);
+        composer.d0(cachedDismiss);
       }
       n3.a_2 action = (n3.a_2) cachedDismiss;
       composer.p(false);

@@ -41,7 +41,7 @@ public final class RecordingsCleaner extends g3.i implements n3.e_2 {
         // Deletes the whole directory tree; the overall success flag is not used.
         boolean allDeleted = true;
         while (fileTreeWalkIterator.hasNext()) {
-            File file2 = (File) fileTreeWalkIterator.next();
+            File file2 = fileTreeWalkIterator.next();
             // A file counts as handled if it was deleted or is already gone; the && keeps one
             // failure sticky for the rest of the walk.
             allDeleted = (file2.delete() || !file2.exists()) && allDeleted;

@@ -21,7 +21,7 @@ public final class StateToggle implements n3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
@@ -36,10 +36,10 @@ public final class StateToggle implements n3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 8:
                 // Toggle cases require the state to hold a non-null Boolean; a null or other type
@@ -96,10 +96,10 @@ public final class StateToggle implements n3.a_2 {
                 this.state.setValue(bool3);
                 return kotlin.Unit.INSTANCE;
             case 23:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 24:
-                this.state.setValue((Object) null);
+                this.state.setValue(null);
                 return kotlin.Unit.INSTANCE;
             // Any caseIndex above 24 sets TRUE, so a wrong index still changes state instead of
             // failing.

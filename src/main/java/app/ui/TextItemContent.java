@@ -139,7 +139,7 @@ public final class TextItemContent implements n3.Function3 {
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            collected.add(w3.e_2.O(text, (t3.d_2) rangeIterator.next()));
+                            collected.add(w3.e_2.O(text, rangeIterator.next()));
                         }
                     } else {
                         parts = w3.e_2.M(2, text, delimiter, false);
