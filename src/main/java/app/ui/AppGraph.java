@@ -23,15 +23,15 @@ public class AppGraph {
     public final Transport transport;
     public final WorkStore workStore;
     /** The stored credentials; session is the same store. */
-    public final r2.e_2 credentialStore;
-    public final r2.e_2 session;
+    public final CredentialStore credentialStore;
+    public final CredentialStore session;
     public volatile String accessToken;
     public volatile String token;
 
     public AppGraph(Transport transport, WorkStore workStore) {
         this.transport = transport;
         this.workStore = workStore;
-        this.credentialStore = (r2.e_2) workStore.storage.getValue();
+        this.credentialStore = (CredentialStore) workStore.storage.getValue();
         this.session = this.credentialStore;
     }
 

@@ -80,7 +80,7 @@ public final class ItemActionHandler implements n3.c_2 {
                 this.value.setValue(Boolean.FALSE);
                 ApiClient apiClient = (ApiClient) this.target;
                 String orgId = organization.orgId;
-                r2.e_2 store = apiClient.credentialStore;
+                CredentialStore store = apiClient.credentialStore;
                 Credentials credentials = store.f();
                 // Without stored credentials the switch does nothing beyond clearing the flag: no
                 // callback, no message.

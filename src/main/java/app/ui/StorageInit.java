@@ -14,6 +14,6 @@ public final class StorageInit implements functions.Action {
 
     @Override
     public final Object invoke() {
-        return new r2.e_2(((WorkStore) this.owner).guard);
+        return new CredentialStore(((WorkStore) this.owner).guard);
     }
 }

@@ -1,19 +1,17 @@
-package r2;
+package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import app.ui.Credentials;
 
 /**
  * The stored login: Credentials{refreshToken, orgId, email} and a further secret, kept in
  * SharedPreferences. get, load, f and currentCredentials read the same credentials; i saves them
  * (null logs out).
  */
-public final class e_2 {
+public final class CredentialStore {
     private final SharedPreferences prefs;
 
-    public e_2(Context context) {
+    public CredentialStore(Context context) {
         this.prefs = context.getSharedPreferences("shennao-account", Context.MODE_PRIVATE);
     }
 
