@@ -133,7 +133,7 @@ import java.util.regex.Pattern;
 
 import k0.F_2;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import p0.f_2;
 
@@ -164,8 +164,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void TranscriptDetailScreen(AppGraph root, String transcriptId, n3.a_2 onBack, R.o_2 composer, int changed) {
-        Intrinsics.e(transcriptId, "transcriptId");
-        Intrinsics.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(transcriptId, "transcriptId");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1965993626);
         int dirty;
         if ((changed & 6) == 0) {
@@ -292,11 +292,11 @@ public abstract class ViewTreeOwners {
             CardStatus card, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 startRecording, n3.c_2 onOpenLocal,
             n3.c_2 onImportAudio, n3.c_2 openSettings, n3.c_2 onExportLog, n3.a_2 editOrphan, R.o_2 composer,
             int changed, int changed1) {
-        Intrinsics.e(rows, "rows");
-        Intrinsics.e(served, "served");
-        Intrinsics.e(card, "card");
-        Intrinsics.e(onRecord, "onRecord");
-        Intrinsics.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(served, "served");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(onRecord, "onRecord");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(-520910239);
         int dirty;
         if ((changed & 6) == 0) {
@@ -384,8 +384,8 @@ public abstract class ViewTreeOwners {
             Z_2 noticeState = (Z_2) noticeValue;
             Object viewValue = q_2.f(composer, false, -627076561);
             if (viewValue == empty) {
-                Intrinsics.e(context, "ctx");
-                viewValue = R.b_2.p(Intrinsics.a(context.getSharedPreferences("shennao-ui", 0).getString("records_view", null),
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                viewValue = R.b_2.p(Intrinsics.areEqual(context.getSharedPreferences("shennao-ui", 0).getString("records_view", null),
                         "cards") ? ViewStyle.CARDS : ViewStyle.TIMELINE);
                 composer.d0(viewValue);
             }
@@ -413,7 +413,7 @@ public abstract class ViewTreeOwners {
             composer.S(-627065721);
             Object orphanValue = composer.H();
             if (orphanValue == empty) {
-                Intrinsics.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 long ended = context.getSharedPreferences("orphan_notice", 0).getLong("ended", 0L);
                 Long endedBoxed = ended;
                 orphanValue = R.b_2.p(ended <= 0L ? null : endedBoxed);
@@ -437,7 +437,7 @@ public abstract class ViewTreeOwners {
             R.b_2.t(composer, columnPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);
@@ -463,8 +463,8 @@ public abstract class ViewTreeOwners {
 
     public static final void RecordsRoute(AppGraph root, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 startRecording, R.o_2 composer,
             int changed) {
-        Intrinsics.e(onRecord, "onRecord");
-        Intrinsics.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onRecord, "onRecord");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(1074852512);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,8 +599,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void RecordItemCard(LocalSession localSession, n3.a_2 action, n3.a_2 onDelete, R.o_2 composer, int changed) {
-        Intrinsics.e(localSession, "");
-        Intrinsics.e(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(localSession, "");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.U(-1637305045);
         int dirty;
         if ((changed & 6) == 0) {
@@ -626,7 +626,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static void clearElementAt(Object[] array, int index) {
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         if (index < array.length) {
             array[index] = null;
         }
@@ -665,7 +665,7 @@ public abstract class ViewTreeOwners {
             R.b_2.t(composer, columnPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);
@@ -689,8 +689,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void TranscriptItem(SessionCard session, n3.c_2 onOpen, n3.c_2 onRetry, R.o_2 composer, int changed) {
-        Intrinsics.e(session, "");
-        Intrinsics.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(session, "");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(880976853);
         int dirty;
         if ((changed & 6) == 0) {
@@ -751,7 +751,7 @@ public abstract class ViewTreeOwners {
             B0.h_2 setLocals = B0.j_2.e;
             R.b_2.t(composer, locals, setLocals);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -769,7 +769,7 @@ public abstract class ViewTreeOwners {
             }
             R.b_2.t(composer, rowPolicy, setPolicy);
             R.b_2.t(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 q.f_2.g(rowHash, composer, rowHash, setHash);
             }
             R.b_2.t(composer, rowModifier, setModifier);
@@ -789,7 +789,7 @@ public abstract class ViewTreeOwners {
             }
             R.b_2.t(composer, textColumnPolicy, setPolicy);
             R.b_2.t(composer, textLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.H(), textHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textHash)) {
                 q.f_2.g(textHash, composer, textHash, setHash);
             }
             R.b_2.t(composer, textModifier, setModifier);
@@ -856,7 +856,7 @@ public abstract class ViewTreeOwners {
                 }
                 R.b_2.t(composer, actionRowPolicy, setPolicy);
                 R.b_2.t(composer, actionLocals, setLocals);
-                if (composer.O || !Intrinsics.a(composer.H(), actionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), actionHash)) {
                     q.f_2.g(actionHash, composer, actionHash, setHash);
                 }
                 R.b_2.t(composer, actionModifier, setModifier);
@@ -902,7 +902,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void MarkdownContent(String src, p_2 modifier, R.o_2 composer, int changed, int defaults) {
-        Intrinsics.e(src, "src");
+        Intrinsics.checkNotNullParameter(src, "src");
         composer.U(-1360782070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -945,7 +945,7 @@ public abstract class ViewTreeOwners {
             R.b_2.t(composer, columnPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);
@@ -963,7 +963,7 @@ public abstract class ViewTreeOwners {
                     break;
                 }
                 String line = (String) lines.next();
-                Intrinsics.e(line, "<this>");
+                Intrinsics.checkNotNullParameter(line, "<this>");
                 int end = line.length() - 1;
                 CharSequence leadingTrimmed = "";
                 CharSequence endTrimmed;
@@ -981,7 +981,7 @@ public abstract class ViewTreeOwners {
                     endTrimmed = "";
                 }
                 String trimmedLine = endTrimmed.toString();
-                Intrinsics.e(trimmedLine, "<this>");
+                Intrinsics.checkNotNullParameter(trimmedLine, "<this>");
                 int length = trimmedLine.length();
                 for (int index = 0; index < length; index++) {
                     if (!p1.g_2.e(trimmedLine.charAt(index))) {
@@ -993,7 +993,7 @@ public abstract class ViewTreeOwners {
                 if (w3.l_2.t(stripped, "|", false) && w3.l_2.n(stripped, "|") && stripped.length() >= 2) {
                     MarkdownParser.flushParagraph(paragraph, blocks);
                     String inner = stripped.substring(1, stripped.length() - 1);
-                    Intrinsics.d(inner, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     Iterable cells = w3.e_2.N(inner, new char[]{});
                     ArrayList row = new ArrayList<>(b3.o_2.n0(cells));
                     for (String cell : (Iterable<String>) cells) {
@@ -1004,8 +1004,8 @@ public abstract class ViewTreeOwners {
                     }
                     for (String cell : (ArrayList<String>) row) {
                         Pattern pattern = Pattern.compile("");
-                        Intrinsics.d(pattern, "compile(...)");
-                        Intrinsics.e(cell, "input");
+                        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                        Intrinsics.checkNotNullParameter(cell, "input");
                         if (!pattern.matcher(cell).matches()) {
                             List tableRows = (List) tableRef.e;
                             if (tableRows == null) {
@@ -1024,7 +1024,7 @@ public abstract class ViewTreeOwners {
                     continue;
                 }
                 Pattern rulePattern = Pattern.compile("");
-                Intrinsics.d(rulePattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(rulePattern, "compile(...)");
                 if (rulePattern.matcher(trimmedLine).matches()) {
                     MarkdownParser.flushParagraph(paragraph, blocks);
                     blocks.add(EmptyRoute.INSTANCE);
@@ -1042,7 +1042,7 @@ public abstract class ViewTreeOwners {
                         }
                         if (trimmedLine.charAt(index) != '#') {
                             hashes = trimmedLine.substring(0, index);
-                            Intrinsics.d(hashes, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(hashes, "substring(...)");
                             break;
                         }
                         index++;
@@ -1069,7 +1069,7 @@ public abstract class ViewTreeOwners {
                     continue;
                 }
                 Pattern bulletPattern = Pattern.compile("");
-                Intrinsics.d(bulletPattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(bulletPattern, "compile(...)");
                 if (bulletPattern.matcher(trimmedLine).find()) {
                     MarkdownParser.flushParagraph(paragraph, blocks);
                     blocks.add(new BulletItem(MarkdownParser.parseInline(w3.e_2.S(w3.e_2.y(2, stripped)).toString())));
@@ -1078,7 +1078,7 @@ public abstract class ViewTreeOwners {
                 if (o3.u_2.a(new o3.u_2(""), trimmedLine) != null) {
                     MarkdownParser.flushParagraph(paragraph, blocks);
                     r2.m_2 match = o3.u_2.a(new o3.u_2(""), trimmedLine);
-                    Intrinsics.b(match);
+                    Intrinsics.checkNotNull(match);
                     blocks.add(new Ordered(match.u().get(1),
                             MarkdownParser.parseInline(match.u().get(2))));
                     continue;
@@ -1140,7 +1140,7 @@ public abstract class ViewTreeOwners {
                         R.b_2.t(composer, rowPolicy, B0.j_2.f);
                         R.b_2.t(composer, rowLocals, B0.j_2.e);
                         B0.h_2 setRowHash = B0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             q.f_2.g(rowHash, composer, rowHash, setRowHash);
                         }
                         R.b_2.t(composer, rowModifier, B0.j_2.d);
@@ -1170,7 +1170,7 @@ public abstract class ViewTreeOwners {
                         R.b_2.t(composer, rowPolicy, B0.j_2.f);
                         R.b_2.t(composer, rowLocals, B0.j_2.e);
                         B0.h_2 setRowHash = B0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             q.f_2.g(rowHash, composer, rowHash, setRowHash);
                         }
                         R.b_2.t(composer, rowModifier, B0.j_2.d);
@@ -1202,7 +1202,7 @@ public abstract class ViewTreeOwners {
                         R.b_2.t(composer, rowPolicy, B0.j_2.f);
                         R.b_2.t(composer, rowLocals, B0.j_2.e);
                         B0.h_2 setRowHash = B0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), rowHash)) {
                             q.f_2.g(rowHash, composer, rowHash, setRowHash);
                         }
                         R.b_2.t(composer, rowModifier, B0.j_2.d);
@@ -1246,7 +1246,7 @@ public abstract class ViewTreeOwners {
                         R.b_2.t(composer, tablePolicy, B0.j_2.f);
                         R.b_2.t(composer, tableLocals, B0.j_2.e);
                         B0.h_2 setTableHash = B0.j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.H(), tableHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), tableHash)) {
                             q.f_2.g(tableHash, composer, tableHash, setTableHash);
                         }
                         R.b_2.t(composer, tableModifier, B0.j_2.d);
@@ -1273,7 +1273,7 @@ public abstract class ViewTreeOwners {
                             R.b_2.t(composer, cardPolicy, B0.j_2.f);
                             R.b_2.t(composer, cardLocals, B0.j_2.e);
                             B0.h_2 setCardHash = B0.j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.H(), cardHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), cardHash)) {
                                 q.f_2.g(cardHash, composer, cardHash, setCardHash);
                             }
                             R.b_2.t(composer, cardMaterialized, B0.j_2.d);
@@ -1342,7 +1342,7 @@ public abstract class ViewTreeOwners {
     public static final void TextSection(String subtitle, n3.e_2 actions, p_2 modifier, n3.c_2 content, R.o_2 composer,
             int changed) {
         Z.d_2 emptyActions = ContentRenderer.emptyActions;
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(-1412222845);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1384,7 +1384,7 @@ public abstract class ViewTreeOwners {
             R.b_2.t(composer, columnPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);
@@ -1431,8 +1431,8 @@ public abstract class ViewTreeOwners {
 
     public static final void ScreenScaffold(n3.a_2 onBack, String title, n3.f_2 actions, p_2 modifier, s_2 listState,
             n3.c_2 content, R.o_2 composer, int changed, int defaults) {
-        Intrinsics.e(onBack, "onBack");
-        Intrinsics.e(content, "content");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.U(1638785814);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1528,7 +1528,7 @@ public abstract class ViewTreeOwners {
             R.b_2.t(composer, columnPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 setHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, setHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);
@@ -1564,9 +1564,9 @@ public abstract class ViewTreeOwners {
         if (session.stage == transcribed && session.transcriptId != null) {
             String mode = session.kind;
             String reason;
-            if (Intrinsics.a(mode, "monologue")) {
+            if (Intrinsics.areEqual(mode, "monologue")) {
                 reason = "\u53ea\u6709\u4e00\u4e2a\u4eba\u5728\u8bf4\uff0c\u9ed8\u8ba4\u6ca1\u5206\u6790\u3002";
-            } else if (Intrinsics.a(mode, "ai_chat")) {
+            } else if (Intrinsics.areEqual(mode, "ai_chat")) {
                 reason = "\u50cf\u662f\u548c AI \u7684\u5bf9\u8bdd\uff0c\u9ed8\u8ba4\u6ca1\u5206\u6790\u3002";
             } else {
                 reason = null;
@@ -1629,7 +1629,7 @@ public abstract class ViewTreeOwners {
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             format.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = format.parse(w3.e_2.R(19, timestamp));
-            Intrinsics.b(date);
+            Intrinsics.checkNotNull(date);
             result = new SimpleDateFormat("", Locale.CHINA).format(date);
         } catch (Throwable error) {
             result = l_2.L(error);
@@ -1638,7 +1638,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static boolean matchesParenthesized(String current, String other) {
-        Intrinsics.e(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -1662,8 +1662,8 @@ public abstract class ViewTreeOwners {
             }
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                Intrinsics.d(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Intrinsics.a(w3.e_2.S(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(w3.e_2.S(inner).toString(), other);
             }
             return false;
         }
@@ -1796,7 +1796,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static final Y1.f_2 getBoundTag(View view) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (Y1.f_2) v3.g_2.f(v3.g_2.h(v3.g_2.g(view, g_2.f), g_2.g));
     }
 
@@ -1866,8 +1866,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static String buildTriggerName(String tableName, String triggerType) {
-        Intrinsics.e(tableName, "tableName");
-        Intrinsics.e(triggerType, "triggerType");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(triggerType, "triggerType");
         return "`room_table_modification_trigger_" + tableName + '_' + triggerType + '`';
     }
 
@@ -1878,7 +1878,7 @@ public abstract class ViewTreeOwners {
 
     public static String filterHexDigits(String str) {
         String upperCase = str.toUpperCase(Locale.ROOT);
-        Intrinsics.d(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         StringBuilder sb = new StringBuilder();
         int length = upperCase.length();
         for (int index = 0; index < length; index++) {
@@ -1889,13 +1889,13 @@ public abstract class ViewTreeOwners {
             }
         }
         String string = sb.toString();
-        Intrinsics.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
     public static List toSingletonList(Object obj) {
         List listSingletonList = java.util.Collections.singletonList(obj);
-        Intrinsics.d(listSingletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 
@@ -2048,7 +2048,7 @@ public abstract class ViewTreeOwners {
                 }
             }
         }
-        Intrinsics.b(found);
+        Intrinsics.checkNotNull(found);
         o_2 outerNode = ((o_2) (z0_2) found).d;
         J0.j_2 config = layoutNode.w();
         J0.j_2 actualConfig = config == null ? new J0.j_2() : config;
@@ -2087,8 +2087,8 @@ public abstract class ViewTreeOwners {
 
     public static void addSuppressedCompat(Throwable error, Throwable exception) {
         try {
-            Intrinsics.e(error, "<this>");
-            Intrinsics.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(error, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (error != exception) {
                 Integer sdkVersion = j3.a_2.a;
                 if (sdkVersion != null && sdkVersion.intValue() < 19) {
@@ -2159,7 +2159,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void setBoundTag(View view, Y1.f_2 owner) {
-        Intrinsics.e(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131296709, owner);
     }
 

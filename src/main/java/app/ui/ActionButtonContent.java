@@ -78,7 +78,7 @@ public final class ActionButtonContent implements n3.e_2 {
                     B0.h_2 setLocalMap = B0.j_2.e;
                     R.b_2.t(composer4, currentCompositionLocalMap, setLocalMap);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                    if (composer4.O || !o3.j_2.a(composer4.H(), compoundKeyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), compoundKeyHash)) {
                         q.f_2.g(compoundKeyHash, composer4, compoundKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -101,7 +101,7 @@ public final class ActionButtonContent implements n3.e_2 {
                     }
                     R.b_2.t(composer4, columnPolicy, setMeasurePolicy);
                     R.b_2.t(composer4, currentCompositionLocalMap2, setLocalMap);
-                    if (composer4.O || !o3.j_2.a(composer4.H(), compoundKeyHash2)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), compoundKeyHash2)) {
                         q.f_2.g(compoundKeyHash2, composer4, compoundKeyHash2, setCompositeKeyHash);
                     }
                     R.b_2.t(composer4, materialized2, setModifier);

@@ -108,7 +108,7 @@ public final class ActionCallback implements n3.a_2 {
                 String selected = (String) this.extra;
                 // Selecting the value already current passes null, so a second tap on the same
                 // choice clears it.
-                String value = o3.j_2.a(current, selected) ? null : selected;
+                String value = kotlin.jvm.internal.Intrinsics.areEqual(current, selected) ? null : selected;
                 ((n3.c_2) this.state).f(value);
                 return kotlin.Unit.INSTANCE;
             }

@@ -28,7 +28,7 @@ public final class ActionHandler implements functions.MessageSink {
     @Override // functions.MessageSink
     public final Object accept(Object value) {
         String action = (String) value;
-        intrinsics.Intrinsics.checkNotNullParameter(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // The final 3 is the default mask passed with the launch arguments; context and start take
         // their defaults.
         coroutines.Launcher.launch(

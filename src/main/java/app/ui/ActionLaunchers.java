@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function1;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
 import kotlin.Unit;

@@ -67,7 +67,7 @@ public final class ActionRunner implements n3.a_2 {
                 Context context = (Context) first;
                 BleImportServiceCompanion companion = BleImportService.Companion;
                 companion.getClass();
-                o3.j_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 BleImportServiceCompanion.sendAction(companion, context, "stop");
                 ((n3.a_2) second).a();
                 return unitValue;
@@ -102,7 +102,7 @@ public final class ActionRunner implements n3.a_2 {
                 return unitValue;
             case 7:
                 Context context3 = (Context) first;
-                o3.j_2.e(context3, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context3, "ctx");
                 SharedPreferences.Editor editor = context3.getSharedPreferences("shennao-ui", 0).edit();
                 Appearance appearance = (Appearance) second;
                 // The choice is persisted before the shared theme state is updated, and apply

@@ -25,7 +25,7 @@ public final class AnalysisPanel implements n3.f_2 {
                 x.M_2 flowRowScope = (x.M_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Bit 16 clear with bit 0 unset means nothing changed; when the composer also
                 // allows skipping, the whole body is skipped and previous output stays.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -45,7 +45,7 @@ public final class AnalysisPanel implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -82,7 +82,7 @@ public final class AnalysisPanel implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;

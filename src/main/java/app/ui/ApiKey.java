@@ -2,7 +2,7 @@ package app.ui;
 
 import A.StringFormatter;
 import q.LayoutNodeHelper;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value record for an API key; equality, hash and text cover all seven fields, including the

@@ -25,10 +25,10 @@ public final class AwaitingTranscript {
         AwaitingTranscript other = (AwaitingTranscript) obj;
         String str = other.transcriptId;
         String str2 = this.transcriptId;
-        if (!o3.j_2.a(str2, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!o3.j_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         return this.count == other.count;

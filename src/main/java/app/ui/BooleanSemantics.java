@@ -19,7 +19,7 @@ public final class BooleanSemantics implements c_2 {
 	@Override
 	public final Object f(Object obj) {
 		j_2 receiver = (j_2) obj;
-		o3.j_2.e(receiver, "$this$semantics");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		t_2.e(receiver, 1);
 		t_2.f(receiver, this.enabled);
 		return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on all four fields; equals and hashCode use the same fields so they stay

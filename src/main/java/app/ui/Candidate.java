@@ -1,7 +1,7 @@
 package app.ui;
 
 import A.StringFormatter;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field; role may be null, while name and source are dereferenced

@@ -7,7 +7,7 @@ import java.util.List;
 
 import ble.audio.Caption;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collections.CollectionsKt__CollectionsKt;
 import collections.CollectionsKt___CollectionsKt;

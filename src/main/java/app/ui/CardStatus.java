@@ -1,6 +1,6 @@
 package app.ui;
 
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.LayoutNodeHelper;
 
 /**

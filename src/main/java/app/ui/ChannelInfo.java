@@ -27,10 +27,10 @@ public final class ChannelInfo {
         ChannelInfo channelInfo = (ChannelInfo) obj;
         // Title and hint are compared through a null-aware equality helper, but hashCode calls
         // title.hashCode(), so a null title fails only there.
-        if (!o3.j_2.a(this.title, channelInfo.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, channelInfo.title)) {
             return false;
         }
-        return o3.j_2.a(this.hint, channelInfo.hint) && this.count == channelInfo.count;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.hint, channelInfo.hint) && this.count == channelInfo.count;
     }
 
     @Override

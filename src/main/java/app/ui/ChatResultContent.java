@@ -155,7 +155,7 @@ public final class ChatResultContent implements functions.Binder {
                         // The key hash is written only on insert or when it differs from the
                         // stored value, which avoids a redundant node update on every
                         // recomposition.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -174,7 +174,7 @@ public final class ChatResultContent implements functions.Binder {
                         }
                         runtime.ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, rowModifier, setModifier);
@@ -192,7 +192,7 @@ public final class ChatResultContent implements functions.Binder {
                         }
                         runtime.ComposerHelpers.set(composer, boxPolicy, setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, boxLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, boxModifier, setModifier);
@@ -201,7 +201,7 @@ public final class ChatResultContent implements functions.Binder {
                         // Locale.ROOT so the result does not depend on the device language; an
                         // empty text gives an empty badge.
                         String initial = strings.StringSplitter.take(1, text).toUpperCase(Locale.ROOT);
-                        internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                         typography.TextStyle initialStyle = theme.ThemeAccess.typography(composer).titleLarge;
                         theme.TextComponent.text(initial, null, theme.ThemeAccess.colors(composer).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, initialStyle, composer, 0, 0, 65530);
@@ -230,7 +230,7 @@ public final class ChatResultContent implements functions.Binder {
                         }
                         runtime.ComposerHelpers.set(composer, textColumnPolicy, setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, textLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, textModifier, setModifier);
@@ -294,7 +294,7 @@ public final class ChatResultContent implements functions.Binder {
                             }
                             runtime.ComposerHelpers.set(composer, pointsRowPolicy, setMeasurePolicy);
                             runtime.ComposerHelpers.set(composer, pointsLocalMap, setLocalMap);
-                            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), pointsKeyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), pointsKeyHash)) {
                                 helpers.LayoutNodeHelper.applyKeyHash(pointsKeyHash, composer, pointsKeyHash, setKeyHash);
                             }
                             runtime.ComposerHelpers.set(composer, pointsModifier, setModifier);
@@ -362,7 +362,7 @@ public final class ChatResultContent implements functions.Binder {
                         runtime.ComposerHelpers.set(composer, rowPolicy, node.NodeSetters.setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, localMap, node.NodeSetters.setLocalMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, materialized, node.NodeSetters.setModifier);
@@ -423,7 +423,7 @@ public final class ChatResultContent implements functions.Binder {
                         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.ComposerHelpers.set(composer, localMap, setLocalMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -442,7 +442,7 @@ public final class ChatResultContent implements functions.Binder {
                         }
                         runtime.ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, rowModifier, setModifier);
@@ -561,7 +561,7 @@ public final class ChatResultContent implements functions.Binder {
                         node.NodeSetter setLocalMap = node.NodeSetters.setLocalMap;
                         runtime.ComposerHelpers.set(composer, localMap, setLocalMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -582,7 +582,7 @@ public final class ChatResultContent implements functions.Binder {
                         }
                         runtime.ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
                         runtime.ComposerHelpers.set(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             helpers.LayoutNodeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         runtime.ComposerHelpers.set(composer, rowModifier, setModifier);

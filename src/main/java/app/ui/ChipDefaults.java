@@ -16,7 +16,7 @@ import font.FontVariation;
 import font.FontVariations;
 import graphics.Color;
 import graphics.ColorConstants;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.ColorScheme2;
 import material.LocalColors;

@@ -39,7 +39,7 @@ public final class ChoicePanel implements n3.e_2 {
                     B0.h_2 ComposeUiNodeSetter = B0.j_2.g;
                     // The composite key hash is written only when inserting or when it differs
                     // from the stored one, avoiding needless node updates.
-                    if (composer3.O || !o3.j_2.a(composer3.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(compositeKeyHash))) {
                         q.f_2.g(compositeKeyHash, composer3, compositeKeyHash, ComposeUiNodeSetter);
                     }
                     R.b_2.t(composer3, materializedModifier, B0.j_2.d);

@@ -24,7 +24,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -37,7 +37,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -60,7 +60,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 x.i0_2 rowScope = (x.i0_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -75,7 +75,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -104,7 +104,7 @@ public final class ChoiceScreens implements n3.f_2 {
                     B0.h_2 setKeyHash = B0.j_2.g;
                     // The key hash is rewritten only when inserting or when the stored value
                     // differs, which avoids needless updates.
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
@@ -115,7 +115,7 @@ public final class ChoiceScreens implements n3.f_2 {
                         String key = (String) option.d;
                         String label = (String) option.e;
                         R.Z_2 selected = this.state;
-                        boolean isSelected = o3.j_2.a((String) selected.getValue(), key);
+                        boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) selected.getValue(), key);
                         composer.S(229739080);
                         boolean keyChanged = composer.g(key);
                         Object onPick = composer.H();
@@ -140,7 +140,7 @@ public final class ChoiceScreens implements n3.f_2 {
                 x.i0_2 rowScope = (x.i0_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(rowScope, "$this$LinkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$LinkButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;

@@ -14,7 +14,7 @@ public final class ChoiceToggle implements n3.a_2 {
 
     @Override
     public Object a() {
-        sink.f(o3.j_2.a(current, option) ? null : option);
+        sink.f(kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option);
         return kotlin.Unit.INSTANCE;
     }
 }

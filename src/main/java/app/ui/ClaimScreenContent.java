@@ -10,7 +10,7 @@ import collections.Iterables;
 import font.Weights;
 import functions.Binder;
 import functions.Provider;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.Columns;

@@ -26,8 +26,8 @@ public final class ClickAction implements n3.a_2 {
                 this.onSelect.f(this.text);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                o3.j_2.b(this.onSelect);
-                o3.j_2.b(this.text);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(this.onSelect);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(this.text);
                 this.onSelect.f(this.text);
                 return kotlin.Unit.INSTANCE;
             case 3:

@@ -8,7 +8,7 @@ import callbacks.Action;
 import callbacks.ItemCallback;
 import callbacks.MessageSink;
 import lazy.ColumnScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import screens.RecordScreens;
 import layout.CardScope;

@@ -44,7 +44,7 @@ public final class ColumnWrapContent implements n3.e_2 {
                     B0.h_2 keySetter = B0.j_2.g;
                     // The key hash is written again only on insert or when the stored value
                     // differs, which avoids redundant node updates.
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, keySetter);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);

@@ -21,7 +21,7 @@ public final class CommitmentCard implements n3.f_2 {
         Commitment c = (Commitment) $this$item;
         R.o_2 composer = (R.o_2) $composer;
         int i = ((Number) changed).intValue();
-        o3.j_2.e(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         // When the caller has not supplied stability bits for c, they are computed: 4 if it
         // changed, 2 if not.
         if ((i & 6) == 0) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import ble.audio.NavigationState;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListBuilder;
 import collections.ListUtils;
 import components.Components;
@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Binder {
                     NodeSetter setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so an unchanged hash costs no node update on recomposition.
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), i)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i)) {
                         CompositeKeyHelper.updateKeyHash(i, composer, i, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Binder {
                     }
                     ComposerHelpers.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerHelpers.set(composer, localValueMap2, setLocalMap);
-                    if (composer.inserting || !Equality.areEqual(composer.nextSlot(), i2)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), i2)) {
                         CompositeKeyHelper.updateKeyHash(i2, composer, i2, setKeyHash);
                     }
                     ComposerHelpers.set(composer, modifierMaterialize2, setModifier);
@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements Binder {
                     NodeSetter setLocalMap2 = NodeSetters.setLocalMap;
                     ComposerHelpers.set(composer2, localValueMap3, setLocalMap2);
                     NodeSetter setKeyHash2 = NodeSetters.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), i3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i3)) {
                         CompositeKeyHelper.updateKeyHash(i3, composer2, i3, setKeyHash2);
                     }
                     NodeSetter setModifier2 = NodeSetters.setModifier;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda implements Binder {
                         }
                         ComposerHelpers.set(composer2, measurePolicy3, setMeasurePolicy2);
                         ComposerHelpers.set(composer2, localValueMap4, setLocalMap2);
-                        if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), i4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i4)) {
                             CompositeKeyHelper.updateKeyHash(i4, composer2, i4, setKeyHash2);
                         }
                         ComposerHelpers.set(composer2, modifierMaterialize4, setModifier2);
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Binder {
                     }
                     ComposerHelpers.set(composer2, measurePolicy4, setMeasurePolicy2);
                     ComposerHelpers.set(composer2, localValueMap5, setLocalMap2);
-                    if (composer2.inserting || !Equality.areEqual(composer2.nextSlot(), i5)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), i5)) {
                         CompositeKeyHelper.updateKeyHash(i5, composer2, i5, setKeyHash2);
                     }
                     ComposerHelpers.set(composer2, modifierMaterialize5, setModifier2);
@@ -377,7 +377,7 @@ public final class ComposeContentLambda implements Binder {
                     ComposerHelpers.set(composer3, measurePolicy5, NodeSetters.setMeasurePolicy);
                     ComposerHelpers.set(composer3, localValueMap6, NodeSetters.setLocalMap);
                     NodeSetter setKeyHash3 = NodeSetters.setKeyHash;
-                    if (composer3.inserting || !Equality.areEqual(composer3.nextSlot(), i6)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), i6)) {
                         CompositeKeyHelper.updateKeyHash(i6, composer3, i6, setKeyHash3);
                     }
                     ComposerHelpers.set(composer3, modifierMaterialize6, NodeSetters.setModifier);
@@ -473,7 +473,7 @@ public final class ComposeContentLambda implements Binder {
                     NodeSetter setLocalMap4 = NodeSetters.setLocalMap;
                     ComposerHelpers.set(composer4, localValueMap7, setLocalMap4);
                     NodeSetter setKeyHash4 = NodeSetters.setKeyHash;
-                    if (composer4.inserting || !Equality.areEqual(composer4.nextSlot(), i7)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), i7)) {
                         CompositeKeyHelper.updateKeyHash(i7, composer4, i7, setKeyHash4);
                     }
                     NodeSetter setModifier4 = NodeSetters.setModifier;
@@ -491,7 +491,7 @@ public final class ComposeContentLambda implements Binder {
                     }
                     ComposerHelpers.set(composer4, rowPolicy2, setMeasurePolicy4);
                     ComposerHelpers.set(composer4, localValueMap8, setLocalMap4);
-                    if (composer4.inserting || !Equality.areEqual(composer4.nextSlot(), i8)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.nextSlot(), i8)) {
                         CompositeKeyHelper.updateKeyHash(i8, composer4, i8, setKeyHash4);
                     }
                     ComposerHelpers.set(composer4, modifierMaterialize8, setModifier4);
@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements Binder {
                     NodeSetter setLocalMap5 = NodeSetters.setLocalMap;
                     ComposerHelpers.set(composer5, localValueMap9, setLocalMap5);
                     NodeSetter setKeyHash5 = NodeSetters.setKeyHash;
-                    if (composer5.inserting || !Equality.areEqual(composer5.nextSlot(), i9)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), i9)) {
                         CompositeKeyHelper.updateKeyHash(i9, composer5, i9, setKeyHash5);
                     }
                     NodeSetter setModifier5 = NodeSetters.setModifier;
@@ -576,7 +576,7 @@ public final class ComposeContentLambda implements Binder {
                     }
                     ComposerHelpers.set(composer5, rowPolicy3, setMeasurePolicy5);
                     ComposerHelpers.set(composer5, localValueMap10, setLocalMap5);
-                    if (composer5.inserting || !Equality.areEqual(composer5.nextSlot(), i10)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.nextSlot(), i10)) {
                         CompositeKeyHelper.updateKeyHash(i10, composer5, i10, setKeyHash5);
                     }
                     ComposerHelpers.set(composer5, modifierMaterialize10, setModifier5);

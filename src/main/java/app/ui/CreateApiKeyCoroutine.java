@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import continuation.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screens.RecordScreens;
 import runtime.MutableState;
 import stdlib.Failure;

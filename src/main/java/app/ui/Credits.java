@@ -24,7 +24,7 @@ public final class Credits {
 		if (this.balance != that) {
 			return false;
 		}
-		if (!o3.j_2.a(this.month, other.month)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.month, other.month)) {
 			return false;
 		}
 		return true;

@@ -28,7 +28,7 @@ public abstract class DateUtils {
      * 0 becomes 01 for January.
      */
     public static String formatDate(long time, TimeZone zone) {
-        o3.Intrinsics.checkNotNullParameter(zone, "zone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
         Calendar calendar = Calendar.getInstance(zone);
         calendar.setTimeInMillis(time);
         Object[] objArr = {Integer.valueOf(calendar.get(1)), Integer.valueOf(calendar.get(2) + 1), Integer.valueOf(calendar.get(5))};
@@ -41,7 +41,7 @@ public abstract class DateUtils {
      */
     public static String formatIsoDate(String str, TimeZone zone) {
         Object result;
-        o3.Intrinsics.checkNotNullParameter(zone, "zone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(zone, "zone");
         if (str == null) {
             return null;
         }

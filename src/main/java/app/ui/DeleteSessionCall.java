@@ -5,7 +5,7 @@ import kotlin.Unit;
 import e3.d_2;
 import g3.i;
 import n3.e_2;
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
 import y3.v_2;
 
@@ -43,7 +43,7 @@ public final class DeleteSessionCall extends i implements e_2 {
 		l_2.l0(obj);
 		AppGraph appGraph = this.$this_deleteSession;
 		String str = this.$sessionId;
-		j_2.e(str, "sessionId");
+		Intrinsics.checkNotNullParameter(str, "sessionId");
 		Credentials credentials = appGraph.credentialStore.get();
 		if (credentials == null) {
 			return Loading.INSTANCE;

@@ -18,7 +18,7 @@ public final class DetailItemContent implements n3.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
-        o3.j_2.e(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
             return kotlin.Unit.INSTANCE;

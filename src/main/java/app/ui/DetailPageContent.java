@@ -24,7 +24,7 @@ public final class DetailPageContent implements n3.c_2 {
     @Override
     public final Object f(Object scope) {
         z.g_2 lazyListScope = (z.g_2) scope;
-        o3.j_2.e(lazyListScope, "$this$DetailPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$DetailPage");
         String str = this.title;
         // A non-null title wins; the person is then ignored entirely.
         if (str != null) {

@@ -40,7 +40,7 @@ public final class DetailPageLambda implements n3.c_2 {
 	@Override
 	public final Object f(Object receiver) {
 		z.g_2 layoutLazy = (z.g_2) receiver;
-		o3.j_2.e(layoutLazy, "$this$DetailPage");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutLazy, "$this$DetailPage");
 		R.Z_2 errorText1 = errorText;
 		if ((String) errorText1.getValue() != null) {
 			final R.e0_2 scrollState = listState;
@@ -63,7 +63,7 @@ public final class DetailPageLambda implements n3.c_2 {
 					z.g_2.a(layoutLazy, null, new Z.d_2(1758442318, section, true), 3);
 					z.g_2.a(layoutLazy, null, SpeakerPromptLambdas.lambda2, 3);
 					SpeakersPage page = (SpeakersPage) detail1.getValue();
-					o3.j_2.b(page);
+					kotlin.jvm.internal.Intrinsics.checkNotNull(page);
 					List take = b3.m_2.G0(8, (List) page.candidates);
 					KeyMappers keyMappers = new KeyMappers(2);
 					int size = take.size();

@@ -20,7 +20,7 @@ public final class DownloadReady extends ViewState {
         if (!(obj instanceof DownloadReady)) {
             return false;
         }
-        return o3.j_2.a(this.file, ((DownloadReady) obj).file);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.file, ((DownloadReady) obj).file);
     }
 
     @Override

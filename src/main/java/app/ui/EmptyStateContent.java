@@ -2,7 +2,7 @@ package app.ui;
 
 import functions.Function0;
 import functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import screens.RecordScreens;
 import runtime.Composer;
 import lazy.LazyItemScope;

@@ -49,7 +49,7 @@ public final class ExpiringItemCard implements n3.e_2 {
       R.b_2.t(composer, localMap, setCompositionContext);
       B0.h_2 composeUiNodeSetter =
           B0.j_2.g;
-      if (composer.O || !o3.j_2.a(composer.H(), hashCode)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
         q.f_2.g(hashCode, composer, hashCode, composeUiNodeSetter);
       }
       B0.h_2 setModifier = B0.j_2.d;
@@ -65,7 +65,7 @@ public final class ExpiringItemCard implements n3.e_2 {
       else composer.g0();
       R.b_2.t(composer, rowPolicy, setMeasurePolicy);
       R.b_2.t(composer, rowLocalMap, setCompositionContext);
-      if (composer.O || !o3.j_2.a(composer.H(), hashCode2)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode2)) {
         q.f_2.g(hashCode2, composer, hashCode2, composeUiNodeSetter);
       }
       R.b_2.t(composer, rowModifier, setModifier);
@@ -115,7 +115,7 @@ public final class ExpiringItemCard implements n3.e_2 {
       else composer.g0();
       R.b_2.t(composer, innerPolicy, setMeasurePolicy);
       R.b_2.t(composer, innerLocalMap, setCompositionContext);
-      if (composer.O || !o3.j_2.a(composer.H(), hashCode3)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode3)) {
         q.f_2.g(hashCode3, composer, hashCode3, composeUiNodeSetter);
       }
       R.b_2.t(composer, innerModifier, setModifier);

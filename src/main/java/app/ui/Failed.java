@@ -6,7 +6,7 @@ public final class Failed extends Failure {
      */
     public Failed(String message) {
         super(message);
-        o3.j_2.e(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public final boolean equals(Object obj) {
@@ -17,7 +17,7 @@ public final class Failed extends Failure {
             return false;
         }
         // Equality rests only on message text, so two failures with the same text are equal.
-        return o3.j_2.a(this.message, ((Failed) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((Failed) obj).message);
     }
 
     public final int hashCode() {

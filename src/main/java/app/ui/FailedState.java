@@ -7,7 +7,7 @@ public final class FailedState extends BaseMarker {
     public final String reason;
 
     public FailedState(String reason) {
-        o3.j_2.e(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -19,7 +19,7 @@ public final class FailedState extends BaseMarker {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        if (!o3.j_2.a(this.reason, ((FailedState) obj).reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, ((FailedState) obj).reason)) {
             return false;
         }
         return true;

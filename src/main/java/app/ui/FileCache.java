@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.FailureResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.FileIo;
 import screens.RecordScreens;
 

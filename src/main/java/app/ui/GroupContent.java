@@ -29,7 +29,7 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import scope.CoroutineScope;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import format.StringFormatter;
 import collections.ListUtils;
 import time.Durations;

@@ -63,7 +63,7 @@ public final class HistoryListContent implements n3.c_2 {
     @Override
     public final Object f(Object obj) {
         z.g_2 lazyColumn = (z.g_2) obj;
-        o3.j_2.e(lazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         z.g_2.a(lazyColumn, null, new Z.d_2(-498092502, new HistorySectionContent(this.failedItems, this.localSessions, this.status, this.onCopy, this.context, 2), true), 3);
         boolean hasItems = this.hasItems;
         // The summary block needs both the flag and at least one entry in either list; an empty
@@ -156,7 +156,7 @@ public final class HistoryListContent implements n3.c_2 {
                 ArrayList filtered = new ArrayList();
                 cardsForSource = filtered;
                 for (Object element : this.failedItems) {
-                    if (o3.j_2.a(((SessionCard) element).source, selectedSource)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((SessionCard) element).source, selectedSource)) {
                         filtered.add(element);
                     }
                 }
@@ -165,7 +165,7 @@ public final class HistoryListContent implements n3.c_2 {
             for (Object element : cardsForSource) {
                 if (((String) this.searchQuery.getValue()) != null) {
                     List formats = DateUtils.FORMATS;
-                    if (!o3.j_2.a(DateUtils.formatIsoDate(((SessionCard) element).startedAt, timeZone), (String) this.searchQuery.getValue())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(DateUtils.formatIsoDate(((SessionCard) element).startedAt, timeZone), (String) this.searchQuery.getValue())) {
                         continue;
                     }
                 }
@@ -257,7 +257,7 @@ public final class HistoryListContent implements n3.c_2 {
                 Iterator it5 = otherCards.iterator();
                 while (it5.hasNext()) {
                     SessionCard sessionCard2 = (SessionCard) it5.next();
-                    o3.j_2.e(sessionCard2, "s");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionCard2, "s");
                     String startedAt = sessionCard2.startedAt;
                     String displayDate = startedAt != null ? ViewTreeOwners.formatDisplayDate(startedAt) : null;
                     String title = RecordingTitles.resolveTitle(sessionCard2.title, displayDate);
@@ -265,7 +265,7 @@ public final class HistoryListContent implements n3.c_2 {
                     if (startedAt == null || (dateLabel = ViewTreeOwners.formatDisplayDate(startedAt)) == null) {
                         dateLabel = "";
                     }
-                    boolean notShared = !o3.j_2.a(sessionCard2.source, "share");
+                    boolean notShared = !kotlin.jvm.internal.Intrinsics.areEqual(sessionCard2.source, "share");
                     Progress progress = sessionCard2.progress;
                     if (progress == null) {
                         progress = ViewTreeOwners.progressOf(sessionCard2);

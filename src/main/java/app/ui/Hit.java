@@ -1,7 +1,7 @@
 package app.ui;
 
 import common.StringFormatter;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * who and transcriptId may be null, and equals, hashCode and toString allow for it; kind, id and

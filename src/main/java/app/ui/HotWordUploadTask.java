@@ -50,7 +50,7 @@ public final class HotWordUploadTask extends g3.i implements n3.e_2 {
         List stateWords = (List) this.hotWordsState.getValue();
         // Merges both lists and drops duplicates before sending them.
         List wordsToUpload = b3.m_2.s0(b3.m_2.C0(this.hotWords, stateWords));
-        o3.j_2.e(sessionId, "sessionId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Credentials currentCredentials = apiClient.session.currentCredentials();
         // The loading result is returned when there are no credentials or the session cannot be
         // refreshed.
@@ -80,7 +80,7 @@ public final class HotWordUploadTask extends g3.i implements n3.e_2 {
                     Iterator it = indices.iterator();
                     while (((t3.c_2) it).f) {
                         int index = ((t3.c_2) it).a();
-                        o3.j_2.b(acceptedArray);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(acceptedArray);
                         acceptedWords.add(acceptedArray.getString(index));
                     }
                     parsed = new Success(acceptedWords);

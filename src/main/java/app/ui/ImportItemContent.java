@@ -137,7 +137,7 @@ public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
 					String fileName = deviceFile.name();
 					ImportPrefs importPrefs = (ImportPrefs) this.p1;
 					String orgId = (String) this.p2;
-					o3.j_2.e(orgId, "orgId");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orgId, "orgId");
 					z2 = importPrefs.prefs.getBoolean(orgId + "|" + str3 + "|" + fileName, false);
 				}
 				p_2 modifier2 = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f);

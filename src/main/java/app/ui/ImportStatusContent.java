@@ -50,7 +50,7 @@ public final class ImportStatusContent implements n3.e_2 {
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.O || !o3.j_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         q.f_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -74,7 +74,7 @@ public final class ImportStatusContent implements n3.e_2 {
                     }
                     R.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     R.b_2.t(composer, currentCompositionLocalMap2, setLocalMap);
-                    if (composer.O || !o3.j_2.a(composer.H(), compoundKeyHash2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash2)) {
                         q.f_2.g(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
                     }
                     R.b_2.t(composer, materialized2, setModifier);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import A.StringFormatter;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one extracted insight; id, statement, atomType, quote and epistemic must be

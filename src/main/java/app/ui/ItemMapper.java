@@ -23,7 +23,7 @@ public final class ItemMapper implements n3.c_2 {
         switch (this.kind) {
             case 0: {
                 MaterialCardItem item = (MaterialCardItem) value;
-                o3.j_2.e(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 SessionCard card = (SessionCard) ((LinkedHashMap) this.target).get(item.id);
                 // Items with no session card, or a card with no transcript id, are dropped
                 // silently.
@@ -37,7 +37,7 @@ public final class ItemMapper implements n3.c_2 {
             }
             default: {
                 String item = (String) value;
-                o3.j_2.e(item, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "v");
                 String key = ((MessageItem) this.next).key;
                 ((n3.e_2) this.target).e(key, item);
                 return emit;

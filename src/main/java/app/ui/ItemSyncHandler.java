@@ -3,7 +3,7 @@ package app.ui;
 import java.util.LinkedHashMap;
 
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import kotlin.Unit;

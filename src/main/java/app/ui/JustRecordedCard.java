@@ -54,7 +54,7 @@ public final class JustRecordedCard implements n3.e_2 {
           B0.j_2.g;
       // The composite hash is written only on insert or when the stored one differs, which avoids
       // a slot write on every recomposition.
-      if (composer.O || !o3.j_2.a(composer.H(), hashCode)) {
+      if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode)) {
         q.f_2.g(hashCode, composer, hashCode, composeUiNodeSetter);
       }
       B0.h_2 setModifier = B0.j_2.d;
@@ -158,7 +158,7 @@ public final class JustRecordedCard implements n3.e_2 {
           R.b_2.t(composer, rowPolicy, setMeasurePolicy);
           R.b_2.t(composer, rowLocalMap, setCompositionContext);
           if (composer.O
-                  || !o3.j_2.a(composer.H(), hashCode2)) {
+                  || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hashCode2)) {
             q.f_2.g(hashCode2, composer, hashCode2, composeUiNodeSetter);
           }
           R.b_2.t(composer, rowModifier, setModifier);

@@ -25,37 +25,37 @@ public final class KeyMappers implements n3.c_2 {
         switch (kind) {
             case 0:
                 Insight insight = (Insight) value;
-                o3.j_2.e(insight, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "it");
                 // The "j" prefix keeps these keys distinct from keys of other item types in the
                 // same list.
                 return "j" + insight.id;
             case 1:
                 Hit hit = (Hit) value;
-                o3.j_2.e(hit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hit, "it");
                 return hit.kind + hit.id;
             case 2:
                 Candidate candidate = (Candidate) value;
-                o3.j_2.e(candidate, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidate, "it");
                 return "c" + candidate.name;
             case 3:
                 Commitment commitment = (Commitment) value;
-                o3.j_2.e(commitment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commitment, "it");
                 return commitment.id;
             case 4:
                 Prediction prediction = (Prediction) value;
-                o3.j_2.e(prediction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prediction, "it");
                 return prediction.predictionId;
             case 5:
                 Insight plainInsight = (Insight) value;
-                o3.j_2.e(plainInsight, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plainInsight, "it");
                 return plainInsight.id;
             case 6:
                 AwaitingTranscript awaitingTranscript = (AwaitingTranscript) value;
-                o3.j_2.e(awaitingTranscript, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awaitingTranscript, "it");
                 return "w" + awaitingTranscript.transcriptId;
             case 7:
                 BleOperation operation = (BleOperation) value;
-                o3.j_2.e(operation, "op");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(operation, "op");
                 try {
                     // A throwing or non-Boolean action is captured as a failure value instead of
                     // escaping.
@@ -74,7 +74,7 @@ public final class KeyMappers implements n3.c_2 {
                 return BleImportService.describe((BleEntry) value);
             case 9:
                 SessionMeta sessionMeta = (SessionMeta) value;
-                o3.j_2.e(sessionMeta, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionMeta, "it");
                 // The copy sets the third field to true; 503 is the mask of fields left at their
                 // defaults.
                 return SessionMeta.copy(sessionMeta, null, null, true, null, null, 503);
@@ -87,10 +87,10 @@ public final class KeyMappers implements n3.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) value}, 1));
             default:
                 SessionMeta revisedMeta = (SessionMeta) value;
-                o3.j_2.e(revisedMeta, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(revisedMeta, "it");
                 o3.u_2 parser = SessionKeys.keyParser;
                 String key = revisedMeta.key;
-                o3.j_2.e(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 // Next revision of the key: "<base>#r<revision + 1>".
                 return SessionMeta.copy(revisedMeta, SessionKeys.keyParser.b(key) + "#r" + (SessionKeys.revisionOf(key) + 1), null, false, null, null, 494);
         }

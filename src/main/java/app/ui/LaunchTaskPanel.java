@@ -104,7 +104,7 @@ public final class LaunchTaskPanel implements n3.e_2 {
                     R.b_2.t(composer, localCompositionLocalMap, B0.j_2.e);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
                     // Store the key hash on a new node or when it changed
-                    if (composer.O || !o3.j_2.a(composer.H(), compositeKey)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKey)) {
                         q.f_2.g(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
                     R.b_2.t(composer, composedCurrent, B0.j_2.d);

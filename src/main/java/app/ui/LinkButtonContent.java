@@ -16,7 +16,7 @@ public final class LinkButtonContent implements n3.f_2 {
                 x.i0_2 LinkButton = (x.i0_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(LinkButton, "$this$LinkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkButton, "$this$LinkButton");
                 // The changed mask 17 with result 16 means the inputs are unchanged, so when the
                 // composer may skip, it skips instead of re-emitting text.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -30,7 +30,7 @@ public final class LinkButtonContent implements n3.f_2 {
                 x.i0_2 LinkButton2 = (x.i0_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                o3.j_2.e(LinkButton2, "$this$LinkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkButton2, "$this$LinkButton");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

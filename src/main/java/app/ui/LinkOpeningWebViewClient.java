@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 import java.net.URI;
 
 import runtime.MutableState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.FailureResult;
 import screens.RecordScreens;
 import widgets.BoxComposable;

@@ -22,7 +22,7 @@ import d0.Modifier;
 import n3.Function0;
 import n3.Function1;
 import n3.Function2;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q.LayoutNodeHelper;
 import q3.BoxComposable;
 
@@ -207,7 +207,7 @@ public final class LinkTestPanel implements Function2 {
                     BoxComposable.SwitchRow("2M 物理层", "速率翻倍，要固件支持", phy2m, onPhyChange, composer, 54);
                     x.e_2.c(composer, c_2.c(modifierCompanion, itemSpacing));
                     Knobs knobs = (Knobs) knobsState.getValue();
-                    Intrinsics.e(knobs, "k");
+                    Intrinsics.checkNotNullParameter(knobs, "k");
                     // The note warns about dropouts when at least one experimental option is on,
                     // and both notes end with the reconnect reminder.
                     boolean anyEnabled = knobs.fastInterval || knobs.bigMtu || knobs.phy2m;

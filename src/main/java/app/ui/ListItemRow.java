@@ -24,14 +24,14 @@ public final class ListItemRow implements n3.Function3 {
                 z.LazyItemScope itemScope = (z.LazyItemScope) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bits 17 masked equal to 16 means the parameters have not changed. If the
                 // composer can also skip, the item is skipped with N().
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String str = (String) this.textState.getValue();
                     // Throws if the text is null, so this item may only be emitted while textState
                     // holds a string.
-                    o3.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     // The group key and the cached slot keep the same callback instance across
                     // recompositions. A new instance is made only when the slot is empty.
                     composer.S(546344191);
@@ -52,10 +52,10 @@ public final class ListItemRow implements n3.Function3 {
                 z.LazyItemScope itemScope = (z.LazyItemScope) obj;
                 R.o_2 composer = (R.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                o3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     String str = (String) this.textState.getValue();
-                    o3.Intrinsics.checkNotNull(str);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str);
                     composer.S(-499846975);
                     Object remembered = composer.H();
                     if (remembered == R.k_2.a) {

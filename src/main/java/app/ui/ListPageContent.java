@@ -31,7 +31,7 @@ import ble.audio.ScanError;
 import exceptions.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Regex;
 import lazy.LazyListScope;
 

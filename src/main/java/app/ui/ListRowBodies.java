@@ -25,7 +25,7 @@ import d0.Modifier;
 import n3.Function0;
 import n3.Function1;
 import n3.Function4;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o3.Lambda;
 import z.LazyItemScope;
 
@@ -295,7 +295,7 @@ public final class ListRowBodies extends Lambda implements Function4, n3.f_2 {
                 List pos = (List) itemObject;
                 R.o_2 composer = (R.o_2) composerObject;
                 ((Number) changedObject).intValue();
-                o3.j_2.e(pos, "pos");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pos, "pos");
                 int size = pos.size();
                 int i = this.index;
                 // An index past the end of the list draws nothing rather than throwing.
@@ -310,7 +310,7 @@ public final class ListRowBodies extends Lambda implements Function4, n3.f_2 {
                 z.c_2 item = (z.c_2) itemObject;
                 R.o_2 composer2 = (R.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -322,7 +322,7 @@ public final class ListRowBodies extends Lambda implements Function4, n3.f_2 {
                 Prediction p = (Prediction) itemObject;
                 R.o_2 composer3 = (R.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o3.j_2.e(p, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "p");
                 // With no change bits for p, the composer decides between changed (4) and
                 // unchanged (2).
                 if ((intValue & 6) == 0) {

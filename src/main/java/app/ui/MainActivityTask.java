@@ -28,7 +28,7 @@ public final class MainActivityTask implements Runnable {
                 // crashing the posted task.
                 try {
                     Context ctx = context.getApplicationContext();
-                    o3.j_2.d(ctx, "getApplicationContext(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                     AnnotationHelper.initialize(ctx);
                 } catch (Throwable throwable) {
                     RecordScreens.toFailure(throwable);
@@ -48,13 +48,13 @@ public final class MainActivityTask implements Runnable {
                 } catch (IllegalStateException th) {
                     // Only this exact message is swallowed; any other IllegalStateException is
                     // rethrown.
-                    if (!o3.j_2.a(th.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(th.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         throw th;
                     }
                 } catch (NullPointerException th2) {
                     // Only this exact null-host message is swallowed; other NullPointerExceptions
                     // are rethrown.
-                    if (!o3.j_2.a(th2.getMessage(),
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(th2.getMessage(),
                             "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         throw th2;
                     }

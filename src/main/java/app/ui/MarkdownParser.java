@@ -31,7 +31,7 @@ public abstract class MarkdownParser {
     }
 
     public static text.RichText parseMarkdown(String raw) {
-        intrinsics.Intrinsics.checkNotNullParameter(raw, "raw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(raw, "raw");
         text.RichTextBuilder richTextBuilder = new text.RichTextBuilder();
         String cleaned = TAG_PATTERN.replaceAll(raw);
         int pos = 0;
@@ -49,7 +49,7 @@ public abstract class MarkdownParser {
                 // check and then plain text.
                 if (boldEnd > boldContentStart) {
                     String before = cleaned.substring(pos, boldStart);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     StringBuilder appended = sb.append(before);
                     richTextBuilder.addSpan(
                             new text.SpanStyle(
@@ -69,7 +69,7 @@ public abstract class MarkdownParser {
                                     null,
                                     65531));
                     String boldPart = cleaned.substring(boldContentStart, boldEnd);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(boldPart, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(boldPart, "substring(...)");
                     appended.append(boldPart);
                     richTextBuilder.pop();
                     pos = boldEnd + 2;
@@ -85,7 +85,7 @@ public abstract class MarkdownParser {
                 // A pair of backticks with nothing between them is left as literal text.
                 if (codeEnd > codeContentStart) {
                     String before = cleaned.substring(pos, codeStart);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
                     StringBuilder appended = sb.append(before);
                     richTextBuilder.addSpan(
                             new text.SpanStyle(
@@ -105,7 +105,7 @@ public abstract class MarkdownParser {
                                     null,
                                     65503));
                     String codePart = cleaned.substring(codeContentStart, codeEnd);
-                    intrinsics.Intrinsics.checkNotNullExpressionValue(codePart, "substring(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codePart, "substring(...)");
                     appended.append(codePart);
                     richTextBuilder.pop();
                     pos = codeEnd + 1;
@@ -115,7 +115,7 @@ public abstract class MarkdownParser {
             // With no closed span left, the rest is appended literally and parsing ends; unmatched
             // markers stay visible.
             String rest = cleaned.substring(pos);
-            intrinsics.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             sb.append(rest);
             return richTextBuilder.build();
         }
@@ -128,7 +128,7 @@ public abstract class MarkdownParser {
      */
     public static final void flushParagraph(StringBuilder sb, ArrayList blocks) {
         String content = sb.toString();
-        intrinsics.Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
         String trimmed = strings.StringSplitter.trim(content).toString();
         if (trimmed.length() > 0) {
             blocks.add(new Paragraph(parseMarkdown(trimmed)));

@@ -17,7 +17,7 @@ public final class MaterialCardItem {
       boolean fromRecording,
       Highlight highlight,
       Progress progress) {
-    o3.j_2.e(title, "title");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
     this.id = id;
     this.title = title;
     this.whenText = whenText;
@@ -33,12 +33,12 @@ public final class MaterialCardItem {
     MaterialCardItem o = (MaterialCardItem) other;
     String otherId = o.id;
     String thisId = this.id;
-    if (!o3.j_2.a(thisId, otherId)) return false;
-    if (!o3.j_2.a(this.title, o.title)) return false;
-    if (!o3.j_2.a(whenText, o.whenText)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(thisId, otherId)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, o.title)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(whenText, o.whenText)) return false;
     if (fromRecording != o.fromRecording) return false;
-    if (!o3.j_2.a(highlight, o.highlight)) return false;
-    if (!o3.j_2.a(progress, o.progress)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(highlight, o.highlight)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(progress, o.progress)) return false;
     return true;
   }
 

@@ -77,11 +77,11 @@ public final class Meeting {
             return false;
         }
 
-        if (!internal.Intrinsics.areEqual(this.summary, meeting.summary)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.summary, meeting.summary)) {
             return false;
         }
 
-        if (!internal.Intrinsics.areEqual(this.durationSec, meeting.durationSec)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.durationSec, meeting.durationSec)) {
             return false;
         }
 
@@ -97,11 +97,11 @@ public final class Meeting {
             return false;
         }
 
-        if (!internal.Intrinsics.areEqual(this.analysis, meeting.analysis)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analysis, meeting.analysis)) {
             return false;
         }
 
-        if (!internal.Intrinsics.areEqual(this.analysisAbsentReason, meeting.analysisAbsentReason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analysisAbsentReason, meeting.analysisAbsentReason)) {
             return false;
         }
 

@@ -28,7 +28,7 @@ public final class MeetingAnalysis {
             return false;
         }
         MeetingAnalysis meetingAnalysis = (MeetingAnalysis) obj;
-        return o3.j_2.a(this.markdown, meetingAnalysis.markdown) && this.methods.equals(meetingAnalysis.methods) && o3.j_2.a(this.routingReason, meetingAnalysis.routingReason) && this.status.equals(meetingAnalysis.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.markdown, meetingAnalysis.markdown) && this.methods.equals(meetingAnalysis.methods) && kotlin.jvm.internal.Intrinsics.areEqual(this.routingReason, meetingAnalysis.routingReason) && this.status.equals(meetingAnalysis.status);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class MeetingAtom {
             return false;
         }
         MeetingAtom meetingAtom = (MeetingAtom) obj;
-        return o3.j_2.a(this.atomId, meetingAtom.atomId) && o3.j_2.a(this.statement, meetingAtom.statement) && o3.j_2.a(this.atomType, meetingAtom.atomType) && o3.j_2.a(this.quote, meetingAtom.quote) && o3.j_2.a(this.epistemic, meetingAtom.epistemic) && o3.j_2.a(this.subject, meetingAtom.subject);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.atomId, meetingAtom.atomId) && kotlin.jvm.internal.Intrinsics.areEqual(this.statement, meetingAtom.statement) && kotlin.jvm.internal.Intrinsics.areEqual(this.atomType, meetingAtom.atomType) && kotlin.jvm.internal.Intrinsics.areEqual(this.quote, meetingAtom.quote) && kotlin.jvm.internal.Intrinsics.areEqual(this.epistemic, meetingAtom.epistemic) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, meetingAtom.subject);
     }
 
     @Override

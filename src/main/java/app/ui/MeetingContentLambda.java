@@ -107,7 +107,7 @@ public final class MeetingContentLambda implements functions.Function3 {
         Composer currentComposer = (Composer) composer;
         switch (this.kind) {
             case 0: {
-                internal.Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ColumnScope) scope, "$this$item");
                 // The card may be skipped only when nothing changed and the composer allows
                 // skipping.
                 if ((intValue & 17) == 16 && currentComposer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class MeetingContentLambda implements functions.Function3 {
                 }
                 String name = (String) this.nameState.getValue();
                 // A null meeting name fails here, before any loader is made.
-                internal.Intrinsics.checkNotNull(name);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                 boolean isSuccess = ((Result) this.analysisState.getValue()) instanceof Success;
                 currentComposer.startReplaceGroup(-1235148351);
                 // A new loader is made when the repository instance or the name changes; otherwise
@@ -162,7 +162,7 @@ public final class MeetingContentLambda implements functions.Function3 {
             }
             default: {
                 CardScope rowScope = (CardScope) scope;
-                internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the scope's change state is unknown (bits 6 clear), it is worked out here: 4
                 // means changed, 2 means unchanged.
                 int changedFlags = (intValue & 6) == 0 ? intValue | (currentComposer.changed(rowScope) ? 4 : 2) : intValue;

@@ -16,7 +16,7 @@ import b3.CollectionsKt;
 import n3.Function0;
 import n3.Function1;
 import n3.Function2;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.CoroutineScope;
 import z.LazyListScope;
 

@@ -8,7 +8,7 @@ public final class MeetingRoute implements Destination {
     public final String transcriptId;
 
     public MeetingRoute(String transcriptId) {
-        o3.j_2.e(transcriptId, "transcriptId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptId, "transcriptId");
         this.transcriptId = transcriptId;
     }
 
@@ -25,7 +25,7 @@ public final class MeetingRoute implements Destination {
             return false;
         }
         MeetingRoute other = (MeetingRoute) obj;
-        if (!o3.j_2.a(this.transcriptId, other.transcriptId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.transcriptId, other.transcriptId)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class MeetingShareButton implements n3.f_2 {
         x.i0_2 DetailPage = (x.i0_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o3.j_2.e(DetailPage, "$this$DetailPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DetailPage, "$this$DetailPage");
         if ((intValue & 17) != 16 || !composer.x()) {
             if (((Boolean) this.sharingState.getValue()).booleanValue()) {
                 composer.S(-1705500975);

@@ -18,7 +18,7 @@ public final class MethodPickerItem implements n3.f_2 {
         Insight insight = (Insight) insightArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o3.j_2.e(insight, "i");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(insight, "i");
         // When the caller left the insight bits unset, they are filled from whether the insight
         // changed: 4 for changed, 2 for unchanged.
         if ((intValue & 6) == 0) {

@@ -24,7 +24,7 @@ public final class ModeState extends ScreenState {
         ModeState ModeState = (ModeState) obj;
 
         // areEqual accepts null, but hashCode calls mode.hashCode(), so a null mode throws there.
-        if (!internal.Intrinsics.areEqual(this.mode, ModeState.mode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mode, ModeState.mode)) {
             return false;
         }
         return true;

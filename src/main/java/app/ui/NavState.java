@@ -29,8 +29,8 @@ public final class NavState {
             map = navState.stacks;
         }
         navState.getClass();
-        o3.j_2.e(recordType, "tab");
-        o3.j_2.e(map, "stacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordType, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "stacks");
         return new NavState(recordType, map);
     }
 
@@ -69,7 +69,7 @@ public final class NavState {
     }
 
     public final NavState switchTab(RecordType next) {
-        o3.j_2.e(next, "next");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(next, "next");
         RecordType current = this.tab;
         // Reselecting the active tab resets its stack to the default root; choosing another tab
         // keeps all stacks as they are.
@@ -84,7 +84,7 @@ public final class NavState {
             return false;
         }
         NavState navState = (NavState) obj;
-        return this.tab == navState.tab && o3.j_2.a(this.stacks, navState.stacks);
+        return this.tab == navState.tab && kotlin.jvm.internal.Intrinsics.areEqual(this.stacks, navState.stacks);
     }
 
     public final int hashCode() {

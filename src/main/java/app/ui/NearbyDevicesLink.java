@@ -32,7 +32,7 @@ public final class NearbyDevicesLink implements n3.f_2 {
                 x.i0_2 LinkButton = (x.i0_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(LinkButton, "$this$LinkButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LinkButton, "$this$LinkButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -45,7 +45,7 @@ public final class NearbyDevicesLink implements n3.f_2 {
                 z.c_2 item = (z.c_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                o3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

@@ -77,7 +77,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
                     B0.h_2 setLocals = B0.j_2.e;
                     R.b_2.t(composer, ambientLocals, setLocals);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         q.f_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -100,7 +100,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
                     }
                     R.b_2.t(composer, columnPolicy, setMeasurePolicy);
                     R.b_2.t(composer, bodyLocals, setLocals);
-                    if (composer.O || !o3.j_2.a(composer.H(), bodyKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), bodyKeyHash)) {
                         q.f_2.g(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     R.b_2.t(composer, body, setModifier);

@@ -16,7 +16,7 @@ public final class Ok extends Success {
             return false;
         }
         // Two Ok values are equal when their contents are equal, including both null.
-        return o3.j_2.a(this.value, ((Ok) obj).value);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.value, ((Ok) obj).value);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ public final class Ordered extends SyncOutcome {
 
     public Ordered(String index, M0.g_2 text) {
         // index is required to be non-null, so hashCode can use it directly.
-        o3.j_2.e(index, "index");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(index, "index");
         this.index = index;
         this.text = text;
     }

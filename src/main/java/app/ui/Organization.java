@@ -25,7 +25,7 @@ public final class Organization {
         }
         Organization organization = (Organization) obj;
         // Equality covers all four fields, the same ones hashCode uses.
-        return o3.j_2.a(this.orgId, organization.orgId) && o3.j_2.a(this.orgName, organization.orgName) && o3.j_2.a(this.role, organization.role) && this.personal == organization.personal;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orgId, organization.orgId) && kotlin.jvm.internal.Intrinsics.areEqual(this.orgName, organization.orgName) && kotlin.jvm.internal.Intrinsics.areEqual(this.role, organization.role) && this.personal == organization.personal;
     }
 
     @Override

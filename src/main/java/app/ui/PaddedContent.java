@@ -36,7 +36,7 @@ public final class PaddedContent implements n3.f_2 {
         x.b0_2 padding = (x.b0_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o3.j_2.e(padding, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
         // If the caller gave no stability info for padding, it is compared here, 4 when changed
         // and 2 when equal; mask 19 equal to 18 then allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {

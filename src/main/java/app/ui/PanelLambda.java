@@ -47,7 +47,7 @@ public final class PanelLambda implements n3.f_2 {
                 z.c_2 scope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
                 if ((flags & 17) != 16 || !composer.x()) {
                     BoxComposable.Box(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, null, Z.j_2.d(114898642, new ComposeContentLambda((NavigationState) first, (Context) second, (n3.a_2) third, 0), composer), composer, 3078, 6);
                 } else {
@@ -59,7 +59,7 @@ public final class PanelLambda implements n3.f_2 {
                 z.c_2 scope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
                 if ((flags & 17) != 16 || !composer.x()) {
                     String date = (String) first;
                     String text;
@@ -68,7 +68,7 @@ public final class PanelLambda implements n3.f_2 {
                     } else {
                         List weekdayLabels = DateUtils.CHINESE_NUMERALS;
                         TimeZone zone = (TimeZone) third;
-                        o3.j_2.b(zone);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(zone);
                         String reference = (String) second;
                         if (date.equals(reference)) {
                             text = "";
@@ -110,7 +110,7 @@ public final class PanelLambda implements n3.f_2 {
                 x.i0_2 scope = (x.i0_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "$this$CardFooter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CardFooter");
                 if ((((flags & 6) == 0 ? flags | (composer.g(scope) ? 4 : 2) : flags) & 19) != 18 || !composer.x()) {
                     R.Z_2 pendingDate$delegate = (R.Z_2) first;
                     String date = (String) pendingDate$delegate.getValue();
@@ -139,7 +139,7 @@ public final class PanelLambda implements n3.f_2 {
                 z.c_2 scope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
                 if ((flags & 17) != 16 || !composer.x()) {
                     x.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, Dimens.medium));
                     d0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
@@ -167,7 +167,7 @@ public final class PanelLambda implements n3.f_2 {
                 z.c_2 scope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
                 if ((flags & 17) != 16 || !composer.x()) {
                     d0.p_2 modifier2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 480, Float.NaN);
                     z0.F_2 measurePolicy = x.p_2.d(d0.c_2.d, false);
@@ -185,7 +185,7 @@ public final class PanelLambda implements n3.f_2 {
                     R.b_2.t(composer, measurePolicy, B0.j_2.f);
                     R.b_2.t(composer, localScope, B0.j_2.e);
                     B0.h_2 setCompositeKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), compoundKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                         q.f_2.g(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
@@ -222,7 +222,7 @@ public final class PanelLambda implements n3.f_2 {
                 x.i0_2 scope = (x.i0_2) receiver;
                 R.o_2 composer = (R.o_2) composerObject;
                 int flags = ((Number) changedObject).intValue();
-                o3.j_2.e(scope, "$this$CardFooter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CardFooter");
                 if ((flags & 17) != 16 || !composer.x()) {
                     R.Z_2 status$delegate = (R.Z_2) first;
                     if (((String) status$delegate.getValue()) == null) {
@@ -265,7 +265,7 @@ public final class PanelLambda implements n3.f_2 {
                     } else {
                         composer.S(-1943035938);
                         String message;
-                        if (o3.j_2.a((String) status$delegate.getValue(), "")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual((String) status$delegate.getValue(), "")) {
                             message = "已顺延，到期再问";
                         } else {
                             message = A.q_2.u("", (String) status$delegate.getValue());

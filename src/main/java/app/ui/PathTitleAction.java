@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import runtime.MutableState;
 

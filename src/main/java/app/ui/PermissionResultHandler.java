@@ -37,7 +37,7 @@ public final class PermissionResultHandler implements n3.Function1 {
         switch (this.mode) {
             case 0: {
                 Map map = (Map) obj;
-                o3.Intrinsics.checkNotNullParameter(map, "granted");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "granted");
                 Iterable values = map.values();
                 // An empty map counts as all granted and goes straight to starting the scan.
                 if (!((values instanceof Collection) && ((Collection) values).isEmpty())) {
@@ -54,7 +54,7 @@ public final class PermissionResultHandler implements n3.Function1 {
                 }
                 BleImportService.Companion.getClass();
                 Context context = permissionResultHandler.context;
-                o3.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 BleImportServiceCompanion.start(BleImportService.Companion, context, "scan");
                 return kotlin.Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ public final class PersonCardItem implements n3.f_2 {
                 z.c_2 item = (z.c_2) $this$item;
                 R.o_2 composer = (R.o_2) $composer;
                 int i = ((Number) changed).intValue();
-                o3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the changed bits show no input changed and the composer allows skipping,
                 // the group is skipped and the previous output kept.
                 if ((i & 17) == 16 && composer.x()) {
@@ -48,7 +48,7 @@ public final class PersonCardItem implements n3.f_2 {
                     B0.h_2 set$iv = B0.j_2.g;
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
-                    if (composer.O || !o3.j_2.a(composer.H(), compositeKeyHash$iv)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash$iv)) {
                         q.f_2.g(compositeKeyHash$iv, composer, compositeKeyHash$iv, set$iv);
                     }
                     R.b_2.t(composer, materialized$iv, B0.j_2.d);
@@ -80,7 +80,7 @@ public final class PersonCardItem implements n3.f_2 {
                 z.c_2 item = (z.c_2) $this$item;
                 R.o_2 composer = (R.o_2) $composer;
                 int i = ((Number) changed).intValue();
-                o3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((i & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -7,7 +7,7 @@ public final class PersonRoute implements Destination {
     public final String personId;
 
     public PersonRoute(String personId) {
-        o3.j_2.e(personId, "personId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(personId, "personId");
         this.personId = personId;
     }
 
@@ -24,7 +24,7 @@ public final class PersonRoute implements Destination {
             return false;
         }
         PersonRoute other = (PersonRoute) obj;
-        if (!o3.j_2.a(this.personId, other.personId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.personId, other.personId)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class Prediction {
             return false;
         }
         Prediction prediction = (Prediction) obj;
-        return o3.j_2.a(this.predictionId, prediction.predictionId) && o3.j_2.a(this.statement, prediction.statement) && o3.j_2.a(this.observableSignal, prediction.observableSignal) && o3.j_2.a(this.subject, prediction.subject) && o3.j_2.a(this.dueAt, prediction.dueAt) && o3.j_2.a(this.overdueDays, prediction.overdueDays);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.predictionId, prediction.predictionId) && kotlin.jvm.internal.Intrinsics.areEqual(this.statement, prediction.statement) && kotlin.jvm.internal.Intrinsics.areEqual(this.observableSignal, prediction.observableSignal) && kotlin.jvm.internal.Intrinsics.areEqual(this.subject, prediction.subject) && kotlin.jvm.internal.Intrinsics.areEqual(this.dueAt, prediction.dueAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.overdueDays, prediction.overdueDays);
     }
 
     @Override

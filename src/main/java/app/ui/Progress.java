@@ -1,6 +1,6 @@
 package app.ui;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Progress {
 	public final String label;
@@ -19,7 +19,7 @@ public final class Progress {
 			return false;
 		}
 		Progress progress = (Progress) obj;
-		return j_2.a(this.stage, progress.stage) && j_2.a(this.label, progress.label) && j_2.a(this.ratio, progress.ratio) && this.retriable == progress.retriable;
+		return Intrinsics.areEqual(this.stage, progress.stage) && Intrinsics.areEqual(this.label, progress.label) && Intrinsics.areEqual((Object) this.ratio, progress.ratio) && this.retriable == progress.retriable;
 	}
 
 	/**
@@ -44,7 +44,7 @@ public final class Progress {
 
 	public Progress(String str, String str2, Float f, boolean z) {
 		// Only label is checked for null here. ratio is optional.
-		j_2.e(str2, "label");
+		Intrinsics.checkNotNullParameter(str2, "label");
 		this.stage = str;
 		this.label = str2;
 		this.ratio = f;

@@ -36,7 +36,7 @@ public final class ProgressBarsContent implements n3.e_2 {
             R.b_2.t(composer2, measurePolicy, B0.j_2.f);
             R.b_2.t(composer2, localMap, B0.j_2.e);
             B0.h_2 nodeSetter = B0.j_2.g;
-            if (composer2.O || !o3.j_2.a(composer2.H(), Integer.valueOf(i))) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), Integer.valueOf(i))) {
                 q.f_2.g(i, composer2, i, nodeSetter);
             }
             R.b_2.t(composer2, materializedModifier, B0.j_2.d);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
 
 public final class Quote {
@@ -20,7 +20,7 @@ public final class Quote {
 			return false;
 		}
 		Quote quote = (Quote) obj;
-		return j_2.a(this.key, quote.key) && j_2.a(this.who, quote.who) && j_2.a(this.text, quote.text) && j_2.a(this.supports, quote.supports);
+		return Intrinsics.areEqual(this.key, quote.key) && Intrinsics.areEqual(this.who, quote.who) && Intrinsics.areEqual(this.text, quote.text) && Intrinsics.areEqual(this.supports, quote.supports);
 	}
 
 	public int hashCode() {
@@ -35,10 +35,10 @@ public final class Quote {
 	 * All four fields are checked for null, so hashCode and toString can use them directly.
 	 */
 	public Quote(String str, String str2, String str3, String str4) {
-		j_2.e(str, "key");
-		j_2.e(str2, "who");
-		j_2.e(str3, "text");
-		j_2.e(str4, "supports");
+		Intrinsics.checkNotNullParameter(str, "key");
+		Intrinsics.checkNotNullParameter(str2, "who");
+		Intrinsics.checkNotNullParameter(str3, "text");
+		Intrinsics.checkNotNullParameter(str4, "supports");
 		this.key = str;
 		this.who = str2;
 		this.text = str3;

@@ -5,7 +5,7 @@ public final class ReadyState implements SessionState {
 	public final NavState nav;
 	
 	public ReadyState(NavState nav) {
-		o3.j_2.e(nav, "nav");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nav, "nav");
 		this.nav = nav;
 	}
 	
@@ -18,7 +18,7 @@ public final class ReadyState implements SessionState {
 			return false;
 		}
 		ReadyState other = (ReadyState) a;
-		if (!o3.j_2.a(this.nav, other.nav)) {
+		if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nav, other.nav)) {
 			return false;
 		}
 		return true;

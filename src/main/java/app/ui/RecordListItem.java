@@ -51,7 +51,7 @@ public final class RecordListItem implements n3.f_2 {
     z.c_2 itemScope = (z.c_2) p1;
     R.o_2 composer = (R.o_2) o2;
     int i2 = ((Number) p3).intValue();
-    o3.j_2.e(itemScope, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     // Mask 0x11 equal to 16 means no input changed; the body runs unless that holds and the
     // composer can also skip.
     if ((i2 & 0x11) != 16 || !composer.x()) {

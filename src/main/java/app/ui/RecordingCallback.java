@@ -6,7 +6,7 @@ import common.ActionGroup;
 import kotlin.Unit;
 import functions.Action;
 import functions.MessageSink;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 
 import java.util.Map;

@@ -64,7 +64,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     B0.h_2 composeUiNodeSetter3 = B0.j_2.g;
                     // The key setter runs only while inserting or when the stored key differs, so
                     // a node that is reused under the same key is not written again.
-                    if (composer.O || !o3.j_2.a(composer.H(), i)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i)) {
                         q.f_2.g(i, composer, i, composeUiNodeSetter3);
                     }
                     B0.h_2 composeUiNodeSetter4 = B0.j_2.d;
@@ -95,7 +95,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     }
                     R.b_2.t(composer, rowMeasurePolicy, composeUiNodeSetter);
                     R.b_2.t(composer, currentCompositionContext2, composeUiNodeSetter2);
-                    if (composer.O || !o3.j_2.a(composer.H(), i2)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), i2)) {
                         q.f_2.g(i2, composer, i2, composeUiNodeSetter3);
                     }
                     R.b_2.t(composer, materialize2, composeUiNodeSetter4);
@@ -172,7 +172,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     B0.h_2 composeUiNodeSetter6 = B0.j_2.e;
                     R.b_2.t(composer2, currentCompositionContext3, composeUiNodeSetter6);
                     B0.h_2 composeUiNodeSetter7 = B0.j_2.g;
-                    if (composer2.O || !o3.j_2.a(composer2.H(), i3)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i3)) {
                         q.f_2.g(i3, composer2, i3, composeUiNodeSetter7);
                     }
                     B0.h_2 composeUiNodeSetter8 = B0.j_2.d;
@@ -193,7 +193,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     }
                     R.b_2.t(composer2, rowMeasurePolicy, composeUiNodeSetter5);
                     R.b_2.t(composer2, currentCompositionContext4, composeUiNodeSetter6);
-                    if (composer2.O || !o3.j_2.a(composer2.H(), i4)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i4)) {
                         q.f_2.g(i4, composer2, i4, composeUiNodeSetter7);
                     }
                     R.b_2.t(composer2, materialize4, composeUiNodeSetter8);
@@ -309,7 +309,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                         }
                         R.b_2.t(composer2, rowMeasurePolicy2, composeUiNodeSetter5);
                         R.b_2.t(composer2, currentCompositionContext5, composeUiNodeSetter6);
-                        if (composer2.O || !o3.j_2.a(composer2.H(), i6)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), i6)) {
                             q.f_2.g(i6, composer2, i6, composeUiNodeSetter7);
                         }
                         R.b_2.t(composer2, materialize5, composeUiNodeSetter8);

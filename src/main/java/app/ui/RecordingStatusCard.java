@@ -36,7 +36,7 @@ public final class RecordingStatusCard implements n3.f_2 {
         x.v_2 DsGroup = (x.v_2) scopeObject;
         R.o_2 composer = (R.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();
-        o3.j_2.e(DsGroup, "$this$DsGroup");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DsGroup, "$this$DsGroup");
         // Mask 17 equal to 16 means the scope did not change, so the card is skipped when allowed.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();

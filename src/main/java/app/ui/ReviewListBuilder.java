@@ -46,7 +46,7 @@ public final class ReviewListBuilder implements n3.c_2 {
     public final Object f(Object scope) {
         // Only a lazy-list scope is valid here, and each added item leaves its key argument null.
         z.g_2 lazyScope = (z.g_2) scope;
-        o3.j_2.e(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         TodayState todayState = state;
         z.g_2.a(lazyScope, null, new Z.d_2(-2002814597, new PersonCardItem(todayState, 1), true), 3);
         RecordingService.Companion.getClass();

@@ -40,7 +40,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope = (z.c_2) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Work is skipped only when the flags mark the arguments unchanged and the
                 // composer permits skipping; in every other case the body runs.
                 if ((flags & 17) != 16 || !composer.x()) {
@@ -65,7 +65,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                     B0.h_2 nodeSetter = B0.j_2.g;
                     // The compound key is written again only on insert or when it has changed
                     // since the last composition.
-                    if (composer.O || !o3.j_2.a(composer.H(), Integer.valueOf(i))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                         q.f_2.g(i, composer, i, nodeSetter);
                     }
                     R.b_2.t(composer, materializedModifier, B0.j_2.d);
@@ -74,7 +74,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                     String str = (String) ((R.Z_2) first).getValue();
                     // A null message falls back to the "agent" text only when the second state is
                     // exactly "agent"; any other mode gets the generic text.
-                    if (str == null && o3.j_2.a((String) ((R.Z_2) this.second).getValue(), "agent")) {
+                    if (str == null && kotlin.jvm.internal.Intrinsics.areEqual((String) ((R.Z_2) this.second).getValue(), "agent")) {
                         str = "在库里翻资料，这个要久一点";
                     } else if (str == null) {
                         str = "在想";
@@ -90,7 +90,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope2 = (z.c_2) receiver;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$item");
                 if ((flags & 17) != 16 || !composer2.x()) {
                     BoxComposable.Panel(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, Z.j_2.d(1962893589, new ScreenContentLambda(0, (R.e0_2) first, (R.e0_2) this.second), composer2), composer2, 3078, 6);
                 } else {
@@ -101,7 +101,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope3 = (z.c_2) receiver;
                 R.o_2 composer3 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$item");
                 if ((flags & 17) != 16 || !composer3.x()) {
                     BoxComposable.Panel(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, Z.j_2.d(816833235, new ScreenContentLambda(1, (ScanError) first, (Context) this.second), composer3), composer3, 3078, 6);
                 } else {
@@ -112,7 +112,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 x.i0_2 cardScope = (x.i0_2) receiver;
                 R.o_2 composer4 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(cardScope, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$FilledTonalButton");
                 if ((flags & 17) != 16 || !composer4.x()) {
                     // The group wraps only the optional icon, so a null painter still leaves a
                     // balanced group with the label after it.
@@ -132,7 +132,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope4 = (z.c_2) receiver;
                 R.o_2 composer5 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope4, "$this$item");
                 if ((flags & 17) != 16 || !composer5.x()) {
                     List list = (List) this.second;
                     BoxComposable.Notice(list.size() + " 场没成，点开看原因。", StatusTone.RISK, null, Z.j_2.d(-1747507043, new SettingsLambda((R.Z_2) first, 5), composer5), composer5, 3120, 4);
@@ -144,7 +144,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 x.i0_2 cardScope2 = (x.i0_2) receiver;
                 R.o_2 composer6 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(cardScope2, "$this$CardFooter");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$CardFooter");
                 if ((flags & 17) != 16 || !composer6.x()) {
                     R.Z_2 mutableState = (R.Z_2) first;
                     // A null result shows the two action buttons, and any non-null value shows a
@@ -179,7 +179,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         String str2 = (String) mutableState.getValue();
                         // "kept" and "cancelled" map to their labels, and any other stored value
                         // is shown as it is.
-                        BoxComposable.StatusTag(A.q_2.u("已记：", o3.j_2.a(str2, "kept") ? "兑现了" : o3.j_2.a(str2, "cancelled") ? "取消了" : (String) mutableState.getValue()), StatusTone.OK, null, composer6, 48, 4);
+                        BoxComposable.StatusTag(A.q_2.u("已记：", kotlin.jvm.internal.Intrinsics.areEqual(str2, "kept") ? "兑现了" : kotlin.jvm.internal.Intrinsics.areEqual(str2, "cancelled") ? "取消了" : (String) mutableState.getValue()), StatusTone.OK, null, composer6, 48, 4);
                         composer6.p(false);
                     }
                 } else {
@@ -190,7 +190,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope5 = (z.c_2) receiver;
                 R.o_2 composer7 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope5, "$this$item");
                 if ((flags & 17) != 16 || !composer7.x()) {
                     Meeting meeting = (Meeting) this.second;
                     int size = meeting.atoms.size();
@@ -241,13 +241,13 @@ public final class ReviewSectionContent implements n3.f_2 {
                 x.M_2 flowRowScope = (x.M_2) receiver;
                 R.o_2 composer8 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer8.x()) {
                     for (a3.g_2 pair : (List<a3.g_2>) SourceFilters.options) {
                         String str3 = (String) pair.d;
                         String str4 = (String) pair.e;
                         String str5 = (String) first;
-                        boolean selected = o3.j_2.a(str5, str3);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str5, str3);
                         composer8.S(2092690120);
                         n3.c_2 messageSink = (n3.c_2) this.second;
                         // The click handler is keyed on the sink, the current value and the
@@ -270,7 +270,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                 z.c_2 columnScope6 = (z.c_2) receiver;
                 R.o_2 composer9 = (R.o_2) composerArg;
                 flags = ((Number) num).intValue();
-                o3.j_2.e(columnScope6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope6, "$this$item");
                 if ((flags & 17) != 16 || !composer9.x()) {
                     // The count comes from the size of the list stored in first, while the panel
                     // is driven by the row stored in second.

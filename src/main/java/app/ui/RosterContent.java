@@ -29,7 +29,7 @@ public final class RosterContent implements n3.Function3 {
                 x.FlowRowScope flowRowScope = (x.FlowRowScope) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Skips the whole body only when the changed flags report both receiver and
                 // composer unchanged (bits 0x11 equal to 16) and the composer can skip.
                 if ((flags & 0x11) == 16 && composer.x()) {
@@ -93,7 +93,7 @@ public final class RosterContent implements n3.Function3 {
                 z.LazyItemScope item = (z.LazyItemScope) receiver;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     B0.h_2 setKeyHash = B0.j_2.g;
                     // The key hash is written only on insert or when the stored value differs, so
                     // an unchanged node does no extra write.
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     R.b_2.t(composer, columnPolicy, B0.j_2.f);
                     R.b_2.t(composer, locals, B0.j_2.e);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
@@ -214,7 +214,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                 R.o_2 composer = (R.o_2) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
-                } else if (o3.j_2.a(((Organization) model).orgId, (String) extra)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(((Organization) model).orgId, (String) extra)) {
                     Components.tag("当前", StatusTone.ACCENT, null, composer, 54, 4);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     R.b_2.t(composer, columnPolicy, B0.j_2.f);
                     R.b_2.t(composer, locals, B0.j_2.e);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);
@@ -311,7 +311,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     B0.h_2 setLocals = B0.j_2.e;
                     R.b_2.t(composer, locals, setLocals);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.j_2.d;
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     }
                     R.b_2.t(composer, rowPolicy, setMeasurePolicy);
                     R.b_2.t(composer, rowLocals, setLocals);
-                    if (composer.O || !o3.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         q.f_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     R.b_2.t(composer, rowModifier, setModifier);

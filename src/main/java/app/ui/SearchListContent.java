@@ -3,7 +3,7 @@ package app.ui;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.MessageSink;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListScope;
 import runtime.MutableState;
 

@@ -25,7 +25,7 @@ public final class SessionPanel implements n3.f_2 {
                 x.i0_2 rowScope = (x.i0_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(rowScope, "$this$TopBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopBar");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;
@@ -39,7 +39,7 @@ public final class SessionPanel implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                     break;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import e3.Continuation;
 import g3.SuspendLambda;
 import n3.Function2;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import P3.RecordScreens;
 import A.StringFormatter;

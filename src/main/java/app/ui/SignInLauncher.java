@@ -31,8 +31,8 @@ public final class SignInLauncher implements functions.Binder {
     public final Object e(Object emailArg, Object passwordArg) {
         String email = (String) emailArg;
         String password = (String) passwordArg;
-        o3.j_2.e(email, "email");
-        o3.j_2.e(password, "pw");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pw");
         R.Z_2 loading = this.loading;
         ApiClient repository = this.repository;
         Context context = this.context;

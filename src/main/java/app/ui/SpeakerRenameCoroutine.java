@@ -51,8 +51,8 @@ public final class SpeakerRenameCoroutine extends SuspendLambda implements funct
             repository.getClass();
             String transcriptId = this.transcriptId;
             // Both ids go into the request, so a null id fails here, before any JSON is built.
-            internal.Intrinsics.checkNotNullParameter(transcriptId, "transcriptId");
-            internal.Intrinsics.checkNotNullParameter(id, "speakerId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transcriptId, "transcriptId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "speakerId");
             JSONObject speaker = new JSONObject().put("id", id);
             String name = this.name;
             // A null name sends "skip": true instead of a name; the body never carries both keys.
@@ -64,7 +64,7 @@ public final class SpeakerRenameCoroutine extends SuspendLambda implements funct
             // The body holds a single-element "speakers" array, e.g.
             // {"speakers":[{"id":"s1","name":"Ann"}]}.
             String fields = new JSONObject().put("speakers", new JSONArray().put(speaker)).toString();
-            internal.Intrinsics.checkNotNullExpressionValue(fields, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fields, "toString(...)");
             Result renamed = repository.send("/api/mobile/transcript/" + transcriptId + "/speakers", fields);
             // A successful response is reduced to Unit. Any other result is passed back unchanged.
             return renamed instanceof Ok ? new Ok(kotlin.Unit.INSTANCE) : renamed;

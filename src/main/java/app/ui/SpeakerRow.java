@@ -30,7 +30,7 @@ public final class SpeakerRow {
             return false;
         }
         SpeakerRow speakerRow = (SpeakerRow) obj;
-        return o3.j_2.a(this.speakerId, speakerRow.speakerId) && o3.j_2.a(this.label, speakerRow.label) && o3.j_2.a(this.inferredIdentity, speakerRow.inferredIdentity) && this.confirmed == speakerRow.confirmed && o3.j_2.a(this.sampleText, speakerRow.sampleText) && o3.j_2.a(this.sampleStartMs, speakerRow.sampleStartMs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.speakerId, speakerRow.speakerId) && kotlin.jvm.internal.Intrinsics.areEqual(this.label, speakerRow.label) && kotlin.jvm.internal.Intrinsics.areEqual(this.inferredIdentity, speakerRow.inferredIdentity) && this.confirmed == speakerRow.confirmed && kotlin.jvm.internal.Intrinsics.areEqual(this.sampleText, speakerRow.sampleText) && kotlin.jvm.internal.Intrinsics.areEqual(this.sampleStartMs, speakerRow.sampleStartMs);
     }
 
     @Override

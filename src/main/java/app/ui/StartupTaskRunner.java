@@ -69,7 +69,7 @@ public final class StartupTaskRunner implements functions.Action {
                 // starts, so the clear task only ever sees emptied local storage.
                 fileCache.clear();
                 Context context = runner.appContext;
-                o3.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 // apply() writes asynchronously. A read from another process straight after this
                 // may still see the old entries.
                 context.getSharedPreferences("new_judgments", 0).edit().clear().apply();

@@ -16,7 +16,7 @@ import errors.UnhandledState;
 import functions.Action;
 import functions.Binder;
 import functions.MessageSink;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
 import layout.BoxLayout2;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.c_2;
 import d0.ModifierCompanion;
 import n3.Action;
 import n3.ItemCallback;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p0.Icon;
 import q3.BoxComposable;
 import x.CardScope;

@@ -44,7 +44,7 @@ public final class StatusBanner implements n3.Function2 {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids rewriting it on every recomposition.
-            if (composer.O || !o3.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
                 q.f_2.g(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);

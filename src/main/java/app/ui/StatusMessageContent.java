@@ -49,7 +49,7 @@ public final class StatusMessageContent implements n3.e_2 {
                     B0.h_2 intSetter = B0.j_2.g;
                     // The composite hash is written again only when inserting or when it differs
                     // from the stored value.
-                    if (composer2.O || !o3.j_2.a(composer2.H(), hash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash)) {
                         q.f_2.g(hash, composer2, hash, intSetter);
                     }
                     R.b_2.t(composer2, materialized, B0.j_2.d);
@@ -148,7 +148,7 @@ public final class StatusMessageContent implements n3.e_2 {
                     R.b_2.t(composer3, boxPolicy, B0.j_2.f);
                     R.b_2.t(composer3, locals, B0.j_2.e);
                     B0.h_2 intSetter = B0.j_2.g;
-                    if (composer3.O || !o3.j_2.a(composer3.H(), hash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), hash)) {
                         q.f_2.g(hash, composer3, hash, intSetter);
                     }
                     R.b_2.t(composer3, materialized, B0.j_2.d);

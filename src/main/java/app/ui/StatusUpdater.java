@@ -20,7 +20,7 @@ public final class StatusUpdater implements functions.MessageSink {
         switch (this.kind) {
             case 0: {
                 String tid = (String) value;
-                o3.j_2.e(tid, "tid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "tid");
                 NavState navController = this.repository;
                 // push returns a new controller rather than changing the old one, so the state
                 // must be given the result, or the screen would not move.
@@ -30,7 +30,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             case 1: {
                 String tid = (String) value;
-                o3.j_2.e(tid, "tid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "tid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
@@ -38,7 +38,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             case 2: {
                 String pid = (String) value;
-                o3.j_2.e(pid, "pid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pid, "pid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new PersonRoute(pid));
                 state.setValue(new ReadyState(next));
@@ -46,7 +46,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             case 3: {
                 String pid = (String) value;
-                o3.j_2.e(pid, "pid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pid, "pid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new PersonRoute(pid));
                 state.setValue(new ReadyState(next));
@@ -54,7 +54,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             case 4: {
                 String tid = (String) value;
-                o3.j_2.e(tid, "tid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "tid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
@@ -62,7 +62,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             case 5: {
                 String tid = (String) value;
-                o3.j_2.e(tid, "tid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "tid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new MeetingRoute(tid));
                 state.setValue(new ReadyState(next));
@@ -70,7 +70,7 @@ public final class StatusUpdater implements functions.MessageSink {
             }
             default: {
                 String tid = (String) value;
-                o3.j_2.e(tid, "tid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "tid");
                 NavState navController = this.repository;
                 NavState next = navController.push(new SpeakersRoute(tid));
                 state.setValue(new ReadyState(next));

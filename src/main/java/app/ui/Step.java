@@ -19,7 +19,7 @@ public final class Step extends StepBase {
             return false;
         }
         Step other = (Step) obj;
-        return o3.j_2.a(this.what, other.what);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.what, other.what);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class StyledText implements n3.e_2 {
             R.b_2.t(composer, boxPolicy, B0.j_2.f);
             R.b_2.t(composer, locals, B0.j_2.e);
             B0.h_2 intSetter = B0.j_2.g;
-            if (composer.O || !o3.j_2.a(composer.H(), hash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                 q.f_2.g(hash, composer, hash, intSetter);
             }
             R.b_2.t(composer, materialized, B0.j_2.d);

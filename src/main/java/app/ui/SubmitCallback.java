@@ -6,7 +6,7 @@ import kotlin.Unit;
 import j2.Recordings;
 import n3.Function0;
 import n3.Function1;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y3.CoroutineScope;
 
 /**

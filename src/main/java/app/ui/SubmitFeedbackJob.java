@@ -39,14 +39,14 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
             records.RecordScreens.throwIfFailure(result);
             AppGraph api = this.api;
             String atomId = this.atomId;
-            intrinsics.Intrinsics.checkNotNullParameter(atomId, "atomId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(atomId, "atomId");
             String verdict = this.verdict;
-            intrinsics.Intrinsics.checkNotNullParameter(verdict, "verdict");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verdict, "verdict");
             // The atomId goes into the path as given, with no escaping, so an id with slashes
             // changes the route.
             String path = "/api/mobile/insights/" + atomId + "/feedback";
             String body = new JSONObject().put("verdict", verdict).toString();
-            intrinsics.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(body, "toString(...)");
             Result response = api.post(path, body);
             // A response that is not Ok is returned as is, so callers see the original failure.
             return response instanceof Ok ? new Ok(kotlin.Unit.INSTANCE) : response;

@@ -23,7 +23,7 @@ public final class SuggestionChips implements n3.f_2 {
                 x.v_2 DsGroup = (x.v_2) scopeObject;
                 R.o_2 composer = (R.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o3.j_2.e(DsGroup, "$this$DsGroup");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(DsGroup, "$this$DsGroup");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -67,7 +67,7 @@ public final class SuggestionChips implements n3.f_2 {
                 AwaitingTranscript w = (AwaitingTranscript) scopeObject;
                 R.o_2 composer2 = (R.o_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                o3.j_2.e(w, "w");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(w, "w");
                 // With no change bits for w, the composer decides between changed (4) and
                 // unchanged (2).
                 if ((intValue & 6) == 0) {

@@ -25,7 +25,7 @@ public final class SummaryContent implements n3.Function3 {
                 z.LazyItemScope item = (z.LazyItemScope) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -36,7 +36,7 @@ public final class SummaryContent implements n3.Function3 {
                 z.LazyItemScope item2 = (z.LazyItemScope) receiver;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -70,7 +70,7 @@ public final class SummaryContent implements n3.Function3 {
                 z.LazyItemScope item3 = (z.LazyItemScope) receiver;
                 R.o_2 composer3 = (R.o_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.x()) {
                     composer3.N();
                 } else {

@@ -24,7 +24,7 @@ public final class TabContent implements n3.f_2 {
                 z.c_2 columnScope = (z.c_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(columnScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$item");
                 // Bits 17 masked to 16 means nothing this call depends on changed, so when the
                 // composer allows skipping the whole body is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -52,7 +52,7 @@ public final class TabContent implements n3.f_2 {
                 z.c_2 itemScope = (z.c_2) scopeArg;
                 R.o_2 rowComposer = (R.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                o3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && rowComposer.x()) {
                     rowComposer.N();
                 } else {
@@ -80,7 +80,7 @@ public final class TabContent implements n3.f_2 {
                     B0.h_2 setter = B0.j_2.g;
                     // The hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
-                    if (rowComposer.O || !o3.j_2.a(rowComposer.H(), hash)) {
+                    if (rowComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(rowComposer.H(), hash)) {
                         q.f_2.g(hash, rowComposer, hash, setter);
                     }
                     R.b_2.t(rowComposer, materialized, B0.j_2.d);

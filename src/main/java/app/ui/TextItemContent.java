@@ -28,7 +28,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item = (z.LazyItemScope) receiver;
                 R.o_2 composer = (R.o_2) composerArg;
                 int flags = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -43,7 +43,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item2 = (z.LazyItemScope) receiver;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((flags2 & 0x11) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -54,7 +54,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item3 = (z.LazyItemScope) receiver;
                 R.o_2 composer3 = (R.o_2) composerArg;
                 int flags3 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((flags3 & 0x11) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -67,7 +67,7 @@ public final class TextItemContent implements n3.Function3 {
                 x.RowScope textButtonScope = (x.RowScope) receiver;
                 R.o_2 composer4 = (R.o_2) composerArg;
                 int flags4 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((flags4 & 0x11) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -80,7 +80,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item4 = (z.LazyItemScope) receiver;
                 R.o_2 composer5 = (R.o_2) composerArg;
                 int flags5 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((flags5 & 0x11) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -91,7 +91,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item5 = (z.LazyItemScope) receiver;
                 R.o_2 composer6 = (R.o_2) composerArg;
                 int flags6 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((flags6 & 0x11) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -105,7 +105,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item6 = (z.LazyItemScope) receiver;
                 R.o_2 composer7 = (R.o_2) composerArg;
                 int flags7 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((flags7 & 0x11) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -118,7 +118,7 @@ public final class TextItemContent implements n3.Function3 {
                 z.LazyItemScope item7 = (z.LazyItemScope) receiver;
                 R.o_2 composer8 = (R.o_2) composerArg;
                 int flags8 = ((Number) changedArg).intValue();
-                o3.Intrinsics.checkNotNullParameter(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((flags8 & 0x11) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -168,7 +168,7 @@ public final class TextItemContent implements n3.Function3 {
                     R.b_2.t(composer8, columnPolicy, B0.j_2.f);
                     R.b_2.t(composer8, localMap, B0.j_2.e);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer8.O || !o3.Intrinsics.areEqual(composer8.H(), compoundKeyHash)) {
+                    if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.H(), compoundKeyHash)) {
                         q.f_2.g(compoundKeyHash, composer8, compoundKeyHash, setKeyHash);
                     }
                     R.b_2.t(composer8, materialized, B0.j_2.d);

@@ -82,7 +82,7 @@ public final class TextLabel implements n3.e_2 {
                     R.b_2.t(composer, measurePolicy, B0.j_2.f);
                     R.b_2.t(composer, localMap, B0.j_2.e);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !o3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         q.f_2.g(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.b_2.t(composer, materialized, B0.j_2.d);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.MessageSink;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 

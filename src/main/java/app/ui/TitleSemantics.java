@@ -3,7 +3,7 @@ package app.ui;
 import callbacks.MessageSink;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

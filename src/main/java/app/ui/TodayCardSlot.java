@@ -19,7 +19,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 x.v_2 Card = (x.v_2) scope;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                o3.j_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the changed bits report unchanged inputs and the composer allows skipping,
                 // the content is not redrawn.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -32,7 +32,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 x.v_2 Card2 = (x.v_2) scope;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                o3.j_2.e(Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     this.content.e(composer2, 0);
                 } else {
@@ -44,7 +44,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) scope;
                 R.o_2 composer3 = (R.o_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                o3.j_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     this.content.e(composer3, 0);
                 } else {

@@ -42,7 +42,7 @@ public final class TodayListContent implements n3.c_2 {
     @Override
     public final Object f(Object scopeArg) {
         z.g_2 LazyColumn = (z.g_2) scopeArg;
-        o3.j_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String serviceStatus = (String) this.titleState.getValue();
         R.Z_2 isLoading = this.loadingState;
         R.Z_2 message = this.messageState;

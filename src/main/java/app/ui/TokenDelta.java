@@ -1,6 +1,6 @@
 package app.ui;
 
-import o3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
 
 /**
@@ -17,7 +17,7 @@ public final class TokenDelta extends StreamEvent {
 		if (!(obj instanceof TokenDelta)) {
 			return false;
 		}
-		return j_2.a(this.delta, ((TokenDelta) obj).delta);
+		return Intrinsics.areEqual(this.delta, ((TokenDelta) obj).delta);
 	}
 
 	public int hashCode() {

@@ -27,10 +27,10 @@ public final class TranscriptLine {
             return false;
         }
         TranscriptLine transcriptLine = (TranscriptLine) other;
-        return intrinsics.Intrinsics.areEqual(this.startMs, transcriptLine.startMs)
-                && intrinsics.Intrinsics.areEqual(this.endMs, transcriptLine.endMs)
-                && intrinsics.Intrinsics.areEqual(this.speaker, transcriptLine.speaker)
-                && intrinsics.Intrinsics.areEqual(this.text, transcriptLine.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.startMs, transcriptLine.startMs)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.endMs, transcriptLine.endMs)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.speaker, transcriptLine.speaker)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.text, transcriptLine.text);
     }
 
     public final int hashCode() {

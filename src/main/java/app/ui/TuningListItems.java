@@ -13,7 +13,7 @@ import d0.Modifier;
 import n3.Function0;
 import n3.Function2;
 import n3.Function3;
-import o3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import q3.BoxComposable;
 import x.RowScope;
 import z.LazyItemScope;
@@ -43,7 +43,7 @@ public final class TuningListItems implements Function3 {
     */
    public static final void saveTuning(Context ctx, MutableState state, Knobs k) {
       state.setValue(k);
-      Intrinsics.e(ctx, "ctx");
+      Intrinsics.checkNotNullParameter(ctx, "ctx");
       SharedPreferences prefs = ctx.getSharedPreferences("link_tuning", 0);
       prefs.edit()
             .putBoolean("fast", k.fastInterval)
@@ -65,7 +65,7 @@ public final class TuningListItems implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          // Mask 17 tests the skip bit together with the changed bit; 16 means nothing changed, so
          // the item can be skipped.
          if ((bits & 17) == 16 && rc.x()) rc.N();
@@ -86,7 +86,7 @@ public final class TuningListItems implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else {
             Modifier col = c_2.b(d0.m_2.a, 1.0F);
@@ -100,7 +100,7 @@ public final class TuningListItems implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else {
             rc.S(-1235074059);
@@ -109,7 +109,7 @@ public final class TuningListItems implements Function3 {
             Context ctx = (Context)this.data;
             // First composition: load the saved link tuning into a state
             if (state == marker) {
-               Intrinsics.e(ctx, "ctx");
+               Intrinsics.checkNotNullParameter(ctx, "ctx");
                SharedPreferences prefs = ctx.getSharedPreferences("link_tuning", 0);
                Knobs vals = new Knobs(prefs.getBoolean("fast", false),
                      prefs.getBoolean("mtu", false),
@@ -133,7 +133,7 @@ public final class TuningListItems implements Function3 {
          RowScope scope = (RowScope)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$Button");
+         Intrinsics.checkNotNullParameter(scope, "$this$Button");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else {
             String text = "登录";
@@ -149,7 +149,7 @@ public final class TuningListItems implements Function3 {
          x.v_2 scope = (x.v_2)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$DsGroup");
+         Intrinsics.checkNotNullParameter(scope, "$this$DsGroup");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else {
             Function2 navigator = (Function2)this.data;
@@ -218,7 +218,7 @@ public final class TuningListItems implements Function3 {
          LazyItemScope scope = (LazyItemScope)first;
          ComposerImpl rc = (ComposerImpl)second;
          int bits = ((Number)third).intValue();
-         Intrinsics.e(scope, "$this$item");
+         Intrinsics.checkNotNullParameter(scope, "$this$item");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else IoUtils.PersonItem((Person)this.data, rc, 8);
 

@@ -7,7 +7,7 @@ public final class Unknown extends Modifier {
     public final String reason;
 
     public Unknown(String reason) {
-        o3.j_2.e(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -19,7 +19,7 @@ public final class Unknown extends Modifier {
             return false;
         }
         Unknown other = (Unknown) obj;
-        if (!o3.j_2.a(this.reason, other.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class UpdateAvailable extends Modifier {
             return false;
         }
         UpdateAvailable other = (UpdateAvailable) obj;
-        if (!o3.j_2.a(this.release, other.release)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.release, other.release)) {
             return false;
         }
         return true;

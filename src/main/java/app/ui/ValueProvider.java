@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import graphics.ColorBrush;
 import graphics.ColorPresets;

@@ -28,8 +28,8 @@ public final class ViewPreferenceTask implements n3.a_2 {
                 // other than CARDS is stored as "timeline".
                 ViewStyle value = (ViewStyle) state.getValue();
                 Context ctx = this.context;
-                o3.j_2.e(ctx, "ctx");
-                o3.j_2.e(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == ViewStyle.CARDS ? "cards" : "timeline").apply();
                 return kotlin.Unit.INSTANCE;
             }
@@ -39,14 +39,14 @@ public final class ViewPreferenceTask implements n3.a_2 {
                 state.setValue(cards);
                 ViewStyle value = (ViewStyle) state.getValue();
                 Context ctx = this.context;
-                o3.j_2.e(ctx, "ctx");
-                o3.j_2.e(value, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "v");
                 ctx.getSharedPreferences("shennao-ui", 0).edit().putString("records_view", value == cards ? "cards" : "timeline").apply();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context ctx = this.context;
-                o3.j_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // The whole "orphan_notice" file is cleared, not a single key.
                 ctx.getSharedPreferences("orphan_notice", 0).edit().clear().apply();
                 this.state.setValue(null);

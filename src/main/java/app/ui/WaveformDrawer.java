@@ -5,7 +5,7 @@ import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyles;
 import functions.MessageSink;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.FloatMath;
 import snapshots.Amplitudes;
 

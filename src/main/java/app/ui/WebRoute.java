@@ -12,8 +12,8 @@ public final class WebRoute implements Destination {
     public final String title;
 
     public WebRoute(String path, String title) {
-        o3.j_2.e(path, "path");
-        o3.j_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.path = path;
         this.title = title;
     }

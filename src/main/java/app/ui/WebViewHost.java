@@ -52,7 +52,7 @@ public final class WebViewHost implements n3.Function1 {
         switch (this.mode) {
             case 0: {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.url;
-                o3.Intrinsics.checkNotNullParameter((R.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Context context = (Context) this.context;
                 R.MutableState state = this.webViewState;
                 LifecycleWatcher lifecycleWatcher = new LifecycleWatcher(0, context, state);
@@ -63,7 +63,7 @@ public final class WebViewHost implements n3.Function1 {
             }
             case 1: {
                 Context context = (Context) obj;
-                o3.Intrinsics.checkNotNullParameter(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 // The view is published before it is configured and loaded, so readers of the
                 // state can see a WebView that has no settings applied yet.
