@@ -210,7 +210,7 @@ public final class ChatResultContent implements functions.Binder {
                         layout.Spacer.spacer(composer, SizeKt.width(modifier, mediumSpace));
                         // a layout weight must be positive
                         if (!(1.0F > 0.0)) {
-                            checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Clamping to Float.MAX_VALUE keeps the weight finite; with 1.0 it stays
                         // 1.0.
@@ -458,7 +458,7 @@ public final class ChatResultContent implements functions.Binder {
                             typography.TextStyle subjectStyle = ((theme.Typography) composer.consume(theme.TypographyLocal.local)).titleMedium;
                             // a layout weight must be positive
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float weight = helpers.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
                             // The false flag lets the subject take at most its weighted share
@@ -594,7 +594,7 @@ public final class ChatResultContent implements functions.Binder {
                             typography.TextStyle subjectStyle = ((theme.Typography) composer.consume(theme.TypographyLocal.local)).titleMedium;
                             // a layout weight must be positive
                             if (!(1.0F > 0.0)) {
-                                checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                                kotlin.jvm.internal.Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             float weight = helpers.Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
                             theme.TextComponent.text(subject, new LayoutWeightElement(weight, false), 0L, 0L, null, null, null, 0L, null, null,

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import checks.FontVariationChecks;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import collections.ListUtils;
@@ -221,7 +220,7 @@ public abstract class ChipDefaults {
             int i2 = fontStyle.weight;
             // Weights outside 1 to 1000 throw.
             if (1 > i2 || i2 >= 1001) {
-                FontVariationChecks.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + i2);
+                Intrinsics.throwIllegalArgument("'wght' value must be in [1, 1000]. Actual: " + i2);
             }
             FontVariation[] fontVariationArr = {new FontVariation(i2)};
             FontVariations fontVariations = new FontVariations(fontVariationArr);

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import ble.audio.Device;
 import ble.audio.Idle;
-import checks.Preconditions;
 import collections.ArraysExt;
 import collections.Iterables;
 import font.Weights;
@@ -122,7 +121,7 @@ public final class ClaimScreenContent implements Binder {
             var setModifier = NodeSetters.setModifier;
             ComposerHelpers.update(composer, modifier_2, setModifier);
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // A weight of 1 with fill=true makes this column take all width left over after the
             // trailing label. Without it the label would not be pushed to the row's end.
@@ -830,7 +829,7 @@ public final class ClaimScreenContent implements Binder {
             var colorMode_1 = ((TextStyles) composer.consume(textStyles)).subtitleStyle;
             var bold = Weights.bold;
             if (!(1.0F > 0.0)) {
-                Preconditions.check("invalid weight; must be greater than zero");
+                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             TextComponent.text(name_1, new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L,
                     0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorMode_1, composer, 196608, 0,

@@ -13,7 +13,6 @@ import collections.ListBuilder;
 import collections.ListUtils;
 import components.Components;
 import kotlin.Unit;
-import errors.Errors;
 import font.FontWeights;
 import format.StringFormatter;
 import functions.Action;
@@ -502,7 +501,7 @@ public final class ComposeContentLambda implements Binder {
                     // The weight check always passes for the constant 1; weight must stay above
                     // zero or the layout throws an illegal argument error.
                     if (!(1.0F > 0.0)) {
-                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill lets the name take the remaining row width, pushing the
                     // tag to the end.
@@ -587,7 +586,7 @@ public final class ComposeContentLambda implements Binder {
                     LocalKey typographyKey5 = TypographyLocal.key;
                     TextAppearance textStyle11 = ((TypeScale) composer5.consume(typographyKey5)).headline;
                     if (!(1.0F > 0.0)) {
-                        Errors.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextComponent.text(str12, new LayoutWeightElement(RangeUtils.coerceAtMost(1.0F, Float.MAX_VALUE), true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, composer5, 0, 0, 65532);
                     float mediumSpacing2 = Dimens.mediumSpacing;

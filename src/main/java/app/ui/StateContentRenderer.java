@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import bars.ActionBar;
 import kotlin.Unit;
-import checks.Preconditions;
 import config.LayoutSpec;
 import content.ContentView;
 import coroutines.CoroutineScope;
@@ -257,7 +256,7 @@ public final class StateContentRenderer implements Binder {
                     // so the weighted box follows the same rule as any weight, which must be
                     // greater than zero.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Clamping to Float.MAX_VALUE leaves 1.0 unchanged; the second argument to
                     // LayoutWeightElement (true) makes the box fill the height left after the back
