@@ -1227,7 +1227,7 @@ public abstract class ViewTreeOwners {
                         if (!(block instanceof Table)) {
                             composer.S(116120969);
                             composer.p(false);
-                            throw new D3.C_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.S(116181498);
                         x.d_2 tableArrangement = x.l_2.a;
@@ -1602,7 +1602,7 @@ public abstract class ViewTreeOwners {
                             return new a3.g_2("", risk);
                         }
                         if (ordinal != 5) {
-                            throw new D3.C_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     badge = null;

@@ -69,7 +69,7 @@ public final class AboutScreen implements n3.f_2 {
                 String str3 = ((Unknown) modifier).reason;
                 str2 = StringFormatter.join("查不到有没有新版：", str3);
             } else if (modifier != null) {
-                throw new D3.C_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean z = this.showUpdateAction;
             n3.a_2 action = this.onUpdate;

@@ -93,7 +93,7 @@ public final class BleAction implements n3.Function0, n3.a_2 {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new D3.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         BleImportServiceCompanion.dispatch(BleImportService.Companion, context, "scan");
                     } else {

@@ -7,7 +7,7 @@ import collections.IterableUtils;
 import collections.ListUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 import font.AndroidFont;
 import font.FontFamily;
 import font.FontStyle;
@@ -175,7 +175,7 @@ public abstract class ChipDefaults {
                 toneColors = new ToneColors(cs.secondaryContainer, cs.onSecondaryContainer);
                 break;
             default:
-                throw new NoWhenBranch();
+                throw new NoWhenBranchMatchedException();
         }
         // Closes the replace group opened above and has to stay paired with it.
         composer.end(false);

@@ -6,7 +6,7 @@ import com.weltara.shennao.ble.BleImportService;
 
 import java.util.Arrays;
 
-import D3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import M0.TextStyle;
 import N.ColorScheme;
 import N.Typography;

@@ -28,7 +28,7 @@ import app.ui.Loading;
 import ble.audio.NavigationState;
 import ble.audio.Preferences;
 import ble.audio.ScanError;
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

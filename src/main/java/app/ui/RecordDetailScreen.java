@@ -41,7 +41,7 @@ public final class RecordDetailScreen implements n3.c_2 {
                     // Any event type not handled above throws, so adding a new event type requires
                     // a branch here.
                     if (!(obj instanceof Failed)) {
-                        throw new D3.C_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A failure records the error and also closes the dialog, the same as Finished
                     // does.

@@ -214,7 +214,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                             default:
                                 // This is reachable only if the section enum gains an entry that
                                 // is not handled here.
-                                throw new D3.C_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     R.Z_2 mutableState2 = (R.Z_2) first;

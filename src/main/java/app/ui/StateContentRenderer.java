@@ -11,7 +11,7 @@ import kotlin.Unit;
 import config.LayoutSpec;
 import content.ContentView;
 import coroutines.CoroutineScope;
-import errors.UnhandledState;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.Binder;
 import functions.MessageSink;
@@ -200,7 +200,7 @@ public final class StateContentRenderer implements Binder {
                         // Any UiState other than loading, content, error or empty is a programming
                         // error; the group is opened and closed first so the composer's group
                         // stack stays balanced when the exception leaves this method.
-                        throw new UnhandledState();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-692313832);
                     // The screen stack carried by the empty state decides which screen is drawn
@@ -756,7 +756,7 @@ public final class StateContentRenderer implements Binder {
                             // A screen type with no branch here is rejected; the empty group keeps
                             // the composer balanced before the exception propagates out of
                             // composition.
-                            throw new UnhandledState();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(480686208);
                         WebRoute confirmScreen = (WebRoute) screen;

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.store.StoreScreen;
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.Binder;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
@@ -51,7 +51,7 @@ public final class ThemedContentBinder implements Binder {
                             if (ordinal != 2) {
                                 // A theme ordinal outside 0 to 2 throws instead of defaulting to a
                                 // theme.
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             darkTheme = false;
