@@ -57,7 +57,7 @@ public final class ActionBar {
                 String text = (String) question.getValue();
                 boolean enabled = text.trim().length() > 0 && !Boolean.TRUE.equals(busy.getValue());
                 N.N0_2.a(text, onType, Layouts.fillWidth(null), true, false, null, Layouts.textContent("问点什么"), null,
-                        null, new Z.d_2(0x53656e64, new app.ui.SendButtonContent((coroutines.CoroutineScope) scope, api,
+                        null, new Z.d_2(0x53656e64, new app.ui.SendButtonContent((kotlinx.coroutines.CoroutineScope) scope, api,
                                 sendActions, enabled, busy, question, asked, answer, step, mode, error, noGrounds, hits), true),
                         null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
                 c.p(false);

@@ -1,10 +1,9 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope (invented name y3.v_2); it is every CoroutineScope name,
-// and of() views any real scope as one.
+// Stand-in: kotlinx.coroutines.CoroutineScope (invented name y3.v_2); of() views any real scope as one.
 package y3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface v_2 extends coroutines.CoroutineScope, scope.CoroutineScope, scopes.CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 
     static v_2 of(Object scope) {
         if (scope == null || scope instanceof v_2) {

@@ -4,7 +4,7 @@ package app.ui;
  * Sink that launches a NoteRetryJob for each action string it receives.
  */
 public final class ActionHandler implements functions.MessageSink {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final functions.MessageSink messageSink;
 
@@ -16,7 +16,7 @@ public final class ActionHandler implements functions.MessageSink {
 
     public final runtime.IntState intState;
 
-    public ActionHandler(coroutines.CoroutineScope scope, functions.MessageSink messageSink, functions.MessageSink resultSink, AppGraph api, Commitment commitment, runtime.IntState intState) {
+    public ActionHandler(kotlinx.coroutines.CoroutineScope scope, functions.MessageSink messageSink, functions.MessageSink resultSink, AppGraph api, Commitment commitment, runtime.IntState intState) {
         this.scope = scope;
         this.messageSink = messageSink;
         this.resultSink = resultSink;

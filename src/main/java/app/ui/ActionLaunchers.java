@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 
 /**

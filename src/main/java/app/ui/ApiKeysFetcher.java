@@ -3,7 +3,7 @@ package app.ui;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import callbacks.Binder;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.RecordScreens;
 import kotlin.Unit;
 

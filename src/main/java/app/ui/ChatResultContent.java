@@ -55,7 +55,7 @@ public final class ChatResultContent implements functions.Binder {
      * Kind 2: title holds a CoroutineScope and items a Context despite the field names; invoke
      * casts them back on that basis.
      */
-    public ChatResultContent(runtime.MutableState firstState, Retryable retryable, coroutines.CoroutineScope coroutineScope, Context context, functions.Action action) {
+    public ChatResultContent(runtime.MutableState firstState, Retryable retryable, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, functions.Action action) {
         kind = 2;
         this.state = firstState;
         this.payload = retryable;
@@ -374,7 +374,7 @@ public final class ChatResultContent implements functions.Binder {
                         boolean anyChanged = composer.changed(currentState);
                         Retryable retryable = (Retryable) payload;
                         anyChanged = anyChanged | composer.changed(retryable);
-                        coroutines.CoroutineScope scope = (coroutines.CoroutineScope) title;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) title;
                         anyChanged = anyChanged | composer.changedInstance(scope);
                         Context context = (Context) items;
                         anyChanged = anyChanged | composer.changedInstance(context);

@@ -26,7 +26,7 @@ public final class ConjectureLambda implements n3.f_2 {
         R.o_2 k = (R.o_2) composer;
         Meeting meeting = this.meeting;
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(k);
-        y3.CoroutineScope pageScope = (y3.CoroutineScope) Layouts.remember(k, 0x4D31,
+        kotlinx.coroutines.CoroutineScope pageScope = (kotlinx.coroutines.CoroutineScope) Layouts.remember(k, 0x4D31,
                 () -> new PageScope(remembered.getCoroutineContext()));
         R.Z_2 words = (R.Z_2) Layouts.remember(k, 0x4D32, () -> R.b_2.p(""));
         R.Z_2 sending = (R.Z_2) Layouts.remember(k, 0x4D33, () -> R.b_2.p(Boolean.FALSE));

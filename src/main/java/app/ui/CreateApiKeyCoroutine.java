@@ -11,7 +11,7 @@ import runtime.MutableState;
 import stdlib.Failure;
 import kotlin.Unit;
 import text.StringsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates an API key named after the trimmed name field and maps the reply to Ok, Failed or

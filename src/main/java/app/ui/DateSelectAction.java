@@ -5,7 +5,7 @@ import android.content.Context;
 import runtime.MutableState;
 import kotlin.Unit;
 import n3.Function0;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for a period choice: it always resets the filter to an empty state for the new

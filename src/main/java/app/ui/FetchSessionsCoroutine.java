@@ -5,7 +5,7 @@ import e3.Continuation;
 import g3.SuspendLambda;
 import n3.Binder;
 import P3.RecordScreens;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 // fetchSessions
 public final class FetchSessionsCoroutine extends SuspendLambda implements Binder {

@@ -4,7 +4,7 @@ import continuation.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import screens.RecordScreens;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**

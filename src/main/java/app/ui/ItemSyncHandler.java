@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
 import kotlin.Unit;
 

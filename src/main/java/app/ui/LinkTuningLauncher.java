@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import n3.Function0;
 import n3.Function1;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that starts a StartupNotifier coroutine in the given scope, which receives the callback

@@ -9,7 +9,7 @@ import n3.Function2;
 import P3.RecordScreens;
 import app.store.AppScreens;
 import views.ViewTreeOwners;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.List;

@@ -5,7 +5,7 @@ import e3.Continuation;
 import g3.SuspendLambda;
 import n3.Function2;
 import P3.RecordScreens;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that writes the given date key under "today" in the file cache; it never suspends, so

@@ -23,7 +23,7 @@ import runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import runtime.LaunchedEffectImpl;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tokens.NavigationBarTokens;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -232,7 +232,7 @@ public final class MeetingContentLambda implements functions.Function3 {
                     boolean changed_4 = currentComposer.changedInstance(selection) | currentComposer.changed(item) | currentComposer.changedInstance(coroutineScope) | currentComposer.changedInstance(this.repository) | currentComposer.changedInstance(fileCache) | currentComposer.changedInstance(context);
                     Object composerValue_3 = currentComposer.rememberedValue();
                     if (changed_4 || composerValue_3 == emptyMarker) {
-                        composerValue_3 = new DateSelectAction(selection, item, (y3.CoroutineScope) coroutineScope, this.nameState, (ApiClient) this.repository, this.analysisState, fileCache, this.speakersState, context, this.atomsState);
+                        composerValue_3 = new DateSelectAction(selection, item, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.nameState, (ApiClient) this.repository, this.analysisState, fileCache, this.speakersState, context, this.atomsState);
                         currentComposer.updateRememberedValue(composerValue_3);
                     }
                     functions.Function0 action = (functions.Function0) composerValue_3;

@@ -17,7 +17,7 @@ import n3.Function0;
 import n3.Function1;
 import n3.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import z.LazyListScope;
 
 /**

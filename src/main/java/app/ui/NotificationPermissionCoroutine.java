@@ -8,7 +8,7 @@ import compat.PermissionChecks;
 import coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that asks for notification permission once, only when required.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import android.content.Context;
 import n3.Function0;
 import R.MutableState;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

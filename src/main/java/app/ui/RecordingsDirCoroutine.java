@@ -5,7 +5,7 @@ import android.content.Context;
 import coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import views.ViewTreeOwners;
 
 import java.io.File;

@@ -6,13 +6,13 @@ package app.ui;
  */
 public final class RetryAction implements functions.Action {
     public final Retryable retryable;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState state;
     public final android.content.Context context;
     public final functions.Action action;
     public final int kind;
 
-    public RetryAction(Retryable retryable, coroutines.CoroutineScope scope, runtime.MutableState state,
+    public RetryAction(Retryable retryable, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState state,
             android.content.Context context, functions.Action action, int kind) {
         this.retryable = retryable;
         this.scope = scope;

@@ -5,7 +5,7 @@ package app.ui;
  * state holder.
  */
 public final class ScreenContentAction implements functions.Action {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final runtime.MutableState query;
 
@@ -29,7 +29,7 @@ public final class ScreenContentAction implements functions.Action {
 
     public final functions.Action[] callbacks;
 
-    public ScreenContentAction(coroutines.CoroutineScope scope, runtime.MutableState query, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights, AppGraph api, functions.Action[] callbacks) {
+    public ScreenContentAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState query, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights, AppGraph api, functions.Action[] callbacks) {
         this.scope = scope;
         this.query = query;
         this.loading = loading;

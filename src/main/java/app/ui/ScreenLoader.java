@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ScreenLoader implements functions.Action {
     public final int mode;
-    public final y3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.MutableState loadingState;
     public final R.MutableState flagState;
     public final Object context;
@@ -18,7 +18,7 @@ public final class ScreenLoader implements functions.Action {
     public final Object extra;
     public final Object extra2;
 
-    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, R.MutableState extra, R.MutableState extra2, AppGraph dataSource, n3.Function1 callback, y3.CoroutineScope scope) {
+    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, R.MutableState extra, R.MutableState extra2, AppGraph dataSource, n3.Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -31,7 +31,7 @@ public final class ScreenLoader implements functions.Action {
         this.extra2 = extra2;
     }
 
-    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, FileCache fileCache, AppGraph dataSource, NavState navState, Context context, y3.CoroutineScope scope) {
+    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, FileCache fileCache, AppGraph dataSource, NavState navState, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.extra = navState;
         this.scope = scope;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * to the query action.
  */
 public final class SendButtonContent implements functions.Binder {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppGraph api;
 
@@ -33,7 +33,7 @@ public final class SendButtonContent implements functions.Binder {
 
     public final runtime.MutableState previousInsights;
 
-    public SendButtonContent(coroutines.CoroutineScope scope, AppGraph api, functions.Action[] callbacks, boolean enabled, runtime.MutableState loading, runtime.MutableState query, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights) {
+    public SendButtonContent(kotlinx.coroutines.CoroutineScope scope, AppGraph api, functions.Action[] callbacks, boolean enabled, runtime.MutableState loading, runtime.MutableState query, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights) {
         this.scope = scope;
         this.api = api;
         this.callbacks = callbacks;

@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that fetches the session list through the repository.

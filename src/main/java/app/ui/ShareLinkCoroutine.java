@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import P3.RecordScreens;
 import A.StringFormatter;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests a share link for a transcript and maps the response to Ok, Failed, or Loading when no

@@ -2,7 +2,7 @@ package app.ui;
 
 import callbacks.MessageSink;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The two buttons of the form that names an unknown speaker: kind 0 (就是这个人) names the speaker

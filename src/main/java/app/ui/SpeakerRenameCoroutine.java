@@ -3,7 +3,7 @@ package app.ui;
 import coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

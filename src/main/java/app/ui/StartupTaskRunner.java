@@ -11,14 +11,14 @@ public final class StartupTaskRunner implements functions.Action {
     public final int mode;
     public final FileCache store;
     public final Context appContext;
-    public final y3.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final R.MutableState loading;
     public final AppGraph repository;
     public final R.MutableState errorState;
     public final R.MutableState resultState;
     public final R.MutableState userState;
 
-    public StartupTaskRunner(y3.CoroutineScope scope, AppGraph repository, R.MutableState loading, R.MutableState errorState, FileCache store, R.MutableState resultState, Context appContext, R.MutableState userState, int mode) {
+    public StartupTaskRunner(kotlinx.coroutines.CoroutineScope scope, AppGraph repository, R.MutableState loading, R.MutableState errorState, FileCache store, R.MutableState resultState, Context appContext, R.MutableState userState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class StartupTaskRunner implements functions.Action {
     /**
      * Fixes mode at 1, so objects built here always run the wipe-and-clear branch.
      */
-    public StartupTaskRunner(R.MutableState loading, R.MutableState errorState, R.MutableState resultState, R.MutableState userState, FileCache store, AppGraph repository, Context appContext, y3.CoroutineScope scope) {
+    public StartupTaskRunner(R.MutableState loading, R.MutableState errorState, R.MutableState resultState, R.MutableState userState, FileCache store, AppGraph repository, Context appContext, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 1;
         this.store = store;
         this.appContext = appContext;
@@ -53,7 +53,7 @@ public final class StartupTaskRunner implements functions.Action {
             case 0: {
                 StartupTaskRunner runner = this;
                 Context context = runner.appContext;
-                y3.CoroutineScope coroutineScope = runner.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = runner.scope;
                 AppGraph appGraph = runner.repository;
                 R.MutableState errors = runner.errorState;
                 R.MutableState results = runner.resultState;
@@ -84,7 +84,7 @@ public final class StartupTaskRunner implements functions.Action {
             default: {
                 StartupTaskRunner runner = this;
                 Context context = runner.appContext;
-                y3.CoroutineScope coroutineScope = runner.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = runner.scope;
                 AppGraph appGraph = runner.repository;
                 R.MutableState errors = runner.errorState;
                 R.MutableState results = runner.resultState;

@@ -10,7 +10,7 @@ import bars.ActionBar;
 import kotlin.Unit;
 import config.LayoutSpec;
 import content.ContentView;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
 import functions.Binder;

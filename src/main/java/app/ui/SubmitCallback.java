@@ -7,7 +7,7 @@ import j2.Recordings;
 import n3.Function0;
 import n3.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import y3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 handles the keyboard's done action and submits the current text field value; any other

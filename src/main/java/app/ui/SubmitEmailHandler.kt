@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * (AppStore.checkSession) and, on a failure, tells the user and counts it.
  */
 class SubmitEmailHandler(
-    private val scope: coroutines.CoroutineScope,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val api: AppGraph,
     private val notifier: functions.MessageSink,
     private val failCounter: runtime.IntState,

@@ -28,7 +28,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
     @Override // functions.Binder
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh job for each call so state from an earlier run is never reused.
-        return ((SubmitFeedbackJob) create((continuations.Continuation) continuation, (coroutines.CoroutineScope) scope))
+        return ((SubmitFeedbackJob) create((continuations.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

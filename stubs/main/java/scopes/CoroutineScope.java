@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope (invented name scopes.CoroutineScope).
-package scopes;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}
