@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.Insight;
 import app.ui.Layouts;
 
-public final class c_2 extends o3.k_2 implements n3.g_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final List list;
     public final int kind;
 

@@ -23,7 +23,7 @@ import b2.CursorQueryWrapper
 import d0.m_2.a as ModifierCompanion
 import n3.Function4
 import n3.ItemCallback
-import o3.AbstractLambda
+import kotlin.jvm.internal.Lambda
 import q3.BoxComposable
 import z.ColumnScope
 import Z.ComposableLambdaFactory
@@ -35,7 +35,7 @@ import Z.ComposableLambdaFactory
 class SwitchLambdaAdapter(
     @JvmField val captured: Any?,
     @JvmField val idx: Int,
-) : AbstractLambda(4), Function4 {
+) : Lambda<Any?>(4), Function4 {
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (idx) {

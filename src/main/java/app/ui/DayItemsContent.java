@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The server sessions of one day on the timeline: VTO.TranscriptItem each, opening its meeting. */
-public final class DayItemsContent extends o3.k_2 implements n3.g_2 {
+public final class DayItemsContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final java.util.List cards;
     public final n3.c_2 onOpen;
     public final int kind;

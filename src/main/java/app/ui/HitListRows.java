@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Renders one lazy list row chosen by kind; items must hold the type that case casts to.
  */
-public final class HitListRows extends o3.k_2 implements n3.g_2 {
+public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     // Selects which list row layout i() renders.
     public final int kind;
     public final List items;

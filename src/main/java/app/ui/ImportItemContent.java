@@ -26,7 +26,7 @@ import z.c_2;
  * device-file rows, and anything else for local session rows. p1 and p2 mean something different
  * in each variant.
  */
-public final class ImportItemContent extends o3.k_2 implements n3.g_2 {
+public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
 	public final int $kind;
 	public final Context context;
 	public final List items;

@@ -7,7 +7,7 @@ import java.util.List;
  * One function object whose behaviour is fixed by kind; target and source are cast differently per
  * kind, so a mismatched pair fails with a ClassCastException.
  */
-public final class IndexedInvoker extends o3.k_2 implements n3.c_2 {
+public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> implements n3.c_2 {
     public final int kind;
     public final Object target;
     public final Object source;

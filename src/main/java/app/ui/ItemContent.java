@@ -9,7 +9,7 @@ import shared.AnnotationHelper;
  * Item content for a lazy list; kind 0 renders message rows, any other kind renders candidate
  * rows. The constructor picks the kind.
  */
-public final class ItemContent extends o3.k_2 implements n3.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final int kind;
     public final List items;
     public final Object state;

@@ -9,7 +9,7 @@ import app.common.IoUtils;
 /**
  * Item content for a lazy list. It renders the sublist at the given index.
  */
-public final class ItemListContent extends o3.k_2 implements n3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final ArrayList items;
     public final LinkedHashMap statusById;
     public final n3.c_2 onToggle;

@@ -12,7 +12,7 @@ import ble.audio.Device;
  * page (what was promised and by when; a click hands its transcript id to extra), 3 an entry of a
  * Today section, drawn by the section's item content (extra) with the entry as its receiver.
  */
-public final class ListItemContent extends o3.k_2 implements n3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final int kind;
     public final List items;
     public final Object extra;

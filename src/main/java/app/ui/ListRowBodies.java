@@ -26,7 +26,7 @@ import n3.Function0;
 import n3.Function1;
 import n3.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import o3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import z.LazyItemScope;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import java.util.List;
  * ClassCastException on first use. As a three-argument item content (d) it draws an indexed list
  * entry, an unknown-speaker card, or a prediction row, from action and index.
  */
-public final class ListRowBodies extends Lambda implements Function4, n3.f_2 {
+public final class ListRowBodies extends Lambda<Object> implements Function4, n3.f_2 {
     public final int kind;
     public final Object items;
     public final Object extra;

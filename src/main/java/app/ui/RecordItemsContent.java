@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Per-row content for an indexed list; index must lie within items or get throws.
  */
-public final class RecordItemsContent extends o3.k_2 implements n3.g_2 {
+public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final ArrayList items;
     public final y3.v_2 scope;
     public final ApiClient repository;

@@ -7,7 +7,7 @@ import screens.ScreensKt;
  * Lazy-list item builder that renders the card at the given index with the shared open and delete
  * callbacks.
  */
-public final class SessionCardItem extends o3.k_2 implements n3.g_2 {
+public final class SessionCardItem extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final List cards;
     public final n3.c_2 onOpen;
     public final n3.c_2 onDelete;

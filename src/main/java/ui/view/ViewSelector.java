@@ -3,10 +3,10 @@ package ui.view;
 import android.view.View;
 import android.view.ViewParent;
 
-import o3.k_2;
+import kotlin.jvm.internal.Lambda;
 
 /** 模式 0 取父 View，其余模式取 View 上挂的 [ViewTag]。 */
-public final class ViewSelector extends k_2 implements n3.c_2 {
+public final class ViewSelector extends Lambda<Object> implements n3.c_2 {
     /**
      * Shared arity-1 instances, one per mode, so callers need not allocate a selector each time.
      */
