@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Binder;
 import functions.MessageSink;
 import lambdas.ComposableLambda;
-import lang.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import modifiers.Modifier;
 import owners.ViewTreeOwners;
@@ -24,7 +24,7 @@ import widgets.TextRows;
 public final class ContentBinder implements Binder {
     public final int kind;
     public final Object subject;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object handler;
     public final Object detail;
     public final int changedFlags;

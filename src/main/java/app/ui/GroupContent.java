@@ -15,7 +15,7 @@ import runtime.StateValue;
 import callbacks.Action;
 import callbacks.ItemCallback;
 import callbacks.MessageSink;
-import core.FunctionType;
+import kotlin.Function;
 import kotlin.Unit;
 import core.ValuePair;
 import layout.Arrangements;
@@ -63,7 +63,7 @@ public final class GroupContent implements ItemCallback {
     public final Object items;
     public final Object onClick;
     public final String text;
-    public final FunctionType action;
+    public final Function action;
     public final Object context;
     public final MutableState flow;
     public final Object toggleState;

@@ -11,7 +11,7 @@ public final class ItemActionHandler implements n3.c_2 {
     // Selects which of the handlers in f() this instance runs.
     public final int kind;
     public final Object source;
-    public final a3.c_2 callback;
+    public final kotlin.Function callback;
     public final R.Z_2 value;
     public final Object target;
 

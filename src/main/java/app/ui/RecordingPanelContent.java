@@ -20,10 +20,10 @@ public final class RecordingPanelContent implements n3.e_2 {
     public final int kind;
     public final Object item;
     public final Object detail;
-    public final a3.c_2 callback;
+    public final kotlin.Function callback;
     public final Object extra;
 
-    public RecordingPanelContent(Object obj, Object obj2, a3.c_2 callback, Object obj3, int i) {
+    public RecordingPanelContent(Object obj, Object obj2, kotlin.Function callback, Object obj3, int i) {
         this.kind = i;
         this.item = obj;
         this.detail = obj2;

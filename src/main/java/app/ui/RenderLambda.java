@@ -14,7 +14,7 @@ public final class RenderLambda implements functions.Binder {
 
     public final Object third;
 
-    public final base.FunctionType function;
+    public final kotlin.Function function;
 
     public final int number;
 
@@ -24,7 +24,7 @@ public final class RenderLambda implements functions.Binder {
      * General constructor: number and flags are passed through as the changed and default masks,
      * except for kind 3, where number is an index.
      */
-    public RenderLambda(String title, Object second, Object third, base.FunctionType function, int number, int flags, int kind) {
+    public RenderLambda(String title, Object second, Object third, kotlin.Function function, int number, int flags, int kind) {
         this.kind = kind;
         this.first = title;
         this.second = second;
@@ -37,7 +37,7 @@ public final class RenderLambda implements functions.Binder {
     @Override // functions.Binder
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        base.FunctionType function = this.function;
+        kotlin.Function function = this.function;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
