@@ -23,7 +23,7 @@ public final class RecordScreenHost {
     public static final Object perform(AppGraph api, androidx.compose.runtime.MutableState uiState,
             androidx.compose.runtime.MutableState thirdState, FileCache cache,
             androidx.compose.runtime.MutableState detailState, Context context,
-            androidx.compose.runtime.MutableState seventhState, boolean force, coroutines.Continuation continuation) {
+            androidx.compose.runtime.MutableState seventhState, boolean force, kotlin.coroutines.Continuation continuation) {
         return app.store.AccountReloadKt.refreshAccount(api, uiState, thirdState, cache, detailState, context,
                 seventhState, force, continuation);
     }

@@ -2,7 +2,7 @@
 package coroutines;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e3.d_2 {
-    protected ContinuationImpl(continuation.Continuation completion) {
+    protected ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

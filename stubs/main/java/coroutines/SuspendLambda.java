@@ -5,14 +5,14 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.d_2 {
-    protected SuspendLambda(int arity, continuation.Continuation completion) {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((continuation.Continuation) e3.d_2.of(completion), value);
+        return create(e3.d_2.of(completion), value);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 }

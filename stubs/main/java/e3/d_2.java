@@ -1,11 +1,10 @@
-// Stand-in: kotlin.coroutines.Continuation (invented name e3.d_2); it is every Continuation name,
-// and of() views any real continuation as one.
+// Stand-in: kotlin.coroutines.Continuation (invented name e3.d_2); of() views any real continuation as one.
 package e3;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation, coroutines.Continuation, continuation.Continuation,
-        continuations.Continuation {
+public interface d_2 extends Continuation<Object> {
 
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

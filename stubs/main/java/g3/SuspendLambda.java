@@ -5,20 +5,20 @@ package g3;
 import kotlin.coroutines.Continuation;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements e3.d_2 {
-    protected SuspendLambda(int arity, e3.Continuation completion) {
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((e3.Continuation) e3.d_2.of(completion), value);
+        return create(e3.d_2.of(completion), value);
     }
 
-    public e3.Continuation create(e3.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return j(completion, value);
     }
 
-    public e3.Continuation j(e3.Continuation completion, Object value) {
+    public kotlin.coroutines.Continuation j(kotlin.coroutines.Continuation completion, Object value) {
         return create(completion, value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda (invented name suspending.SuspendLambda).
-// Subclasses write one of the two create overloads (arguments reversed) and invokeSuspend.
+// Subclasses write create(completion, value) (the arguments reversed) and invokeSuspend.
 package suspending;
 
 import kotlin.coroutines.Continuation;
@@ -11,14 +11,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return create((continuation.Continuation) e3.d_2.of(completion), value);
+        return create(e3.d_2.of(completion), value);
     }
 
-    public continuation.Continuation create(continuation.Continuation completion, Object value) {
-        return (continuation.Continuation) create((continuations.Continuation) e3.d_2.of(completion), value);
-    }
-
-    public continuations.Continuation create(continuations.Continuation completion, Object value) {
-        return (continuations.Continuation) create((continuation.Continuation) e3.d_2.of(completion), value);
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Any?) has not been overridden");
     }
 }

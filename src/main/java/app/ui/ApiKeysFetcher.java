@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import callbacks.Binder;
 import kotlinx.coroutines.CoroutineScope;

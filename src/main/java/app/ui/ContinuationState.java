@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.ContinuationImpl;
 import host.RecordScreenHost;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

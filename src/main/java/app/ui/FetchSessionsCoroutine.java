@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import e3.Continuation;
+import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
 import n3.Binder;
 import P3.RecordScreens;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
 import functions.Function2;
 import screens.RecordScreens;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import android.content.Context;
-import e3.Continuation;
+import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
 import j2.Recordings;
 import n3.Function2;

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import activity.ResultLauncher;
 import compat.PermissionChecks;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import jvm.SuspendLambda;
 import results.Results;
 import kotlinx.coroutines.CoroutineScope;

@@ -17,7 +17,7 @@ public final class RefreshHandler extends suspending.SuspendLambda implements fu
     private int label;
 
     public RefreshHandler(AppGraph api, R.Z_2 uiState, R.Z_2 titleState, FileCache cache, R.Z_2 detailState,
-            Context context, R.Z_2 subtitleState, continuations.Continuation completion) {
+            Context context, R.Z_2 subtitleState, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.api = api;
         this.uiState = uiState;
@@ -29,13 +29,13 @@ public final class RefreshHandler extends suspending.SuspendLambda implements fu
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshHandler(api, uiState, titleState, cache, detailState, context, subtitleState, continuation);
     }
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((RefreshHandler) create((continuations.Continuation) e3.d_2.of(continuation), (Object) null)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RefreshHandler) create(e3.d_2.of(continuation), (Object) null)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

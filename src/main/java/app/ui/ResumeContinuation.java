@@ -1,6 +1,6 @@
 package app.ui;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import screens.RecordScreens;
 import runtime.MutableState;

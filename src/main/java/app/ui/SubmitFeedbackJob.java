@@ -12,7 +12,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
 
     public final String verdict;
 
-    public SubmitFeedbackJob(AppGraph api, String atomId, String verdict, continuations.Continuation completion) {
+    public SubmitFeedbackJob(AppGraph api, String atomId, String verdict, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.api = api;
         this.atomId = atomId;
@@ -20,7 +20,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
     }
 
     @Override
-    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object value) {
         return new SubmitFeedbackJob(
                 this.api, this.atomId, this.verdict, continuation);
     }
@@ -28,7 +28,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
     @Override // functions.Binder
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh job for each call so state from an earlier run is never reused.
-        return ((SubmitFeedbackJob) create((continuations.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))
+        return ((SubmitFeedbackJob) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

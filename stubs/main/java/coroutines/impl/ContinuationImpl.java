@@ -2,7 +2,7 @@
 package coroutines.impl;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements e3.d_2 {
-    protected ContinuationImpl(coroutines.Continuation completion) {
+    protected ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }
