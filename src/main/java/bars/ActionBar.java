@@ -110,7 +110,7 @@ public final class ActionBar {
         // The time being picked: TRUE the start, FALSE the end, null none (ResetTimeAction closes it).
         R.Z_2 picking = (R.Z_2) Layouts.remember(c, 0x496e02, () -> R.b_2.p(null));
         Object onSave = Layouts.remember(c, 0x496e03,
-                () -> new app.ui.BleAction(context, (n3.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (n3.Function0) onBack::a, schedule),
+                () -> new app.ui.BleAction(context, (kotlin.jvm.functions.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (kotlin.jvm.functions.Function0) onBack::a, schedule),
                 context, showMessage, onBack);
         app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
         Layouts.column(c, Layouts.fillWidth(null), 0.0f, () -> {

@@ -46,7 +46,7 @@ public final class PageContent {
         R.b_2.f(c, client, Layouts.remember(c, 0x4808,
                 () -> new app.ui.ApiKeysFirstLoad((java.util.List) keys.getValue(), client, keysBusy, keys), client));
         Object onCreate = Layouts.remember(c, 0x4809, () -> new app.ui.ScreenLoader(creating, formOpen, name, created,
-                keysBusy, keys, api, (n3.Function1) say::f, scope), client, say);
+                keysBusy, keys, api, (kotlin.jvm.functions.Function1) say::f, scope), client, say);
         Object onName = Layouts.remember(c, 0x480a, () -> (n3.c_2) v -> {
             name.setValue(v);
             return kotlin.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class AnnotationHelper {
     public static final void predictionItem(Prediction p, Object onVerdict, int failures, R.o_2 composer,
             int changed) {
         R.Z_2 recorded = (R.Z_2) Layouts.remember(composer, 0xC0B1, () -> R.b_2.p(null), p.predictionId, failures);
-        n3.Function2 binder = (n3.Function2) onVerdict;
+        kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) onVerdict;
         Layouts.card(composer, null, null, () -> {
             Layouts.row(composer, Layouts.fillWidth(null), 8.0f, () -> {
                 Layouts.text(composer, p.subject == null ? "未指明对象" : p.subject, Layouts.weight(), 0L,

@@ -5,8 +5,7 @@ package composehost;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class Locals implements R.k0_2, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap,
-        runtime.CompositionContext {
+public final class Locals implements R.k0_2, runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap, runtime.CompositionContext {
     private final Map<Object, Object> values;
 
     public Locals() {

@@ -12,8 +12,7 @@ public final class c_2 {
     }
 
     /** One alignment value; it is every Alignment name (2D, Horizontal, Vertical), as the aliases mix them. */
-    public static final class Align implements f_2, g_2, h_2, ui.Alignment, uicore.HorizontalAlignment,
-            uicore.VerticalAlignment {
+    public static final class Align implements f_2, g_2, h_2, ui.Alignment, uicore.HorizontalAlignment, uicore.VerticalAlignment {
         public static final Align START = new Align("Start");
         public static final Align TOP = new Align("Top");
         public static final Align BOTTOM = new Align("Bottom");

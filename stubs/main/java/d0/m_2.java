@@ -3,8 +3,7 @@ package d0;
 
 import java.util.List;
 
-public final class m_2 implements p_2, ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion,
-        ui.ModifierCompanion, uicore.ModifierCompanion {
+public final class m_2 implements p_2, ModifierCompanion, modifier.ModifierCompanion, modifiers.ModifierCompanion, ui.ModifierCompanion, uicore.ModifierCompanion {
     public static final m_2 a = new m_2();
 
     private m_2() {

@@ -4,8 +4,7 @@ package d0;
 import composehost.UiNode;
 import java.util.List;
 
-public interface p_2 extends Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, uicore.Modifier,
-        uicore.UiModifier, UiNode.Chain {
+public interface p_2 extends Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier, uicore.Modifier, uicore.UiModifier, UiNode.Chain {
 
     /** Modifier.then(other) */
     default p_2 d(Object other) {

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 (invented name n3.f_2, method d = invoke).
 package n3;
 
-public interface f_2 extends Function3, functions.Function3, callbacks.ItemCallback {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 (invented name n3.g_2, method i = invoke).
 package n3;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

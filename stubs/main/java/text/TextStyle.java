@@ -6,8 +6,7 @@ package text;
 
 import java.util.Objects;
 
-public final class TextStyle implements M0.L, M0.TextStyle, androidx.compose.ui.text.TextStyle, TextAppearance,
-        textstyle.TextStyle, typography.TextStyle {
+public final class TextStyle implements M0.L, M0.TextStyle, androidx.compose.ui.text.TextStyle, TextAppearance, textstyle.TextStyle, typography.TextStyle {
     /** TextStyle.Default. */
     public static final TextStyle DEFAULT = new TextStyle(16L, 0L, null, null, null, 0L, 0, 0L, null, null, 0);
 

@@ -15,8 +15,7 @@ public final class l_2 {
     }
 
     /** One arrangement value; it is every Arrangement name (Horizontal, Vertical, HorizontalOrVertical). */
-    public static final class Arr implements i, layout.ArrangementSpec, layout.HorizontalArrangement,
-            layout.VerticalArrangement {
+    public static final class Arr implements i, layout.ArrangementSpec, layout.HorizontalArrangement, layout.VerticalArrangement {
         public static final Arr START = new Arr("Start", 0);
         public static final Arr END = new Arr("End", 0);
         public static final Arr TOP = new Arr("Top", 0);

@@ -3,10 +3,7 @@ package x;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class v_2 implements i0_2, RowScope, CardScope, M_2, FlowRowScope,
-        androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.FlowRowScope,
-        androidx.compose.foundation.layout.b_2, layout.CardScope, layout.LayoutScope, scopes.CardScope,
-        lazy.ColumnScope, lazy.LazyItemScope, z.ColumnScope, z.LazyItemScope, z.c_2 {
+public final class v_2 implements i0_2, RowScope, CardScope, M_2, FlowRowScope, androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.FlowRowScope, androidx.compose.foundation.layout.b_2, layout.CardScope, layout.LayoutScope, scopes.CardScope, lazy.ColumnScope, lazy.LazyItemScope, z.ColumnScope, z.LazyItemScope, z.c_2 {
     public static final v_2 a = new v_2();
 
     private v_2() {

@@ -90,7 +90,7 @@ public final class CardImportPage {
         c.p(false);
     }
 
-    /** onBack under the names it is read by: functions.Function0 (ListPageContent), n3.a_2 (PanelLambda), functions.Action (ComposeContentLambda). */
+    /** onBack under the names it is read by: kotlin.jvm.functions.Function0 (ListPageContent), n3.a_2 (PanelLambda), functions.Action (ComposeContentLambda). */
     private static final class ToRecords implements n3.a_2, functions.Action {
         private final n3.a_2 onBack;
 

@@ -21,8 +21,7 @@ import app.ui.ClaimScreenContent
 import a2.CursorTracker
 import b2.CursorQueryWrapper
 import d0.m_2.a as ModifierCompanion
-import n3.Function4
-import n3.ItemCallback
+import kotlin.jvm.functions.Function4
 import kotlin.jvm.internal.Lambda
 import q3.BoxComposable
 import z.ColumnScope
@@ -35,7 +34,7 @@ import Z.ComposableLambdaFactory
 class SwitchLambdaAdapter(
     @JvmField val captured: Any?,
     @JvmField val idx: Int,
-) : Lambda<Any?>(4), Function4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         when (idx) {
@@ -164,7 +163,7 @@ class SwitchLambdaAdapter(
                     // Mask 0xe forwards only the scope's change bits to the callback, so it sees
                     // the same state the skip check used.
                     val changed: Int = flags and 0xe
-                    (this.captured as ItemCallback).invoke(scope, composer, changed)
+                    (this.captured as Function3<Any?, Any?, Any?, Any?>).invoke(scope, composer, changed)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -24,8 +24,8 @@ public final class AnnotationHelper {
      * transcript lines, or else the quoted lines, or the empty card; then the web link and the hot words
      * (ConjectureLambda).
      */
-    public static final void sectionBody(ApiClient api, Meeting meeting, n3.Function0 onBack, n3.Function2 onOpenWeb,
-            n3.Function0 onSpeakers, n3.Function2 onUnused, n3.Function1 onOpenPerson, n3.Function1 onReload,
+    public static final void sectionBody(ApiClient api, Meeting meeting, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenWeb,
+            kotlin.jvm.functions.Function0 onSpeakers, kotlin.jvm.functions.Function2 onUnused, kotlin.jvm.functions.Function1 onOpenPerson, kotlin.jvm.functions.Function1 onReload,
             R.ComposerImpl composer, int changed) {
         R.o_2 c = composer;
         c.U(0x4D00);

@@ -8,26 +8,26 @@ import java.util.List;
  * Restart lambda. When the runtime recomposes, it calls AccountScreen again with exactly the
  * arguments captured here.
  */
-public final class AccountScreenRestart implements n3.Function2 {
+public final class AccountScreenRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph viewModel;
     public final Modifier modifier;
     public final boolean enabled;
-    public final n3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Credits shape;
     public final List items;
-    public final n3.Function2 content;
-    public final n3.Function0 onLeft;
-    public final n3.Function0 onRight;
-    public final n3.Function0 onTop;
-    public final n3.Function0 onBottom;
-    public final n3.Function0 onExtra;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onLeft;
+    public final kotlin.jvm.functions.Function0 onRight;
+    public final kotlin.jvm.functions.Function0 onTop;
+    public final kotlin.jvm.functions.Function0 onBottom;
+    public final kotlin.jvm.functions.Function0 onExtra;
     public final String title;
     public final int flags;
     public final int changedBits;
 
-    public AccountScreenRestart(AppGraph viewModel, Modifier modifier, boolean enabled, n3.Function0 onClick, Credits shape,
-                             List items, n3.Function2 content, n3.Function0 onLeft, n3.Function0 onRight, n3.Function0 onTop,
-                             n3.Function0 onBottom, n3.Function0 onExtra, String title, int flags, int changedBits) {
+    public AccountScreenRestart(AppGraph viewModel, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Credits shape,
+                             List items, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onLeft, kotlin.jvm.functions.Function0 onRight, kotlin.jvm.functions.Function0 onTop,
+                             kotlin.jvm.functions.Function0 onBottom, kotlin.jvm.functions.Function0 onExtra, String title, int flags, int changedBits) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -52,15 +52,15 @@ public final class AccountScreenRestart implements n3.Function2 {
         AppGraph appGraph = this.viewModel;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        n3.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         Credits credits = this.shape;
         List list = this.items;
-        n3.Function2 content = this.content;
-        n3.Function0 onLeft = this.onLeft;
-        n3.Function0 onRight = this.onRight;
-        n3.Function0 onTop = this.onTop;
-        n3.Function0 onBottom = this.onBottom;
-        n3.Function0 onExtra = this.onExtra;
+        kotlin.jvm.functions.Function2 content = this.content;
+        kotlin.jvm.functions.Function0 onLeft = this.onLeft;
+        kotlin.jvm.functions.Function0 onRight = this.onRight;
+        kotlin.jvm.functions.Function0 onTop = this.onTop;
+        kotlin.jvm.functions.Function0 onBottom = this.onBottom;
+        kotlin.jvm.functions.Function0 onExtra = this.onExtra;
         // Setting bit 1 on the flags forces this call to recompose rather than be skipped.
         RecordScreens.AccountScreen(appGraph, modifier, enabled, onClick, credits, list, content, onLeft, onRight, onTop, onBottom, onExtra, this.title, composer, R.b_2.v(this.flags | 1), R.b_2.v(this.changedBits));
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import functions.Function1;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableState;
@@ -15,10 +13,10 @@ import coroutines.BuildersKt;
  * Launches a job for an id and a second string; kind 0 starts LoginCheckJob and any other kind
  * starts SessionRefreshJob.
  */
-public final class ActionLaunchers implements Function2, functions.Binder {
+public final class ActionLaunchers implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Binder {
 
     public final CoroutineScope scope;
-    public final Function1 notifier;
+    public final kotlin.jvm.functions.Function1 notifier;
     public final AppGraph appGraph;
     public final IntState failCounter;
     public final MutableState userState;
@@ -29,7 +27,7 @@ public final class ActionLaunchers implements Function2, functions.Binder {
     public final MutableState label;
     public final int kind;
 
-    public ActionLaunchers(CoroutineScope scope, Function1 notifier, AppGraph appGraph, IntState failCounter,
+    public ActionLaunchers(CoroutineScope scope, kotlin.jvm.functions.Function1 notifier, AppGraph appGraph, IntState failCounter,
                    MutableState userState, MutableState appSettings, FileCache fileCache,
                    MutableState tokenState, Context context, MutableState label, int kind) {
         this.kind = kind;

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import callbacks.Binder;
 import kotlinx.coroutines.CoroutineScope;
 import screens.RecordScreens;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that fetches the mobile API keys through the app graph.
  */
-public final class ApiKeysFetcher extends SuspendLambda implements Binder {
+public final class ApiKeysFetcher extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph api;
 
     public ApiKeysFetcher(AppGraph api, Continuation continuation) {

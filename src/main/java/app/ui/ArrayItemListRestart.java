@@ -3,8 +3,6 @@ package app.ui;
 import R.ComposerImpl;
 import kotlin.Unit;
 import app.widgets.BoxComposable;
-import n3.Function1;
-import n3.Function2;
 
 import java.util.ArrayList;
 
@@ -12,15 +10,15 @@ import java.util.ArrayList;
  * Restart lambda for arrayItemList: composition calls it again with the same stored arguments when
  * the scope has to rerun.
  */
-public final class ArrayItemListRestart implements Function2 {
+public final class ArrayItemListRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ArrayList items;
     public final int startIndex;
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final boolean enabled;
     public final int changed;
 
-    public ArrayItemListRestart(ArrayList items, int startIndex, Function1 content, boolean enabled, int changed) {
+    public ArrayItemListRestart(ArrayList items, int startIndex, kotlin.jvm.functions.Function1 content, boolean enabled, int changed) {
         this.items = items;
         this.startIndex = startIndex;
         this.content = content;

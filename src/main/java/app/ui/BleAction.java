@@ -21,14 +21,14 @@ import com.weltara.shennao.ble.BleImportService;
  * Multi-purpose click or write action; kind picks what it does and the generic fields are cast
  * back to the types each constructor stored in them.
  */
-public final class BleAction implements n3.Function0, n3.a_2 {
+public final class BleAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
     public final int kind;
     public final java.lang.Object context;
     public final java.lang.Object callback;
     public final java.lang.Object onDone;
     public final java.lang.Object status;
 
-    public BleAction(Context context, n3.Function1 messageSink, n3.Function0 action, R.Z_2 mutableState) {
+    public BleAction(Context context, kotlin.jvm.functions.Function1 messageSink, kotlin.jvm.functions.Function0 action, R.Z_2 mutableState) {
         kind = 4;
         this.context = context;
         this.callback = messageSink;
@@ -74,7 +74,7 @@ public final class BleAction implements n3.Function0, n3.a_2 {
         return invoke();
     }
 
-    @Override // n3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
@@ -114,7 +114,7 @@ public final class BleAction implements n3.Function0, n3.a_2 {
             case 3:
                 R.Z_2 syncingState = (R.Z_2) this.status;
                 syncingState.setValue(Boolean.TRUE);
-                y3.x_2.t((y3.v_2) this.context, null, null, new SyncJob((n3.Function1) this.callback, (Context) this.onDone, syncingState, null), 3);
+                y3.x_2.t((y3.v_2) this.context, null, null, new SyncJob((kotlin.jvm.functions.Function1) this.callback, (Context) this.onDone, syncingState, null), 3);
                 break;
             case 4:
                 R.N0_2 scheduleState = (R.Z_2) this.status;
@@ -125,8 +125,8 @@ public final class BleAction implements n3.Function0, n3.a_2 {
                 // The description is read from the state, not from updated, so it shows the
                 // schedule as it was before saving.
                 String message = StringFormatter.concat("定好了：", ListenSupport.describeSchedule((ScheduleConfig) scheduleState.getValue()));
-                ((n3.Function1) this.callback).invoke(message);
-                ((n3.Function0) this.onDone).invoke();
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(message);
+                ((kotlin.jvm.functions.Function0) this.onDone).invoke();
                 break;
             default:
                 int sdkInt = Build.VERSION.SDK_INT;

@@ -9,7 +9,7 @@ import com.weltara.shennao.ble.BleImportService;
 /**
  * Click action that starts the BLE import service for one session.
  */
-public final class BleImportAction implements functions.Function0 {
+public final class BleImportAction implements kotlin.jvm.functions.Function0<Object> {
     public final boolean importEnabled;
     public final Context context;
     public final String sessionId;

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ble.audio.Caption;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import collections.CollectionsKt__CollectionsKt;
@@ -15,7 +14,7 @@ import collections.CollectionsKt___CollectionsKt;
 /**
  * Several small two-argument functions chosen by kind, used as list keys and caption updates.
  */
-public final class CaptionFunctions implements Function2 {
+public final class CaptionFunctions implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
 

@@ -4,24 +4,22 @@ import R.ComposerImpl;
 import kotlin.Unit;
 import app.widgets.BoxComposable;
 import d0.Modifier;
-import n3.Function0;
-import n3.Function2;
 
 /**
  * Restart lambda for chipRow; changed1 is passed through unchanged, and only the first flag word
  * gets the force bit.
  */
-public final class ChipRowContent implements Function2 {
+public final class ChipRowContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final String text;
-    public final Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final boolean selected;
     public final boolean enabled;
     public final int changed;
     public final int changed1;
 
-    public ChipRowContent(String text, Function0 onClick, Modifier modifier, boolean selected, boolean enabled, int changed, int changed1) {
+    public ChipRowContent(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean selected, boolean enabled, int changed, int changed1) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

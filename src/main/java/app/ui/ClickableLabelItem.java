@@ -4,9 +4,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.IntState;
 import runtime.MutableState;
-import callbacks.Action;
-import callbacks.ItemCallback;
-import callbacks.MessageSink;
 import lazy.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -23,7 +20,7 @@ import modifier.ModifierCompanion;
  * Holds one of two composable bodies, picked by kind: 0 for a lazy-list item showing a clickable
  * label, 1 for a card footer with an editable field and an optional action button.
  */
-public final class ClickableLabelItem implements ItemCallback {
+public final class ClickableLabelItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState state;
     public final Object label;
@@ -47,8 +44,8 @@ public final class ClickableLabelItem implements ItemCallback {
      * Sets kind 1; the label slot holds the change sink, the data slot the insight that decides
      * whether the button appears.
      */
-    public ClickableLabelItem(MutableState mutableState, MessageSink onChange, 
-    Insight insight, Action action) {
+    public ClickableLabelItem(MutableState mutableState, kotlin.jvm.functions.Function1 onChange, 
+    Insight insight, kotlin.jvm.functions.Function0 action) {
         this.kind = 1;
         this.state = mutableState;
         this.label = onChange;
@@ -80,7 +77,7 @@ public final class ClickableLabelItem implements ItemCallback {
                         rememberedValue = new NavigateAction(mutableState, mutableState2, intState);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.endGroup(false);
                     RecordScreens.clickableLabel((String) this.label, action, composer2, 48);
                 }
@@ -101,7 +98,7 @@ public final class ClickableLabelItem implements ItemCallback {
                     String value = (String) mutableState.getValue();
                     composer2.startGroup(278165349);
                     boolean stateChanged = composer2.changed(mutableState);
-                    MessageSink onChange = (MessageSink) this.label;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.label;
                     boolean invalid = stateChanged | composer2.changed(onChange);
                     Object rememberedValue = composer2.rememberedValue();
                     // The change handler is rebuilt whenever the state or the sink changes, so an
@@ -110,7 +107,7 @@ public final class ClickableLabelItem implements ItemCallback {
                         rememberedValue = new SearchListContent((functions.MessageSink) onChange, mutableState, 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    MessageSink changeHandler = (MessageSink) rememberedValue;
+                    kotlin.jvm.functions.Function1 changeHandler = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer2.endGroup(false);
                     AnnotationHelper.editableField(value, changeHandler, composer2, 0);
                     // A weighted spacer pushes the button to the far end of the footer.
@@ -119,7 +116,7 @@ public final class ClickableLabelItem implements ItemCallback {
                     if (((Insight) this.data).transcriptId != null) {
                         InsetValues padding = androidx.compose.foundation.layout.a_2.a(2, Dimens.smallSpacing);
                         Z.d_2 goThereButton = LinkButtonSingletons.GoThereButton;
-                        BoxComposable.actionButton((Action) this.callback, null, padding, false, goThereButton, composer2, 24960, 10);
+                        BoxComposable.actionButton((kotlin.jvm.functions.Function0) this.callback, null, padding, false, goThereButton, composer2, 24960, 10);
                     }
                 }
                 return Unit.INSTANCE;

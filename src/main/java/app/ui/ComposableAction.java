@@ -3,7 +3,6 @@ package app.ui;
 import R.Composer;
 import a.AnnotationHelper;
 import kotlin.Unit;
-import n3.Function2;
 import P3.IoUtils;
 import P3.RecordScreens;
 import app.store.AppScreens;
@@ -13,7 +12,7 @@ import q3.BoxComposable;
  * One class serves several composables; kind picks which one is invoked with the target, and any
  * kind past 4 falls through to the today-state view.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final int flags;
@@ -24,7 +23,7 @@ public final class ComposableAction implements Function2 {
         this.flags = i;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -11,10 +11,10 @@ import vector.ImageAsset;
  * Recompose lambda for three button kinds chosen by mode. text and value change type between
  * modes.
  */
-public final class ComposableCallLambda implements functions.Function2 {
+public final class ComposableCallLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object text;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final Object value;
@@ -24,7 +24,7 @@ public final class ComposableCallLambda implements functions.Function2 {
 
     public ComposableCallLambda(
             String text,
-            functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Modifier modifier,
             boolean enabled,
             Object value,
@@ -46,11 +46,11 @@ public final class ComposableCallLambda implements functions.Function2 {
      * Builds mode 1. text holds the LayoutOptions and value holds the content lambda.
      */
     public ComposableCallLambda(
-            functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             Modifier modifier,
             LayoutOptions content,
             boolean enabled,
-            functions.Function3 value,
+            kotlin.jvm.functions.Function3 value,
             int changed,
             int flags
     ) {
@@ -80,7 +80,7 @@ public final class ComposableCallLambda implements functions.Function2 {
             }
             case 1: {
                 int flags_2 = RecomposeScopes.updateChangedFlags(this.changed | 1);
-                functions.Function3 value = (functions.Function3) this.value;
+                kotlin.jvm.functions.Function3 value = (kotlin.jvm.functions.Function3) this.value;
                 int flags = this.flags;
                 // The casts here must match the fields set by the mode 1 constructor, or a
                 // ClassCastException follows.

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class ConjectureLambda implements n3.f_2 {
     public final Meeting meeting;
-    public final n3.Function2 footerAction;
+    public final kotlin.jvm.functions.Function2 footerAction;
     public final Context context;
 
-    public ConjectureLambda(Meeting meeting, n3.Function2 footerAction, Context context) {
+    public ConjectureLambda(Meeting meeting, kotlin.jvm.functions.Function2 footerAction, Context context) {
         this.meeting = meeting;
         this.footerAction = footerAction;
         this.context = context;

@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import screens.RecordScreens;
 import runtime.MutableState;
@@ -17,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Creates an API key named after the trimmed name field and maps the reply to Ok, Failed or
  * Loading.
  */
-public final class CreateApiKeyCoroutine extends SuspendLambda implements Function2 {
+public final class CreateApiKeyCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AppGraph appGraph;
     public final MutableState nameState;

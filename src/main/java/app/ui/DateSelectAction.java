@@ -4,14 +4,13 @@ import android.content.Context;
 
 import runtime.MutableState;
 import kotlin.Unit;
-import n3.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler for a period choice: it always resets the filter to an empty state for the new
  * range, and starts loading only for TODAY.
  */
-public final class DateSelectAction implements functions.Function0 {
+public final class DateSelectAction implements kotlin.jvm.functions.Function0<Object> {
     public final NavState repository;
     public final RecordType period;
     public final CoroutineScope coroutineScope;

@@ -3,12 +3,11 @@ package app.ui;
 import R.ComposerImpl;
 import Z.ComposableLambdaImpl;
 import kotlin.Unit;
-import n3.Function2;
 
 /**
  * Restart lambda for ChipContainer.chip, holding the flag and the inner content.
  */
-public final class DividerContent implements Function2 {
+public final class DividerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final boolean state;
     public final ComposableLambdaImpl content;

@@ -1,17 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import n3.Function0;
 
 /**
  * Both branches invoke the wrapped action the same way, so the size value has no effect on the
  * outcome.
  */
-public final class DualRunAction implements Function0, n3.a_2 {
+public final class DualRunAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
     public final int size;
-    public final Function0 border;
+    public final kotlin.jvm.functions.Function0 border;
 
-    public DualRunAction(int size, Function0 border) {
+    public DualRunAction(int size, kotlin.jvm.functions.Function0 border) {
         this.size = size;
         this.border = border;
     }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import functions.Function0;
-import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.RecordScreens;
 import runtime.Composer;
@@ -15,19 +13,19 @@ import kotlin.Unit;
 /**
  * Lazy-list item bodies for empty, action and error states; kind picks which one is drawn.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public EmptyStateContent(int kind, Function0 action) {
+    public EmptyStateContent(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Function0 onAction = this.action;
+        kotlin.jvm.functions.Function0 onAction = this.action;
         switch (this.kind) {
             case 0:
                 LazyItemScope $this$item = (LazyItemScope) obj;

@@ -3,12 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
-import n3.Binder;
 import P3.RecordScreens;
 import kotlinx.coroutines.CoroutineScope;
 
 // fetchSessions
-public final class FetchSessionsCoroutine extends SuspendLambda implements Binder {
+public final class FetchSessionsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
 
 /**

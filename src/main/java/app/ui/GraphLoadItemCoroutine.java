@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
 import screens.RecordScreens;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
 /**
  * Coroutine that loads one item by id through the app graph.
  */
-public final class GraphLoadItemCoroutine extends SuspendLambda implements Function2 {
+public final class GraphLoadItemCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final AppGraph appGraph;
     public final String id;

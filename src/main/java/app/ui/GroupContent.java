@@ -12,9 +12,6 @@ import runtime.LocalsMap;
 import runtime.MutableState;
 import runtime.RecordingState;
 import runtime.StateValue;
-import callbacks.Action;
-import callbacks.ItemCallback;
-import callbacks.MessageSink;
 import kotlin.Function;
 import kotlin.Unit;
 import core.ValuePair;
@@ -57,7 +54,7 @@ import widgets.BoxComposable;
  * Kind 0 renders the listening settings group; kind 1 renders the speaker-naming form item. The
  * fields are reused with a different meaning for each kind.
  */
-public final class GroupContent implements ItemCallback {
+public final class GroupContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final MutableState enabledState;
     public final Object items;
@@ -73,7 +70,7 @@ public final class GroupContent implements ItemCallback {
      * speaker row.
      */
     public GroupContent(SpeakerRow speakerRow, MutableState mutableState, 
-    CoroutineScope coroutineScope, MutableState mutableState2, MessageSink messageSink, 
+    CoroutineScope coroutineScope, MutableState mutableState2, kotlin.jvm.functions.Function1 messageSink, 
     AppGraph api, String str, MutableState mutableState3) {
         this.kind = 1;
         this.enabledState = mutableState;
@@ -89,7 +86,7 @@ public final class GroupContent implements ItemCallback {
     /**
      * Kind 0: items is the list of cards and toggleState holds the recorded-time state.
      */
-    public GroupContent(List list, Action action, Context context, Action action2, String str, MutableState mutableState, RecordingState recordingState, MutableState mutableState2) {
+    public GroupContent(List list, kotlin.jvm.functions.Function0 action, Context context, kotlin.jvm.functions.Function0 action2, String str, MutableState mutableState, RecordingState recordingState, MutableState mutableState2) {
         this.kind = 0;
         this.items = list;
         this.onClick = action;
@@ -136,14 +133,14 @@ public final class GroupContent implements ItemCallback {
                             rememberedValue = new ParamLambda(24);
                             composer2.updateRememberedValue(rememberedValue);
                         }
-                        MessageSink messageSink = (MessageSink) rememberedValue;
+                        kotlin.jvm.functions.Function1 messageSink = (kotlin.jvm.functions.Function1) rememberedValue;
                         composer2.endGroup(false);
                         str = ListUtils.joinToString((List) this.items, " · ", null, null, messageSink, 30);
                     } else {
                         str = (String) ((ValuePair) list.get(0)).second;
                     }
                     composer2.endGroup(false);
-                    BoxComposable.settingsRow("灵魂卡", str, null, (Action) this.onClick, null, null, 0L, composer2, 6, 116);
+                    BoxComposable.settingsRow("灵魂卡", str, null, (kotlin.jvm.functions.Function0) this.onClick, null, null, 0L, composer2, 6, 116);
                     BoxComposable.rowDivider(0, composer2);
                     StateValue phaseState = this.enabledState;
                     boolean listening = (ListenPhase) phaseState.getValue() != ListenPhase.OFF;
@@ -176,13 +173,13 @@ public final class GroupContent implements ItemCallback {
                     composer2.endGroup(false);
                     String scheduleText = schedule.enabled ? ListenSupport.describeSchedule(schedule) : "设一次，到点提醒你开始和停止";
                     ComposableLambda composableLambda = ComposableLambdaFactory.rememberLambda(-1677887432, new AlreadySetLambda(schedule, 0), composer2);
-                    BoxComposable.settingsRow("定时聆听", scheduleText, null, (Action) this.action, null, composableLambda, 0L, composer2, 196614, 84);
+                    BoxComposable.settingsRow("定时聆听", scheduleText, null, (kotlin.jvm.functions.Function0) this.action, null, composableLambda, 0L, composer2, 196614, 84);
                     BoxComposable.rowDivider(0, composer2);
                     MutableState flow = this.flow;
                     String backgroundText = ((Boolean) flow.getValue()).booleanValue() ? null
                             : "锁屏几分钟后录音可能被系统停掉。点一下，系统会问你要不要允许。";
                     composer2.startGroup(2132158361);
-                    Action backgroundAction;
+                    kotlin.jvm.functions.Function0 backgroundAction;
                     // A background action is offered only while the flow state is false; once it
                     // is true the row has no click and no caption.
                     if ((Boolean) flow.getValue()) {
@@ -203,7 +200,7 @@ public final class GroupContent implements ItemCallback {
                             rememberedValue3 = new RequestBackgroundAction(layoutScope, context);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        backgroundAction = (Action) rememberedValue3;
+                        backgroundAction = (kotlin.jvm.functions.Function0) rememberedValue3;
                         composer2.endGroup(false);
                     }
                     composer2.endGroup(false);
@@ -244,7 +241,7 @@ public final class GroupContent implements ItemCallback {
                         rememberedValue = new StateSetter(nameState, 13);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    MessageSink onValueChange = (MessageSink) rememberedValue;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue;
                     composer2.endGroup(false);
                     TextFields.outlined(value, onValueChange, fillWidth, false, false, null, SpeakerFormLambdas.nameLabel, null, null, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
@@ -284,7 +281,7 @@ public final class GroupContent implements ItemCallback {
                     boolean apiChanged = scopeChanged | composer2.changedInstance(api);
                     String text = this.text;
                     boolean textChanged = apiChanged | composer2.changed(text);
-                    MessageSink messageSink = (MessageSink) this.action;
+                    kotlin.jvm.functions.Function1 messageSink = (kotlin.jvm.functions.Function1) this.action;
                     boolean sinkChanged = textChanged | composer2.changed(messageSink);
                     SpeakerRow speakerRow = (SpeakerRow) this.context;
                     boolean invalid = sinkChanged | composer2.changed(speakerRow);
@@ -298,7 +295,7 @@ public final class GroupContent implements ItemCallback {
                         composer2.updateRememberedValue(confirmAction);
                         rememberedValue2 = confirmAction;
                     }
-                    Action onConfirm = (Action) rememberedValue2;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer2.endGroup(false);
                     Buttons.filled(onConfirm, null, confirmEnabled, null, null, null, null, null, null, SpeakerFormLambdas.confirmContent, composer2, 805306368, 506);
                     Spacer.render(composer2, androidx.compose.foundation.layout.c_2.j(base, spacing));
@@ -310,7 +307,7 @@ public final class GroupContent implements ItemCallback {
                     if (invalid2 || rememberedValue3 == empty) {
                         composer2.updateRememberedValue(rememberedValue3 = new SpeakerAction(speakerRow, coroutineScope, busy, messageSink, api, text, toggleState, nameState));
                     }
-                    Action onSecond = (Action) rememberedValue3;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer2.endGroup(false);
                     Buttons.outlined(onSecond, null, secondEnabled, null, null, null, null, null, null, SpeakerFormLambdas.dismissContent, composer2, 805306368, 506);
                     // Ends the reusable row node started above; nodes and groups must stay

@@ -8,13 +8,13 @@ import runtime.RecomposeScopes;
  * Recompose lambda for one info row; it holds every argument so the row can be redrawn later with
  * the same values.
  */
-public final class InfoRowRestart implements functions.Function2 {
+public final class InfoRowRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final String subtitle;
     public final String hint;
-    public final functions.Function0 onClick;
-    public final functions.Function2 leading;
-    public final functions.Function2 trailing;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function2 leading;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final long width;
     public final int flags;
     public final int modifierFlags;
@@ -24,9 +24,9 @@ public final class InfoRowRestart implements functions.Function2 {
             String text,
             String subtitle,
             String hint,
-            functions.Function0 onClick,
-            functions.Function2 leading,
-            functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 leading,
+            kotlin.jvm.functions.Function2 trailing,
             long width,
             int flags,
             int modifierFlags

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.BuildersKt;
@@ -11,19 +10,19 @@ import kotlin.Unit;
 /**
  * Handles a sync request for one card item by launching a refresh of its transcript.
  */
-public final class ItemSyncHandler implements Function1, n3.c_2 {
+public final class ItemSyncHandler implements kotlin.jvm.functions.Function1<Object, Object>, n3.c_2 {
 
     public final LinkedHashMap sessionCards;
     public final CoroutineScope scope;
-    public final Function1 phase;
-    public final Function1 onStatus;
+    public final kotlin.jvm.functions.Function1 phase;
+    public final kotlin.jvm.functions.Function1 onStatus;
     public final AppGraph appGraph;
 
     public ItemSyncHandler(
             LinkedHashMap sessionCards,
             CoroutineScope scope,
-            Function1 phase,
-            Function1 onStatus,
+            kotlin.jvm.functions.Function1 phase,
+            kotlin.jvm.functions.Function1 onStatus,
             AppGraph appGraph) {
         this.sessionCards = sessionCards;
         this.scope = scope;

@@ -3,7 +3,6 @@ package app.ui;
 import R.Composer;
 import kotlin.Unit;
 import d0.Modifier;
-import n3.Function2;
 import P3.RecordScreens;
 import q3.BoxComposable;
 
@@ -13,7 +12,7 @@ import java.util.List;
  * Mode 0 renders a boxed item with a modifier; mode 1 renders a result list; the payload type must
  * match the constructor used.
  */
-public final class ItemsComposable implements Function2 {
+public final class ItemsComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final String title;
     public final Object payload;
@@ -36,7 +35,7 @@ public final class ItemsComposable implements Function2 {
         this.flags = i;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

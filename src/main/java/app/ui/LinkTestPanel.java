@@ -19,9 +19,6 @@ import androidx.compose.foundation.layout.c_2;
 import ble.audio.BleState;
 import ble.audio.Knobs;
 import d0.Modifier;
-import n3.Function0;
-import n3.Function1;
-import n3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q.LayoutNodeHelper;
 import q3.BoxComposable;
@@ -30,7 +27,7 @@ import q3.BoxComposable;
  * Composable body with three variants picked by index; index 0 reads state as a BleState,
  * index 1 as Knobs, any other index shows a dialog button.
  */
-public final class LinkTestPanel implements Function2 {
+public final class LinkTestPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int index;
     public final Context context;
     public final MutableState state;
@@ -116,7 +113,7 @@ public final class LinkTestPanel implements Function2 {
                             remembered = new BleAndSettingsLauncher(this.context, 2);
                             composer.d0(remembered);
                         }
-                        Function0 action = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         N.c1_2.b(action, null, false, null, null, null, null, null, null, TypographyKeys.openBluetoothButtonKey, composer, 805306368, 510);
                     }
@@ -180,7 +177,7 @@ public final class LinkTestPanel implements Function2 {
                         rememberedFast = new PermissionResultHandler(1, knobsState, this.context);
                         composer.d0(rememberedFast);
                     }
-                    Function1 onFastChange = (Function1) rememberedFast;
+                    kotlin.jvm.functions.Function1 onFastChange = (kotlin.jvm.functions.Function1) rememberedFast;
                     composer.p(false);
                     BoxComposable.SwitchRow("更快的连接间隔", "最能提速，也最容易掉线", fastInterval, onFastChange, composer, 54);
                     boolean bigMtu = ((Knobs) knobsState.getValue()).bigMtu;
@@ -191,7 +188,7 @@ public final class LinkTestPanel implements Function2 {
                         rememberedMtu = new PermissionResultHandler(2, knobsState, this.context);
                         composer.d0(rememberedMtu);
                     }
-                    Function1 onMtuChange = (Function1) rememberedMtu;
+                    kotlin.jvm.functions.Function1 onMtuChange = (kotlin.jvm.functions.Function1) rememberedMtu;
                     composer.p(false);
                     BoxComposable.SwitchRow("更大的一包（MTU 517）", "每包多带 330 字节", bigMtu, onMtuChange, composer, 54);
                     boolean phy2m = ((Knobs) knobsState.getValue()).phy2m;
@@ -202,7 +199,7 @@ public final class LinkTestPanel implements Function2 {
                         rememberedPhy = new PermissionResultHandler(3, knobsState, this.context);
                         composer.d0(rememberedPhy);
                     }
-                    Function1 onPhyChange = (Function1) rememberedPhy;
+                    kotlin.jvm.functions.Function1 onPhyChange = (kotlin.jvm.functions.Function1) rememberedPhy;
                     composer.p(false);
                     BoxComposable.SwitchRow("2M 物理层", "速率翻倍，要固件支持", phy2m, onPhyChange, composer, 54);
                     x.e_2.c(composer, c_2.c(modifierCompanion, itemSpacing));
@@ -236,7 +233,7 @@ public final class LinkTestPanel implements Function2 {
                         remembered = new ViewPreferenceTask(2, (R.Z_2) this.state, context);
                         composer.d0(remembered);
                     }
-                    Function0 action = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     BoxComposable.DialogTextButton("知道了", action, null, false, null, composer, 6, 28);
                 }

@@ -3,20 +3,18 @@ package app.ui;
 import android.content.Context;
 
 import kotlin.Unit;
-import n3.Function0;
-import n3.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action that starts a StartupNotifier coroutine in the given scope, which receives the callback
  * and context.
  */
-public final class LinkTuningLauncher implements Function0, n3.a_2 {
+public final class LinkTuningLauncher implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
     public final CoroutineScope scope;
-    public final Function1 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final Context context;
 
-    public LinkTuningLauncher(CoroutineScope scope, Function1 onDone, Context context) {
+    public LinkTuningLauncher(CoroutineScope scope, kotlin.jvm.functions.Function1 onDone, Context context) {
         this.scope = scope;
         this.onDone = onDone;
         this.context = context;

@@ -6,7 +6,7 @@ import app.screens.RecordScreens;
  * Item body for a lazy list that shows the current text as a retry message. Mode 0 gives the
  * action mode 0, any other mode gives mode 2, and both modes clear the text and bump the counter.
  */
-public final class ListItemRow implements n3.Function3 {
+public final class ListItemRow implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final R.MutableState textState;
     public final R.MutableIntState editAction;
@@ -42,7 +42,7 @@ public final class ListItemRow implements n3.Function3 {
                     }
                     composer.p(false);
                     // The 48 passes a change mask marking the callback argument as stable.
-                    RecordScreens.RetryMessage(str, (n3.Function0) remembered, composer, 48);
+                    RecordScreens.RetryMessage(str, (kotlin.jvm.functions.Function0) remembered, composer, 48);
                 } else {
                     composer.N();
                 }
@@ -63,7 +63,7 @@ public final class ListItemRow implements n3.Function3 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    RecordScreens.RetryMessage(str, (n3.Function0) remembered, composer, 48);
+                    RecordScreens.RetryMessage(str, (kotlin.jvm.functions.Function0) remembered, composer, 48);
                 } else {
                     composer.N();
                 }

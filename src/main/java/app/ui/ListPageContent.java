@@ -29,8 +29,6 @@ import ble.audio.NavigationState;
 import ble.audio.Preferences;
 import ble.audio.ScanError;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Function0;
-import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.Regex;
 import lazy.LazyListScope;
@@ -39,7 +37,7 @@ import lazy.LazyListScope;
  * Builds the list page's lazy items in a fixed order: permission hint, banner, message, selected
  * detail, tuning, imports, devices, results, then a footer that is always added.
  */
-public final class ListPageContent implements Function1 {
+public final class ListPageContent implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Context context;
     public final MutableState permissionState;
@@ -62,7 +60,7 @@ public final class ListPageContent implements Function1 {
     public final IntState pendingIndex;
     public final ImportPrefs importPrefs;
     public final String separator;
-    public final Function0 apiClient;
+    public final kotlin.jvm.functions.Function0 apiClient;
 
     public ListPageContent(
             Context context,
@@ -86,7 +84,7 @@ public final class ListPageContent implements Function1 {
             IntState pendingIndex,
             ImportPrefs importPrefs,
             String separator,
-            Function0 apiClient) {
+            kotlin.jvm.functions.Function0 apiClient) {
         this.context = context;
         this.permissionState = permissionState;
         this.showBanner = showBanner;

@@ -22,9 +22,6 @@ import app.data.Entry;
 import app.format.TimeFormat;
 import app.widgets.BoxComposable;
 import d0.Modifier;
-import n3.Function0;
-import n3.Function1;
-import n3.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import z.LazyItemScope;
@@ -33,12 +30,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One Function4 shared by several list item bodies and an autofill bounds callback; kind picks the
+ * One kotlin.jvm.functions.Function4 shared by several list item bodies and an autofill bounds callback; kind picks the
  * branch and fixes how items and extra are cast, so a caller passing the wrong kind gets a
  * ClassCastException on first use. As a three-argument item content (d) it draws an indexed list
  * entry, an unknown-speaker card, or a prediction row, from action and index.
  */
-public final class ListRowBodies extends Lambda<Object> implements Function4, n3.f_2 {
+public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, n3.f_2 {
     public final int kind;
     public final Object items;
     public final Object extra;
@@ -117,7 +114,7 @@ public final class ListRowBodies extends Lambda<Object> implements Function4, n3
                         // Closes the group opened just before the remember block; each S call here
                         // must be paired with one p(false).
                         composer.p(false);
-                        BoxComposable.box(rowModifier, (Function0) rememberedValue, null, ComposableLambdaKt.d(-810233050, new ItemLambda(entry, 0), composer), composer, 3078, 4);
+                        BoxComposable.box(rowModifier, (kotlin.jvm.functions.Function0) rememberedValue, null, ComposableLambdaKt.d(-810233050, new ItemLambda(entry, 0), composer), composer, 3078, 4);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -237,7 +234,7 @@ public final class ListRowBodies extends Lambda<Object> implements Function4, n3
                         composer.S(2120773909);
                         // The commitment card shares the item's full width and has no click
                         // action; the callback in extra is handed to the inner content.
-                        BoxComposable.box(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, ComposableLambdaKt.d(-1128847023, new ScreenContentLambda(4, commitment, (Function1) this.extra), composer), composer, 3078, 6);
+                        BoxComposable.box(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, null, ComposableLambdaKt.d(-1128847023, new ScreenContentLambda(4, commitment, (kotlin.jvm.functions.Function1) this.extra), composer), composer, 3078, 6);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();

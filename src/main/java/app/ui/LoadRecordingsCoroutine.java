@@ -5,7 +5,6 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
 import j2.Recordings;
-import n3.Function2;
 import P3.RecordScreens;
 import app.store.AppScreens;
 import views.ViewTreeOwners;
@@ -18,7 +17,7 @@ import java.util.List;
  * Loads recordings from the app's files directory and matches them against cached sessions; any
  * thrown error yields null instead of propagating.
  */
-public final class LoadRecordingsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadRecordingsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileCache repository;
     public final Context context;
     public Object scope;
@@ -29,7 +28,7 @@ public final class LoadRecordingsCoroutine extends SuspendLambda implements Func
         this.context = context;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         LoadRecordingsCoroutine loadRecordingsCoroutine = (LoadRecordingsCoroutine) j((Continuation) obj2, (CoroutineScope) obj);
         return loadRecordingsCoroutine.invokeSuspend(Unit.INSTANCE);

@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
-import n3.Function2;
 import P3.RecordScreens;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -11,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that writes the given date key under "today" in the file cache; it never suspends, so
  * invoke runs it to completion synchronously.
  */
-public final class MarkTodayCoroutine extends SuspendLambda implements Function2 {
+public final class MarkTodayCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileCache prefs;
     public final String dateKey;
 
@@ -21,7 +20,7 @@ public final class MarkTodayCoroutine extends SuspendLambda implements Function2
         this.dateKey = str;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy bound to the new continuation runs the body, so this instance's state is
         // not reused.

@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * Holds two composable bodies chosen by kind. Fields are typed Object because each constructor
  * stores different types in them.
  */
-public final class MeetingContentLambda implements functions.Function3 {
+public final class MeetingContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object sessionState;
     public final Object uiState;
@@ -133,7 +133,7 @@ public final class MeetingContentLambda implements functions.Function3 {
                     );
                     currentComposer.updateRememberedValue(composerValue);
                 }
-                functions.Function2 binder = (functions.Function2) composerValue;
+                kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) composerValue;
                 currentComposer.end(false);
                 CoroutineContext coroutineContext = currentComposer.parentContext.getEffectCoroutineContext();
                 // The effect restarts when the name, the repository, or whether analysis is a
@@ -235,7 +235,7 @@ public final class MeetingContentLambda implements functions.Function3 {
                         composerValue_3 = new DateSelectAction(selection, item, (kotlinx.coroutines.CoroutineScope) coroutineScope, this.nameState, (ApiClient) this.repository, this.analysisState, fileCache, this.speakersState, context, this.atomsState);
                         currentComposer.updateRememberedValue(composerValue_3);
                     }
-                    functions.Function0 action = (functions.Function0) composerValue_3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) composerValue_3;
                     currentComposer.end(false);
                     ComposableLambda icon = ComposableLambdas.composableLambda(1693931473, new TabIconLabel(item, 0), currentComposer);
                     ComposableLambda label = ComposableLambdas.composableLambda(912590190, new TabIconLabel(item, 1), currentComposer);

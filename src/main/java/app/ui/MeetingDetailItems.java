@@ -13,9 +13,6 @@ import app.compose.SwitchLambdaAdapter;
 import app.lists.ItemTypes;
 import app.speakers.SpeakerLookup;
 import b3.CollectionsKt;
-import n3.Function0;
-import n3.Function1;
-import n3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import z.LazyListScope;
@@ -24,30 +21,30 @@ import z.LazyListScope;
  * Builds the lazy list for one meeting; the sections that appear depend on the tab held in
  * navigator, and the header and footer are always added.
  */
-public final class MeetingDetailItems implements Function1 {
+public final class MeetingDetailItems implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Meeting detail;
-    public final Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MutableState context;
     public final MutableState navigator;
     public final CoroutineScope repository;
     public final ApiClient period;
-    public final Function1 scope;
-    public final Function1 state;
+    public final kotlin.jvm.functions.Function1 scope;
+    public final kotlin.jvm.functions.Function1 state;
     public final MutableState calendar;
     public final z.s_2 listState;
-    public final Function2 selectedState;
+    public final kotlin.jvm.functions.Function2 selectedState;
     public final MutableState item;
     public final R.e0_2 commitmentState;
-    public final Function1 currentDate;
-    public final Function2 footerAction;
+    public final kotlin.jvm.functions.Function1 currentDate;
+    public final kotlin.jvm.functions.Function2 footerAction;
     public final Context appContext;
 
     public MeetingDetailItems(
-            Meeting detail, Function0 onBack, MutableState context, MutableState navigator, CoroutineScope repository,
-            ApiClient period, Function1 scope, Function1 state, MutableState calendar,
-            z.s_2 listState, Function2 selectedState, MutableState item, R.e0_2 commitmentState,
-            Function1 currentDate, Function2 footerAction, Context appContext) {
+            Meeting detail, kotlin.jvm.functions.Function0 onBack, MutableState context, MutableState navigator, CoroutineScope repository,
+            ApiClient period, kotlin.jvm.functions.Function1 scope, kotlin.jvm.functions.Function1 state, MutableState calendar,
+            z.s_2 listState, kotlin.jvm.functions.Function2 selectedState, MutableState item, R.e0_2 commitmentState,
+            kotlin.jvm.functions.Function1 currentDate, kotlin.jvm.functions.Function2 footerAction, Context appContext) {
         this.detail = detail;
         this.onBack = onBack;
         this.context = context;
@@ -154,7 +151,7 @@ public final class MeetingDetailItems implements Function1 {
                     }
                 }
             }
-            Function0 onBack = this.onBack;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             // The notice needs both at least one unnamed speaker and a callback to act on it.
             if (count > 0 && onBack != null) {
                 ListRowBodies notice = new ListRowBodies(onBack, count, 1);

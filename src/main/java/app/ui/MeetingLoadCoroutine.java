@@ -5,7 +5,7 @@ package app.ui;
  * this number among the account's cards (FindAccountJob, GET /api/mobile/card) into card, or the message into
  * error.
  */
-public final class MeetingLoadCoroutine implements functions.Function2 {
+public final class MeetingLoadCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function2 block;
 
     public MeetingLoadCoroutine(AppGraph api, String address, runtime.MutableState card, runtime.MutableState error,

@@ -50,7 +50,7 @@ public final class MeetingShareButton implements n3.f_2 {
                     shareAction = new ParseAndSubmitAction(this.sharingState, this.messageState, this.api, this.meeting, this.context, this.meetingId, this.scope);
                     composer.d0(shareAction);
                 }
-                n3.Function0 onShare = (n3.Function0) shareAction;
+                kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                 composer.p(false);
                 // Passes true as the enabled flag; double taps are avoided because the indicator
                 // replaces the button while sharing.

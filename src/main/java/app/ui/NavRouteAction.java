@@ -1,18 +1,16 @@
 package app.ui;
 
 import kotlin.Unit;
-import n3.Function0;
-import n3.Function2;
 
 /**
  * Click action that sends a fixed path and title to the navigator; indexes 1 and 2 lead to the
  * same settings page.
  */
-public final class NavRouteAction implements Function0, n3.a_2 {
+public final class NavRouteAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
     public final int index;
-    public final Function2 navigator;
+    public final kotlin.jvm.functions.Function2 navigator;
 
-    public NavRouteAction(Function2 navigator, int index) {
+    public NavRouteAction(kotlin.jvm.functions.Function2 navigator, int index) {
         this.index = index;
         this.navigator = navigator;
     }

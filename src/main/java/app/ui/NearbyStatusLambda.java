@@ -170,7 +170,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
                         remembered = new ResetTimeAction((N.V2_2) this.subject, this.nearby, (R.Z_2) this.callback, (R.Z_2) this.subtitle);
                         composer.d0(remembered);
                     }
-                    n3.Function0 action = (n3.Function0) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     Widgets.textAction("就这个", action, null, false, null, composer, 6, 28);
                     break;

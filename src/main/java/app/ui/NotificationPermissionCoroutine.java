@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that asks for notification permission once, only when required.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements functions.Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean required;
     public final Context context;
     public final ResultLauncher launcher;

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import android.content.Context;
-import n3.Function0;
 import R.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -14,7 +13,7 @@ import java.util.List;
  * Mode 0, from the first constructor, starts a share job; mode 1, from the second, parses the
  * input list and starts a fetch job.
  */
-public final class ParseAndSubmitAction implements Function0 {
+public final class ParseAndSubmitAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState input;
@@ -46,7 +45,7 @@ public final class ParseAndSubmitAction implements Function0 {
         this.errorState = mutableState5;
     }
 
-    @Override // n3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Mode 0 handles a permission-result map. Modes 1 to 3 each set one tuning flag and save it.
  */
-public final class PermissionResultHandler implements n3.Function1 {
+public final class PermissionResultHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final R.MutableState state;
     public final Context context;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that fetches one person record through the repository, keyed by personId.
  */
-public final class PersonFetchCoroutine extends SuspendLambda implements functions.Function2 {
+public final class PersonFetchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph repository;
     public final String personId;
 

@@ -3,23 +3,20 @@ package app.ui;
 import R.ComposerImpl;
 import kotlin.Unit;
 import app.screens.RecordScreens;
-import n3.Function0;
-import n3.Function1;
-import n3.Function2;
 
 /**
  * Restart lambda for ProgressIndicator, capturing the count, index and callbacks used on the first
  * call.
  */
-public final class ProgressContent implements Function2 {
+public final class ProgressContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int count;
     public final int index;
-    public final Function0 content;
-    public final Function1 onToggleMic;
+    public final kotlin.jvm.functions.Function0 content;
+    public final kotlin.jvm.functions.Function1 onToggleMic;
     public final int changed;
 
-    public ProgressContent(int count, int index, Function0 content, Function1 onToggleMic, int changed) {
+    public ProgressContent(int count, int index, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 onToggleMic, int changed) {
         this.count = count;
         this.index = index;
         this.content = content;

@@ -7,7 +7,7 @@ public final class QueueRefreshLoader implements n3.e_2 {
     public final AppGraph api;
     public final String transcriptId;
 
-    public QueueRefreshLoader(functions.Function1 message, functions.Function1 served, AppGraph api,
+    public QueueRefreshLoader(kotlin.jvm.functions.Function1 message, kotlin.jvm.functions.Function1 served, AppGraph api,
             String transcriptId, e3.d_2 continuation) {
         this.message = message;
         this.served = served;

@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Suspend block that lists the "recordings" folder inside the app files directory.
  */
-public final class RecordingsDirCoroutine extends SuspendLambda implements functions.Function2 {
+public final class RecordingsDirCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
 

@@ -3,14 +3,13 @@ package app.ui;
 import N.V2_2;
 import R.MutableState;
 import app.listen.ScheduleConfig;
-import n3.Function0;
 import kotlin.Unit;
 
 /**
  * Applies the picked time to the schedule's start or end in minutes after midnight, then closes
  * the picker.
  */
-public final class ResetTimeAction implements Function0 {
+public final class ResetTimeAction implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState pickerState;
     public final boolean isStart;
     public final V2_2 time;

@@ -8,21 +8,21 @@ import java.util.ArrayList;
  * One Compose lambda class whose body is chosen by kind: 0 renders the attendee FlowRow, any other
  * value renders a lazy-list item that hosts that FlowRow.
  */
-public final class RosterContent implements n3.Function3 {
+public final class RosterContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Meeting state;
-    public final n3.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public RosterContent(Meeting meeting, n3.Function1 messageSink, int kind) {
+    public RosterContent(Meeting meeting, kotlin.jvm.functions.Function1 messageSink, int kind) {
         this.kind = kind;
         this.state = meeting;
         this.onClick = messageSink;
     }
 
-    @Override // n3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        n3.Function1 messageSink = this.onClick;
+        kotlin.jvm.functions.Function1 messageSink = this.onClick;
         Meeting meeting = this.state;
         switch (this.kind) {
             case 0:
@@ -76,7 +76,7 @@ public final class RosterContent implements n3.Function3 {
                                 remembered = new ClickAction((n3.c_2) messageSink, name, 2);
                                 composer.d0(remembered);
                             }
-                            n3.Function0 onNameClick = (n3.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) remembered;
                             composer.p(false);
                             clickable = androidx.compose.foundation.a_2.d(minimumInteractive, false, null, role, onNameClick, 3);
                         } else {

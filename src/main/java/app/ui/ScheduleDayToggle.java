@@ -1,6 +1,5 @@
 package app.ui;
 
-import callbacks.Action;
 import runtime.MutableState;
 import app.listen.ScheduleConfig;
 import collections.ListOps;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Click action for one day of the schedule: enabled chooses between adding and removing that day
  * index.
  */
-public final class ScheduleDayToggle implements Action {
+public final class ScheduleDayToggle implements kotlin.jvm.functions.Function0<Object> {
     public final boolean enabled;
     public final int index;
     public final MutableState state;

@@ -11,7 +11,7 @@ import widgets.AnnotationHelper;
  * Recompose lambda shared by five composables; mode decides which one runs and how the fields are
  * read.
  */
-public final class ScopedComposableLambda implements functions.Function2 {
+public final class ScopedComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Object target;
     public final int flags;
@@ -30,7 +30,7 @@ public final class ScopedComposableLambda implements functions.Function2 {
     /**
      * Builds mode 3. Here index carries the changed flags and flags is passed as a plain argument.
      */
-    public ScopedComposableLambda(Commitment target, int flags, functions.Function1 content, int index) {
+    public ScopedComposableLambda(Commitment target, int flags, kotlin.jvm.functions.Function1 content, int index) {
         this.mode = 3;
         this.target = target;
         this.flags = flags;
@@ -55,9 +55,9 @@ public final class ScopedComposableLambda implements functions.Function2 {
             }
             case 1: {
                 i = RecomposeScopes.updateChangedFlags(this.flags | 1);
-                functions.Function3 content = (functions.Function3) this.content;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.content;
                 int index = this.index;
-                BoxComposable.actionRow((functions.Function0) this.target, content, (Composer) composer, i, index);
+                BoxComposable.actionRow((kotlin.jvm.functions.Function0) this.target, content, (Composer) composer, i, index);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -70,14 +70,14 @@ public final class ScopedComposableLambda implements functions.Function2 {
             case 3: {
                 i = RecomposeScopes.updateChangedFlags(this.index | 1);
                 int flags = this.flags;
-                functions.Function1 binder = (functions.Function1) this.content;
+                kotlin.jvm.functions.Function1 binder = (kotlin.jvm.functions.Function1) this.content;
                 AnnotationHelper.commitmentItem((Commitment) this.target, flags, binder, (Composer) composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             // Any mode above 3 draws a prediction item; content must then hold a Function2.
             default: {
                 i = RecomposeScopes.updateChangedFlags(this.index | 1);
-                functions.Function2 onClick = (functions.Function2) this.content;
+                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.content;
                 int flags = this.flags;
                 AnnotationHelper.predictionItem((Prediction) this.target, onClick, flags, (Composer) composer, i);
                 return kotlin.Unit.INSTANCE;

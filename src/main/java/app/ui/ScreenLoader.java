@@ -18,7 +18,7 @@ public final class ScreenLoader implements functions.Action {
     public final Object extra;
     public final Object extra2;
 
-    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, R.MutableState extra, R.MutableState extra2, AppGraph dataSource, n3.Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
+    public ScreenLoader(R.MutableState loadingState, R.MutableState flagState, R.MutableState errorState, R.MutableState resultState, R.MutableState extra, R.MutableState extra2, AppGraph dataSource, kotlin.jvm.functions.Function1 callback, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 0;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -3,27 +3,24 @@ package app.ui;
 import R.ComposerImpl;
 import kotlin.Unit;
 import app.sections.AnnotationHelper;
-import n3.Function0;
-import n3.Function1;
-import n3.Function2;
 
 /**
  * Restart lambda for sectionBody; it holds every argument so that a recomposition can call the
  * body again with the same arguments.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ApiClient text;
     public final Meeting page;
-    public final Function0 size;
-    public final Function2 onClick;
-    public final Function0 label;
-    public final Function2 enabled;
-    public final Function1 colorScheme;
-    public final Function1 screen;
+    public final kotlin.jvm.functions.Function0 size;
+    public final kotlin.jvm.functions.Function2 onClick;
+    public final kotlin.jvm.functions.Function0 label;
+    public final kotlin.jvm.functions.Function2 enabled;
+    public final kotlin.jvm.functions.Function1 colorScheme;
+    public final kotlin.jvm.functions.Function1 screen;
     public final int changed;
 
-    public SectionContent(ApiClient text, Meeting page, Function0 size, Function2 onClick, Function0 label, Function2 enabled, Function1 colorScheme, Function1 screen, int changed) {
+    public SectionContent(ApiClient text, Meeting page, kotlin.jvm.functions.Function0 size, kotlin.jvm.functions.Function2 onClick, kotlin.jvm.functions.Function0 label, kotlin.jvm.functions.Function2 enabled, kotlin.jvm.functions.Function1 colorScheme, kotlin.jvm.functions.Function1 screen, int changed) {
         this.text = text;
         this.page = page;
         this.size = size;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that fetches the session list through the repository.
  */
-public final class SessionsFetchCoroutine extends SuspendLambda implements functions.Function2 {
+public final class SessionsFetchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph repository;
 
 

@@ -13,9 +13,9 @@ public final class SetStatusAction implements functions.Action {
 
     public final runtime.MutableState status;
 
-    public final handlers.Callback exitRow;
+    public final kotlin.jvm.functions.Function1 exitRow;
 
-    public SetStatusAction(functions.Binder emitStatus, Commitment commitment, scopes.CardScope cardScope, runtime.MutableState status, handlers.Callback exitRow, int kind) {
+    public SetStatusAction(functions.Binder emitStatus, Commitment commitment, scopes.CardScope cardScope, runtime.MutableState status, kotlin.jvm.functions.Function1 exitRow, int kind) {
         this.kind = kind;
         this.emitStatus = emitStatus;
         this.commitment = commitment;
@@ -27,7 +27,7 @@ public final class SetStatusAction implements functions.Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                handlers.Callback callback = this.exitRow;
+                kotlin.jvm.functions.Function1 callback = this.exitRow;
                 runtime.MutableState status = this.status;
                 // The local state is updated before the change is emitted, so the UI shows the new
                 // status at once.
@@ -44,7 +44,7 @@ public final class SetStatusAction implements functions.Action {
                 break;
             }
             default: {
-                handlers.Callback callback = this.exitRow;
+                kotlin.jvm.functions.Function1 callback = this.exitRow;
                 runtime.MutableState status = this.status;
                 status.setValue("cancelled");
                 String id = this.commitment.id;

@@ -3,20 +3,18 @@ package app.ui;
 import R.MutableState;
 import kotlin.Unit;
 import java.util.Set;
-import n3.Function0;
-import n3.Function1;
 
 /**
  * Mode 0 sends a message to a sink; mode 1 adds a channel title to, or removes it from, a selected
  * set.
  */
-public final class SetToggleAction implements Function0 {
+public final class SetToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Object item;
     public final boolean add;
     public final Object selection;
 
-    public SetToggleAction(Function1 messageSink, boolean z, String str) {
+    public SetToggleAction(kotlin.jvm.functions.Function1 messageSink, boolean z, String str) {
         this.mode = 0;
         this.item = messageSink;
         this.add = z;
@@ -30,13 +28,13 @@ public final class SetToggleAction implements Function0 {
         this.selection = mutableState;
     }
 
-    @Override // n3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
                 // When add is true the sink receives null instead of the string.
                 String str = this.add ? null : (String) this.selection;
-                ((Function1) this.item).invoke(str);
+                ((kotlin.jvm.functions.Function1) this.item).invoke(str);
                 return Unit.INSTANCE;
             default:
                 boolean z = this.add;

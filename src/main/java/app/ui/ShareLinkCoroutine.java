@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import g3.SuspendLambda;
-import n3.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import P3.RecordScreens;
@@ -14,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Requests a share link for a transcript and maps the response to Ok, Failed, or Loading when no
  * usable session exists.
  */
-public final class ShareLinkCoroutine extends SuspendLambda implements Function2 {
+public final class ShareLinkCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph session;
     public final String transcriptId;
 
@@ -24,7 +23,7 @@ public final class ShareLinkCoroutine extends SuspendLambda implements Function2
         this.transcriptId = str;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ShareLinkCoroutine) j((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

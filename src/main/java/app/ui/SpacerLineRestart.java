@@ -6,7 +6,7 @@ import app.record.RecordScreens;
  * Forwards to SpacerLine with the stored flags and the recompose bit set, ignoring the flags
  * passed in.
  */
-public final class SpacerLineRestart implements n3.Function2 {
+public final class SpacerLineRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float width;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class SpacerLineRestart implements n3.Function2 {
         this.flags = flags;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,6 +1,5 @@
 package app.ui;
 
-import callbacks.MessageSink;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -9,31 +8,31 @@ import kotlinx.coroutines.CoroutineScope;
  * with the name typed in, kind 1 (听不出来，跳过) skips the speaker. Either does nothing while a
  * request is running; otherwise it marks busy and launches NameSpeakerJob.
  */
-public final class SpeakerAction implements callbacks.Action {
+public final class SpeakerAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final SpeakerRow row;
     public final MutableState nameState;
     public final CoroutineScope scope;
     public final MutableState busy;
-    public final MessageSink showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final AppGraph api;
     public final String transcriptId;
     public final MutableState handled;
 
     /** Kind 0: name the speaker. */
     public SpeakerAction(SpeakerRow row, MutableState nameState, CoroutineScope scope, MutableState busy,
-            MessageSink showMessage, AppGraph api, String transcriptId, MutableState handled) {
+            kotlin.jvm.functions.Function1 showMessage, AppGraph api, String transcriptId, MutableState handled) {
         this(0, row, nameState, scope, busy, showMessage, api, transcriptId, handled);
     }
 
     /** Kind 1: skip the speaker. */
-    public SpeakerAction(SpeakerRow row, CoroutineScope scope, MutableState busy, MessageSink showMessage,
+    public SpeakerAction(SpeakerRow row, CoroutineScope scope, MutableState busy, kotlin.jvm.functions.Function1 showMessage,
             AppGraph api, String transcriptId, MutableState handled, MutableState nameState) {
         this(1, row, nameState, scope, busy, showMessage, api, transcriptId, handled);
     }
 
     private SpeakerAction(int kind, SpeakerRow row, MutableState nameState, CoroutineScope scope, MutableState busy,
-            MessageSink showMessage, AppGraph api, String transcriptId, MutableState handled) {
+            kotlin.jvm.functions.Function1 showMessage, AppGraph api, String transcriptId, MutableState handled) {
         this.kind = kind;
         this.row = row;
         this.nameState = nameState;

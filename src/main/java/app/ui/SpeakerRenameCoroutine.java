@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Suspend block that renames one speaker of a transcript, or marks that speaker as skipped.
  */
-public final class SpeakerRenameCoroutine extends SuspendLambda implements functions.Function2 {
+public final class SpeakerRenameCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph repository;
     public final String transcriptId;
     public final SpeakerRow speaker;

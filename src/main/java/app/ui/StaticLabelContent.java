@@ -17,7 +17,6 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import d0.ModifierCompanion;
 import n3.Action;
-import n3.ItemCallback;
 import kotlin.jvm.internal.Intrinsics;
 import p0.Icon;
 import q3.BoxComposable;
@@ -26,7 +25,7 @@ import x.Spacer;
 import z.ColumnScope;
 
 // 各屏幕共用的 Compose 内容 lambda，按 kind 分派。
-public final class StaticLabelContent implements ItemCallback {
+public final class StaticLabelContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final StaticLabelContent EXPORT_HISTORY_NOTE = new StaticLabelContent(0);
 

@@ -4,7 +4,7 @@ package app.ui;
  * Draws a centred box holding one of three states: a progress indicator while loading, a small
  * bordered box when compact, otherwise the default icon.
  */
-public final class StatusBanner implements n3.Function2 {
+public final class StatusBanner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean loading;
     public final N.ColorScheme theme;
     public final boolean compact;
@@ -15,7 +15,7 @@ public final class StatusBanner implements n3.Function2 {
         this.compact = compact;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         // For this two-argument lambda only the low two bits matter; value 2 means nothing

@@ -3,28 +3,26 @@ package app.ui;
 import R.Composer;
 import a.AnnotationHelper;
 import kotlin.Unit;
-import n3.Function1;
-import n3.Function2;
 import P3.RecordScreens;
 
 /**
  * Key 0 renders the mode picker and any other key a text field, both with the same label and
  * change callback.
  */
-public final class StringFieldLambda implements Function2 {
+public final class StringFieldLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int key;
     public final String label;
-    public final Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
-    public StringFieldLambda(String str, Function1 messageSink, int i, int i2) {
+    public StringFieldLambda(String str, kotlin.jvm.functions.Function1 messageSink, int i, int i2) {
         this.key = i2;
         this.label = str;
         this.onChange = messageSink;
         this.flags = i;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.key) {
             case 0:

@@ -4,8 +4,6 @@ import E.KeyboardActionScope;
 import R.MutableState;
 import kotlin.Unit;
 import j2.Recordings;
-import n3.Function0;
-import n3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -13,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 handles the keyboard's done action and submits the current text field value; any other
  * mode receives the text directly, for example from a suggestion tap.
  */
-public final class SubmitCallback implements Function1 {
+public final class SubmitCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final CoroutineScope scope;
     public final MutableState text;
@@ -30,9 +28,9 @@ public final class SubmitCallback implements Function1 {
      * Shared by both modes, so each submit call gets identical state holders and the same action
      * array.
      */
-    public final Function0[] actions;
+    public final kotlin.jvm.functions.Function0[] actions;
 
-    public SubmitCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, AppGraph appGraph, Function0[] actionArr, int i) {
+    public SubmitCallback(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, AppGraph appGraph, kotlin.jvm.functions.Function0[] actionArr, int i) {
         this.mode = i;
         this.scope = coroutineScope;
         this.text = mutableState;
@@ -48,7 +46,7 @@ public final class SubmitCallback implements Function1 {
         this.actions = actionArr;
     }
 
-    @Override // n3.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -7,7 +7,7 @@ import app.widgets.BoxComposable;
  * Lazy-list content for a meeting: kind 0 is the segment section header, kind 1 the title and meta
  * line, anything else the claim card.
  */
-public final class SummaryContent implements n3.Function3 {
+public final class SummaryContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Meeting summary;
 
@@ -16,7 +16,7 @@ public final class SummaryContent implements n3.Function3 {
         this.summary = meeting;
     }
 
-    @Override // n3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Meeting meeting = this.summary;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** The problem report as a launch block: packs the diagnostics, and tells onMessage when that failed. */
 class SyncJob(
-    private val onMessage: n3.Function1,
+    private val onMessage: Function1<Any?, Any?>,
     private val context: Context,
     private val busy: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -10,7 +10,7 @@ import java.util.List;
  * Renders a single string in one of several styles chosen by kind; kinds 1 and 4 both show the
  * text as a risk badge.
  */
-public final class TextItemContent implements n3.Function3 {
+public final class TextItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final String text;
 
@@ -19,7 +19,7 @@ public final class TextItemContent implements n3.Function3 {
         this.text = text;
     }
 
-    @Override // n3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;

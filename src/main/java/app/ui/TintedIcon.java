@@ -4,7 +4,7 @@ package app.ui;
  * Draws an icon tinted with the stored colour, using the text as its content description rather
  * than as visible text.
  */
-public final class TintedIcon implements n3.Function2 {
+public final class TintedIcon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.ImageVector style;
     public final String text;
     public final long color;
@@ -15,7 +15,7 @@ public final class TintedIcon implements n3.Function2 {
         this.color = color;
     }
 
-    @Override // n3.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         // Bits 3 equal to 2 mean no input changed, so drawing can be skipped.

@@ -1,6 +1,5 @@
 package app.ui;
 
-import callbacks.MessageSink;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsProperties;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +8,7 @@ import kotlin.Unit;
 /**
  * Semantics block for a title: it marks a level-1 heading, sets enabled and sets a spoken text.
  */
-public final class TitleSemantics implements MessageSink {
+public final class TitleSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean enabled;
     public final String text;
 

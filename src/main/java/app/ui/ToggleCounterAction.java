@@ -4,7 +4,7 @@ package app.ui;
  * All three modes do the same thing: clear the flag, then add one to the counter. The counter bump
  * lets observers react even when the flag was already null.
  */
-public final class ToggleCounterAction implements n3.Function0 {
+public final class ToggleCounterAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final R.MutableState flagState;
     public final R.MutableIntState counterState;

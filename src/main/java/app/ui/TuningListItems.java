@@ -10,9 +10,6 @@ import R.MutableState;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import d0.Modifier;
-import n3.Function0;
-import n3.Function2;
-import n3.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import q3.BoxComposable;
 import x.RowScope;
@@ -29,7 +26,7 @@ import ble.audio.Knobs;
  * List and row content selected by index; data's type depends on the index: list, claim data,
  * context, login, navigator or person.
  */
-public final class TuningListItems implements Function3 {
+public final class TuningListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public final Object data;
    public final int index;
    public TuningListItems(Object data, int index) {
@@ -152,7 +149,7 @@ public final class TuningListItems implements Function3 {
          Intrinsics.checkNotNullParameter(scope, "$this$DsGroup");
          if ((bits & 17) == 16 && rc.x()) rc.N();
          else {
-            Function2 navigator = (Function2)this.data;
+            kotlin.jvm.functions.Function2 navigator = (kotlin.jvm.functions.Function2)this.data;
             rc.S(2132250724);
             // Each row's navigation action is rebuilt only when the navigator instance changes or
             // nothing is remembered yet.
@@ -164,7 +161,7 @@ public final class TuningListItems implements Function3 {
                rc.d0(rememberedExport);
             }
 
-            Function0 onExport = (Function0)rememberedExport;
+            kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0)rememberedExport;
             rc.p(false);
             BoxComposable.NavRow("你的数据", "原始音频保留 12 个月，转写与判断永久保留。",
                   null, onExport, null, null, 0L, rc, 0x36, 0x74);
@@ -182,7 +179,7 @@ public final class TuningListItems implements Function3 {
                rc.d0(rememberedSettings);
             }
 
-            Function0 onExportAll = (Function0)rememberedSettings;
+            kotlin.jvm.functions.Function0 onExportAll = (kotlin.jvm.functions.Function0)rememberedSettings;
             rc.p(false);
             BoxComposable.PaddedButton(onExportAll, buttonMod, cardPadding, false,
                   ComposableLambdaHolder.exportAllButtonContent, rc, 0x6000, 8);
@@ -195,7 +192,7 @@ public final class TuningListItems implements Function3 {
                rc.d0(rememberedPrivacy);
             }
 
-            Function0 onPrivacy = (Function0)rememberedPrivacy;
+            kotlin.jvm.functions.Function0 onPrivacy = (kotlin.jvm.functions.Function0)rememberedPrivacy;
             rc.p(false);
             BoxComposable.NavRow("隐私政策", null, null, onPrivacy, null, null, 0L, rc, 6, 0x76);
             BoxComposable.RowDivider(0, rc);
@@ -207,7 +204,7 @@ public final class TuningListItems implements Function3 {
                rc.d0(rememberedTerms);
             }
 
-            Function0 onTerms = (Function0)rememberedTerms;
+            kotlin.jvm.functions.Function0 onTerms = (kotlin.jvm.functions.Function0)rememberedTerms;
             rc.p(false);
             BoxComposable.NavRow("服务条款", null, null, onTerms, null, null, 0L, rc, 6, 0x76);
          }

@@ -4,20 +4,20 @@ package app.ui;
  * A click handler that records a verdict label in state and reports the matching code together
  * with the prediction id; kind 0, 1 and anything else select borne_out, refuted and too_early.
  */
-public final class VerdictAction implements n3.Function0 {
+public final class VerdictAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final n3.Function2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
     public final Prediction item;
     public final R.Z_2 status;
 
-    public VerdictAction(n3.Function2 binder, Prediction prediction, R.Z_2 mutableState, int kind) {
+    public VerdictAction(kotlin.jvm.functions.Function2 binder, Prediction prediction, R.Z_2 mutableState, int kind) {
         this.kind = kind;
         this.onResult = binder;
         this.item = prediction;
         this.status = mutableState;
     }
 
-    @Override // n3.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         R.Z_2 mutableState = this.status;

@@ -14,7 +14,7 @@ import com.weltara.shennao.record.RecordingService;
  * One class for three callbacks, picked by constructor. The fields are reused with different types
  * per mode, so each cast in invoke must match the constructor that set mode.
  */
-public final class WebViewHost implements n3.Function1 {
+public final class WebViewHost implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object context;
     public final R.MutableState webViewState;

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 (invented name app.functions.Action, method get = invoke).
 package app.functions;
 
-public interface Action extends n3.Function0 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     Object get();
 
     @Override

@@ -58,9 +58,9 @@ public class RecordScreens {
      * links (TuningListItems 4 → openWeb); and 退出登录 (clearData, after a confirm).
      */
     public static final void AccountScreen(app.ui.AppGraph api, app.ui.Modifier update, boolean checking,
-            n3.Function0 onCheckUpdate, app.ui.Credits credits, java.util.List orgs, n3.Function2 openWeb,
-            n3.Function0 clearData, n3.Function0 openCard, n3.Function0 reload, n3.Function0 openSchedule,
-            n3.Function0 openConnectAi, String version, R.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onCheckUpdate, app.ui.Credits credits, java.util.List orgs, kotlin.jvm.functions.Function2 openWeb,
+            kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard, kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function0 openSchedule,
+            kotlin.jvm.functions.Function0 openConnectAi, String version, R.o_2 composer, int changed, int defaults) {
         R.o_2 c = composer;
         c.U(0x4163634f);
         android.content.Context context = (android.content.Context) c.k(
@@ -92,10 +92,10 @@ public class RecordScreens {
             sheetOpen.setValue(Boolean.FALSE);
             reload.invoke();
         }), reload);
-        callbacks.Action toCard = (callbacks.Action) Layouts.remember(c, 0x4109, () -> (callbacks.Action) openCard::invoke,
+        kotlin.jvm.functions.Function0 toCard = (kotlin.jvm.functions.Function0) Layouts.remember(c, 0x4109, () -> (kotlin.jvm.functions.Function0) openCard::invoke,
                 openCard);
-        callbacks.Action toSchedule = (callbacks.Action) Layouts.remember(c, 0x410a,
-                () -> (callbacks.Action) openSchedule::invoke, openSchedule);
+        kotlin.jvm.functions.Function0 toSchedule = (kotlin.jvm.functions.Function0) Layouts.remember(c, 0x410a,
+                () -> (kotlin.jvm.functions.Function0) openSchedule::invoke, openSchedule);
         Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 16.0f), 12.0f, () -> {
             q3.BoxComposable.SectionCard(Layouts.fillWidth(null), null, null,
                     new app.ui.ChatResultContent(credits, orgs, account == null ? "" : account, where,
