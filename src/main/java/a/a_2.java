@@ -88,7 +88,7 @@ public final class a_2 {
         kotlinx.coroutines.CoroutineScope scope = R.b_2.k(composer);
         composehost.UiNode pull = composehost.Ui.begin(composer, null);
         pull.label = "下拉刷新";
-        pull.onClick = onRefresh == null ? null : (n3.a_2) () -> {
+        pull.onClick = onRefresh == null ? null : (kotlin.jvm.functions.Function0) () -> {
             kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
                     (kotlin.jvm.functions.Function2) (s, done) -> ((kotlin.jvm.functions.Function1) onRefresh).invoke(done));

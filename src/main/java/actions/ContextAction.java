@@ -8,7 +8,7 @@ import ble.audio.DeviceFile;
 import com.weltara.shennao.ble.BleImportService;
 
 /** The import screen's requests to the card service: kind 2 fetches the file, kind 3 goes back to the card's list. */
-public final class ContextAction implements n3.a_2, functions.Action {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object>, functions.Action {
     public final int kind;
     public final Context context;
     public final Object payload;
@@ -21,11 +21,6 @@ public final class ContextAction implements n3.a_2, functions.Action {
 
     public ContextAction(Context context, int kind) {
         this(kind, context, null);
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ActionBar {
         R.Z_2 searched = state(c, 12, Boolean.FALSE);
         R.Z_2 searchLoading = state(c, 13, Boolean.FALSE);
         Object[] searchJob = (Object[]) Layouts.remember(c, 0x4a6f62, () -> new Object[1]);
-        n3.a_2[] listActions = (n3.a_2[]) Layouts.remember(c, 0x4c4163, () -> new n3.a_2[0]);
+        kotlin.jvm.functions.Function0[] listActions = (kotlin.jvm.functions.Function0[]) Layouts.remember(c, 0x4c4163, () -> new kotlin.jvm.functions.Function0[0]);
         functions.Action[] sendActions = (functions.Action[]) Layouts.remember(c, 0x534163, () -> new functions.Action[0]);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
 
@@ -99,7 +99,7 @@ public final class ActionBar {
     }
 
     /** infoScreen(onBack, composer, changed): the listening schedule (ModeC). */
-    public static final void infoScreen(n3.a_2 onBack, R.o_2 composer, int changed) {
+    public static final void infoScreen(kotlin.jvm.functions.Function0 onBack, R.o_2 composer, int changed) {
         R.o_2 c = composer;
         c.S(0x496e666f);
         android.content.Context context = (android.content.Context) c.k(
@@ -110,7 +110,7 @@ public final class ActionBar {
         // The time being picked: TRUE the start, FALSE the end, null none (ResetTimeAction closes it).
         R.Z_2 picking = (R.Z_2) Layouts.remember(c, 0x496e02, () -> R.b_2.p(null));
         Object onSave = Layouts.remember(c, 0x496e03,
-                () -> new app.ui.BleAction(context, (kotlin.jvm.functions.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (kotlin.jvm.functions.Function0) onBack::a, schedule),
+                () -> new app.ui.BleAction(context, (kotlin.jvm.functions.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (kotlin.jvm.functions.Function0) onBack::invoke, schedule),
                 context, showMessage, onBack);
         app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
         Layouts.column(c, Layouts.fillWidth(null), 0.0f, () -> {

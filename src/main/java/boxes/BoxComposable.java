@@ -8,7 +8,7 @@ public final class BoxComposable {
     }
 
     /** detailBox(api, path, title, onBack, composer, changed): the web page, screens.BoxComposable.confirmScreen. */
-    public static final void detailBox(AppGraph api, String path, String title, n3.a_2 onBack, R.o_2 composer,
+    public static final void detailBox(AppGraph api, String path, String title, kotlin.jvm.functions.Function0 onBack, R.o_2 composer,
             int changed) {
         screens.BoxComposable.confirmScreen(api, path, title, onBack, composer, changed);
     }

@@ -147,7 +147,7 @@ public final class BoxComposable {
                     for (int i = 0; i < items.size(); i++) {
                         int index = i;
                         String label = String.valueOf(items.get(i));
-                        N.S1_2.b(index == selectedIndex, (n3.a_2) () -> composehost.Ui.call(onSelect, index),
+                        N.S1_2.b(index == selectedIndex, (kotlin.jvm.functions.Function0) () -> composehost.Ui.call(onSelect, index),
                                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), true,
                                 (n3.e_2) (c, ch) -> {
                                     q3.BoxComposable.text((R.o_2) c, label, null, 0L, null);

@@ -71,7 +71,7 @@ public final class DesignSystem {
     }
 
     /** accountRow(onBack, api, composer, changed): the card import page (ListPageContent). */
-    public static final void accountRow(n3.a_2 onBack, app.ui.ApiClient api, R.o_2 composer, int changed) {
+    public static final void accountRow(kotlin.jvm.functions.Function0 onBack, app.ui.ApiClient api, R.o_2 composer, int changed) {
         app.card.CardImportPage.show(onBack, api, composer);
     }
 }

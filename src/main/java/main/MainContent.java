@@ -9,9 +9,9 @@ public final class MainContent {
     }
 
     /** mainScreen(...): screens.MainScreens.todayScreen, the one implementation. */
-    public static final void mainScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, n3.a_2 onRecord,
-            n3.a_2 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
-            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, n3.a_2 onSeeRecords,
+    public static final void mainScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
+            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
+            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         screens.MainScreens.todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict,
                 onFeedback, onSpeakers, onPerson, title, onRefresh, failures, subtitle, onSeeRecords, composer,
@@ -25,8 +25,8 @@ public final class MainContent {
      * it with app.sections.AnnotationHelper.sectionBody; until then a back bar over 正在打开… or the message. Its
      * restart lambda is FullScreenContent (through screens.AnnotationHelper.renderFullScreen).
      */
-    public static final void detailScreen(AppGraph api, String transcriptId, n3.a_2 onBack, n3.e_2 onOpenWeb,
-            n3.a_2 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+    public static final void detailScreen(AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack, n3.e_2 onOpenWeb,
+            kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
         composer.U(0x4D40);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
         R.Z_2 meeting = (R.Z_2) Layouts.remember(composer, 0x4D41, () -> R.b_2.p(null), transcriptId);

@@ -6,7 +6,7 @@ public final class OnboardingScreens {
     }
 
     /** configScreen(card, onClick, composer, changed): the soul-card status card, VTO.ShowPlaceholderCard. */
-    public static final void configScreen(app.ui.CardStatus card, n3.a_2 onClick, R.o_2 composer, int changed) {
+    public static final void configScreen(app.ui.CardStatus card, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
         app.transcript.ViewTreeOwners.ShowPlaceholderCard(card, onClick, composer, changed);
     }
 

@@ -15,8 +15,8 @@ public final class EditPage {
      * GET /api/mobile/people/{id}) and again on 再试一次, then shows it with P3.d_2.i. Its restart lambda is
      * ErrorBannerLambda (through P3.d_2.j).
      */
-    public static final void editScreen(AppGraph api, String personId, n3.a_2 onBack, n3.c_2 onOpenMeeting,
-            n3.a_2 onRecord, R.o_2 composer, int changed) {
+    public static final void editScreen(AppGraph api, String personId, kotlin.jvm.functions.Function0 onBack, n3.c_2 onOpenMeeting,
+            kotlin.jvm.functions.Function0 onRecord, R.o_2 composer, int changed) {
         composer.U(0x5E00);
         R.Z_2 person = (R.Z_2) Layouts.remember(composer, 0x5E01, () -> R.b_2.p(null), personId);
         R.Z_2 message = (R.Z_2) Layouts.remember(composer, 0x5E02, () -> R.b_2.p(null), personId);
@@ -24,7 +24,7 @@ public final class EditPage {
         Object load = Layouts.remember(composer, 0x5E04,
                 () -> PersonAndWebJobsKt.PersonLoadJob(api, personId, person, message), api, personId);
         R.b_2.g(personId, attempt.getValue(), load, composer);
-        n3.a_2 onRetry = (n3.a_2) Layouts.remember(composer, 0x5E05,
+        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) Layouts.remember(composer, 0x5E05,
                 () -> Layouts.onClick(() -> attempt.setValue((Integer) attempt.getValue() + 1)), attempt);
         P3.d_2.i((app.ui.Person) person.getValue(), (String) message.getValue(), onBack, onRetry, onOpenMeeting,
                 onRecord, composer, 0);

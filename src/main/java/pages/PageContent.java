@@ -12,7 +12,7 @@ public final class PageContent {
     }
 
     /** errorScreen(message, onRetry, composer, changed): the start failed; the message and a retry. */
-    public static final void errorScreen(String message, n3.a_2 onRetry, R.o_2 composer, int changed) {
+    public static final void errorScreen(String message, kotlin.jvm.functions.Function0 onRetry, R.o_2 composer, int changed) {
         R.o_2 c = composer;
         c.S(0x457272);
         Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 24.0f), 12.0f, () -> {
@@ -23,13 +23,13 @@ public final class PageContent {
     }
 
     /** setupScreen(onSetup, onImport, onRecords, onSchedule, composer, changed) ≡ records.RecordScreens.RecordScreen. */
-    public static final void setupScreen(n3.a_2 onSetup, n3.a_2 onImport, n3.a_2 onRecords, n3.a_2 onSchedule,
+    public static final void setupScreen(kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onSchedule,
             R.o_2 composer, int changed) {
         records.RecordScreens.RecordScreen(onSetup, onImport, onRecords, onSchedule, composer, changed);
     }
 
     /** helpScreen(api, onBack, modifier, composer, changed): Connect AI, the API keys. */
-    public static final void helpScreen(AppGraph api, n3.a_2 onBack, Object modifier, R.o_2 composer, int changed) {
+    public static final void helpScreen(AppGraph api, kotlin.jvm.functions.Function0 onBack, Object modifier, R.o_2 composer, int changed) {
         R.o_2 c = composer;
         c.S(0x48656c70);
         ApiClient client = (ApiClient) api;
@@ -133,8 +133,8 @@ public final class PageContent {
      * storageScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier, spec,
      * composer, changed): the Me page.
      */
-    public static final void storageScreen(AppGraph api, n3.e_2 openWeb, n3.a_2 clearData, n3.a_2 openCard,
-            n3.a_2 reload, n3.a_2 openSchedule, n3.a_2 openConnectAi, Object modifier, config.LayoutSpec spec,
+    public static final void storageScreen(AppGraph api, n3.e_2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
+            kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function0 openSchedule, kotlin.jvm.functions.Function0 openConnectAi, Object modifier, config.LayoutSpec spec,
             R.o_2 composer, int changed) {
         R.o_2 c = composer;
         c.S(0x4d6531);
@@ -149,7 +149,7 @@ public final class PageContent {
         R.Z_2 checking = state(c, 0x4d05, Boolean.FALSE);
         R.b_2.f(c, client, Layouts.remember(c, 0x4d06,
                 () -> new app.ui.MePageLoad(client, context, version, credits, orgs, update, checking), client));
-        n3.a_2 onCheck = (n3.a_2) Layouts.remember(c, 0x4d07, () -> Layouts.onClick(() -> y3.x_2.t(scope, null, null,
+        kotlin.jvm.functions.Function0 onCheck = (kotlin.jvm.functions.Function0) Layouts.remember(c, 0x4d07, () -> Layouts.onClick(() -> y3.x_2.t(scope, null, null,
                 new app.ui.UpdateCheck(api, context, update, checking), 3)), api);
         app.screens.RecordScreens.AccountScreen(api, (app.ui.Modifier) update.getValue(),
                 Boolean.TRUE.equals(checking.getValue()), onCheck, (app.ui.Credits) credits.getValue(),

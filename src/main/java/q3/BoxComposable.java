@@ -87,7 +87,7 @@ public final class BoxComposable {
     public static final void SwitchRow(String title, String subtitle, boolean checked, Object onChange,
             R.o_2 composer, int changed) {
         composer.S(0x71537752);
-        n3.a_2 toggle = () -> composehost.Ui.call(onChange, !checked);
+        kotlin.jvm.functions.Function0 toggle = () -> composehost.Ui.call(onChange, !checked);
         d0.p_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), 0.0f, 8.0f), true, null,
                 new J0.g_2(2), toggle, 2);

@@ -25,7 +25,7 @@ public final class RecordDialogs {
                         if (progress.ratio != null) {
                             composer.S(0xD1A);
                             float ratio = progress.ratio;
-                            N.a1_2.b((n3.a_2) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer,
+                            N.a1_2.b((kotlin.jvm.functions.Function0) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer,
                                     0, 124);
                             composer.p(false);
                         } else {

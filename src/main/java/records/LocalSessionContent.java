@@ -7,7 +7,7 @@ package records;
 public final class LocalSessionContent implements n3.e_2 {
     public final app.ui.RecordingPanelContent body;
 
-    public LocalSessionContent(app.ui.LocalSession session, String error, n3.a_2 onDelete, n3.a_2 onRetry, int kind) {
+    public LocalSessionContent(app.ui.LocalSession session, String error, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRetry, int kind) {
         this.body = new app.ui.RecordingPanelContent(session, error, onDelete, onRetry, kind);
     }
 

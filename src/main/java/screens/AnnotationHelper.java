@@ -12,8 +12,8 @@ public final class AnnotationHelper {
      * renderFullScreen(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused, onOpenPerson, composer, changed):
      * the meeting page under the name its restart lambda (FullScreenContent) calls, main.MainContent.detailScreen.
      */
-    public static final void renderFullScreen(app.ui.AppGraph api, String transcriptId, n3.a_2 onBack,
-            n3.e_2 onOpenWeb, n3.a_2 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+    public static final void renderFullScreen(app.ui.AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack,
+            n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
         main.MainContent.detailScreen(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused, onOpenPerson,
                 composer, changed);
     }

@@ -12,7 +12,7 @@ public final class BoxComposable {
     }
 
     /** accountScreen(onBack, api, composer, changed) ≡ design.DesignSystem.accountRow: the card import page. */
-    public static final void accountScreen(n3.a_2 onBack, AppGraph api, R.o_2 composer, int changed) {
+    public static final void accountScreen(kotlin.jvm.functions.Function0 onBack, AppGraph api, R.o_2 composer, int changed) {
         design.DesignSystem.accountRow(onBack, (app.ui.ApiClient) api, composer, changed);
     }
 
@@ -23,7 +23,7 @@ public final class BoxComposable {
      * the ticket the server issued for this path (WebOpenJob), a progress bar until the page has
      * loaded, or the message when no ticket came.
      */
-    public static final void confirmScreen(AppGraph api, String path, String title, n3.a_2 onBack, R.o_2 composer,
+    public static final void confirmScreen(AppGraph api, String path, String title, kotlin.jvm.functions.Function0 onBack, R.o_2 composer,
             int changed) {
         R.Z_2 url = (R.Z_2) Layouts.remember(composer, 0x5F01, () -> R.b_2.p(null), path);
         R.Z_2 webView = (R.Z_2) Layouts.remember(composer, 0x5F02, () -> R.b_2.p(null), path);
@@ -63,7 +63,7 @@ public final class BoxComposable {
     }
 
     /** backBar(onOpen, composer, changed): the recording banner, shown while RecordingService.recording. */
-    public static final void backBar(n3.a_2 onOpen, R.o_2 composer, int changed) {
+    public static final void backBar(kotlin.jvm.functions.Function0 onOpen, R.o_2 composer, int changed) {
         composer.S(0x426172);
         com.weltara.shennao.record.RecordingService.Companion.getClass();
         R.Z_2 recording = (R.Z_2) Layouts.remember(composer, 0x426173,

@@ -14,9 +14,9 @@ public final class MainScreens {
      * title over the Today list (ListSection, ReviewListBuilder): the summary, the subtitle card (a tap goes to the records), then
      * due commitments, due predictions, new judgments and the transcripts awaiting speakers, or the retry row.
      */
-    public static final void todayScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, n3.a_2 onRecord,
-            n3.a_2 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
-            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, n3.a_2 onSeeRecords,
+    public static final void todayScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
+            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
+            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         composer.U(-1349802817);
         R.Z_2 expanded = (R.Z_2) Layouts.remember(composer, -1349802816,
@@ -42,8 +42,8 @@ public final class MainScreens {
     }
 
     // The list takes the callbacks under the functions names; these view the n3 names as them.
-    private static functions.Action action(n3.a_2 f) {
-        return f == null || f instanceof functions.Action ? (functions.Action) f : f::a;
+    private static functions.Action action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof functions.Action ? (functions.Action) f : f::invoke;
     }
 
     private static functions.Binder binder(n3.e_2 f) {

@@ -16,13 +16,13 @@ public final class ViewTreeOwners {
      * optionsScreen(api, onRecord, onOpen, onImport, composer, changed): the Records page (SCR's OptionsScreen),
      * VTO.RecordsRoute; onOpen takes a transcript id, onImport goes to the soul-card import.
      */
-    public static final void optionsScreen(app.ui.AppGraph api, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 onImport,
+    public static final void optionsScreen(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport,
             R.o_2 composer, int changed) {
         app.transcript.ViewTreeOwners.RecordsRoute(api, onRecord, onOpen, onImport, composer, changed);
     }
 
     /** textScreen(api, transcriptId, onBack, composer, changed): the Speakers page (SCR's TextScreen), VTO.TranscriptDetailScreen. */
-    public static final void textScreen(app.ui.AppGraph api, String transcriptId, n3.a_2 onBack, R.o_2 composer,
+    public static final void textScreen(app.ui.AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack, R.o_2 composer,
             int changed) {
         app.transcript.ViewTreeOwners.TranscriptDetailScreen(api, transcriptId, onBack, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class IoUtils {
             Layouts.text(composer, progress.label, null, 0L, null);
             composer.S(1);
             if (progress.ratio != null) {
-                N.a1_2.b((n3.a_2) () -> progress.ratio, androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), 0L, 0L,
+                N.a1_2.b((kotlin.jvm.functions.Function0) () -> progress.ratio, androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), 0L, 0L,
                         0, 0.0f, null, composer, 0, 0);
             }
             composer.p(false);

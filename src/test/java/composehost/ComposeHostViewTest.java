@@ -34,7 +34,7 @@ public class ComposeHostViewTest {
     @Test
     public void firstCommitColumnPrintsAndItsButtonTakesTheClick() {
         R.e0_2 clicks = new R.e0_2(0);
-        n3.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             clicks.i(clicks.h() + 1);
             return kotlin.Unit.INSTANCE;
         };

@@ -2,5 +2,5 @@
 package J0;
 
 public class h_2 {
-    public n3.a_2 b;
+    public kotlin.jvm.functions.Function0 b;
 }

@@ -72,11 +72,11 @@ public class RecordScreens {
         Object install = Layouts.remember(composer, 0x75E, () -> Layouts.onClick(() -> {
             Object ready = progress.getValue();
             if (ready instanceof app.ui.DownloadReady) {
-                new app.ui.ActionCallback((Object) context, ready, download, 2).a();
+                new app.ui.ActionCallback((Object) context, ready, download, 2).invoke();
             }
         }), release, context);
         Object fetch = Layouts.remember(composer, 0x75F,
-                () -> new app.ui.ActionLauncher(release, scope, progress, context, (n3.a_2) install, 0), release, context);
+                () -> new app.ui.ActionLauncher(release, scope, progress, context, (kotlin.jvm.functions.Function0) install, 0), release, context);
         Layouts.card(composer, null, null, () -> {
             Layouts.text(composer, "新版 v" + release.versionName, Layouts.type(composer).titleMedium);
             Layouts.text(composer, String.format("%.1f MB", release.sizeBytes / 1048576.0d), null,
@@ -87,7 +87,7 @@ public class RecordScreens {
                 app.ui.DownloadProgress p = (app.ui.DownloadProgress) state;
                 float ratio = p.total > 0 ? Math.min(1.0f, (float) p.done / p.total) : 0.0f;
                 Layouts.text(composer, "在下载 " + Math.round(ratio * 100) + "%", Layouts.type(composer).bodyMedium);
-                N.a1_2.b((n3.a_2) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
+                N.a1_2.b((kotlin.jvm.functions.Function0) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
             } else if (state instanceof app.ui.DownloadReady) {
                 Layouts.button(composer, "安装", install, true);
             } else {

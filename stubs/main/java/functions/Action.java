@@ -1,12 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function0 (invented name functions.Action); implementers write invoke.
 package functions;
 
-public interface Action extends Provider {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
 }

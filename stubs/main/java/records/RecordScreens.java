@@ -62,7 +62,7 @@ public class RecordScreens {
     }
 
     /** RecordScreen(onSetup, onImport, onRecords, onSchedule, composer, changed): the Record page (ModeA). */
-    public static final void RecordScreen(n3.a_2 onSetup, n3.a_2 onImport, n3.a_2 onRecords, n3.a_2 onSchedule,
+    public static final void RecordScreen(kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onSchedule,
             R.o_2 composer, int changed) {
         app.record.RecordPage.show(onSetup, onImport, onRecords, onSchedule, composer);
     }

@@ -73,8 +73,8 @@ public class RecordScreens {
     }
 
     /** HomeScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier, spec, …) ≡ pages.PageContent.storageScreen (RecordCardContent restarts it). */
-    public static final void HomeScreen(app.ui.ApiClient api, n3.e_2 openWeb, n3.a_2 clearData, n3.a_2 openCard,
-            n3.a_2 reload, n3.a_2 openSchedule, n3.a_2 openConnectAi, String modifier, B2.f_2 spec, R.o_2 composer,
+    public static final void HomeScreen(app.ui.ApiClient api, n3.e_2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
+            kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function0 openSchedule, kotlin.jvm.functions.Function0 openConnectAi, String modifier, B2.f_2 spec, R.o_2 composer,
             int changed) {
         pages.PageContent.storageScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier,
                 (config.LayoutSpec) spec, composer, changed);

@@ -3,7 +3,7 @@ package app.actions;
 import android.content.Context;
 
 /** Kind 1: the click of an Entry row (ListRowBodies kind 0); what it opens is not known, so it does nothing. */
-public final class ActionLambda implements n3.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final app.data.Entry entry;
@@ -15,7 +15,7 @@ public final class ActionLambda implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CardImportPage {
     private CardImportPage() {
     }
 
-    public static void show(n3.a_2 onBack, ApiClient api, R.o_2 c) {
+    public static void show(kotlin.jvm.functions.Function0 onBack, ApiClient api, R.o_2 c) {
         c.S(0x43617264);
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Preferences prefs = (Preferences) Layouts.remember(c, 0x434100, () -> new Preferences(ctx), ctx);
@@ -90,22 +90,17 @@ public final class CardImportPage {
         c.p(false);
     }
 
-    /** onBack under the names it is read by: kotlin.jvm.functions.Function0 (ListPageContent), n3.a_2 (PanelLambda), functions.Action (ComposeContentLambda). */
-    private static final class ToRecords implements n3.a_2, functions.Action {
-        private final n3.a_2 onBack;
+    /** onBack under the names it is read by: kotlin.jvm.functions.Function0 (ListPageContent, PanelLambda) and functions.Action (ComposeContentLambda). */
+    private static final class ToRecords implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+        private final kotlin.jvm.functions.Function0 onBack;
 
-        ToRecords(n3.a_2 onBack) {
+        ToRecords(kotlin.jvm.functions.Function0 onBack) {
             this.onBack = onBack;
         }
 
         @Override
-        public Object a() {
-            return onBack.invoke();
-        }
-
-        @Override
         public Object invoke() {
-            return a();
+            return onBack.invoke();
         }
     }
 

@@ -1,7 +1,7 @@
 package app.common;
 
 /** A click that hands its value to a callback (kind 4: a commitment's transcript id to "原话"). */
-public final class ClickLambda implements n3.a_2 {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final n3.c_2 callback;
     public final Object value;
@@ -13,7 +13,7 @@ public final class ClickLambda implements n3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         callback.f(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class RecordPage {
     private RecordPage() {
     }
 
-    public static void show(n3.a_2 onSetup, n3.a_2 onImport, n3.a_2 onRecords, n3.a_2 onSchedule, R.o_2 c) {
+    public static void show(kotlin.jvm.functions.Function0 onSetup, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onRecords, kotlin.jvm.functions.Function0 onSchedule, R.o_2 c) {
         c.S(0x52506167);
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         snapshots.Amplitudes waveform = (snapshots.Amplitudes) Layouts.remember(c, 0x525000, snapshots.Amplitudes::new);

@@ -74,7 +74,7 @@ public final class StoreScreen {
             if (!(state instanceof ReadyState) || ((ReadyState) state).nav.pop() == null) {
                 return false;
             }
-            new ActionRunner((ReadyState) state, uiState).a();
+            new ActionRunner((ReadyState) state, uiState).invoke();
             return true;
         }
 

@@ -163,7 +163,7 @@ public abstract class ViewTreeOwners {
         return new Y0.d_2(1.0F, 1.0F);
     }
 
-    public static final void TranscriptDetailScreen(AppGraph root, String transcriptId, n3.a_2 onBack, R.o_2 composer, int changed) {
+    public static final void TranscriptDetailScreen(AppGraph root, String transcriptId, kotlin.jvm.functions.Function0 onBack, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(transcriptId, "transcriptId");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.U(-1965993626);
@@ -289,8 +289,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void RecordsScreen(AppGraph root, List rows, List served, boolean showLocalGroup, String localTitle,
-            CardStatus card, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 startRecording, n3.c_2 onOpenLocal,
-            n3.c_2 onImportAudio, n3.c_2 openSettings, n3.c_2 onExportLog, n3.a_2 editOrphan, R.o_2 composer,
+            CardStatus card, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 startRecording, n3.c_2 onOpenLocal,
+            n3.c_2 onImportAudio, n3.c_2 openSettings, n3.c_2 onExportLog, kotlin.jvm.functions.Function0 editOrphan, R.o_2 composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(served, "served");
@@ -341,7 +341,7 @@ public abstract class ViewTreeOwners {
             dirty1 |= composer.i(openSettings) ? 32 : 16;
         }
         int dirtyAll = ((changed1 & 0x180) == 0 ? dirty1 | (composer.i(onExportLog) ? 256 : 128) : dirty1) | 0xc00;
-        n3.a_2 orphanAction;
+        kotlin.jvm.functions.Function0 orphanAction;
         if ((dirty & 0x12492493) == 306783378 && (dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.N();
             orphanAction = editOrphan;
@@ -358,7 +358,7 @@ public abstract class ViewTreeOwners {
                     noopValue = new ValueProvider(1);
                     composer.d0(noopValue);
                 }
-                orphanAction = (n3.a_2) noopValue;
+                orphanAction = (kotlin.jvm.functions.Function0) noopValue;
                 composer.p(false);
             }
             composer.q();
@@ -461,7 +461,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void RecordsRoute(AppGraph root, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 startRecording, R.o_2 composer,
+    public static final void RecordsRoute(AppGraph root, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 startRecording, R.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onRecord, "onRecord");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -598,7 +598,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void RecordItemCard(LocalSession localSession, n3.a_2 action, n3.a_2 onDelete, R.o_2 composer, int changed) {
+    public static final void RecordItemCard(LocalSession localSession, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 onDelete, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(localSession, "");
         Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.U(-1637305045);
@@ -712,7 +712,7 @@ public abstract class ViewTreeOwners {
             composer.S(1155154721);
             U_2 empty = R.k_2.a;
             String transcriptId = session.transcriptId;
-            n3.a_2 openAction;
+            kotlin.jvm.functions.Function0 openAction;
             if (transcriptId == null) {
                 openAction = null;
             } else {
@@ -723,7 +723,7 @@ public abstract class ViewTreeOwners {
                     openValue = new ClickAction(onOpen, transcriptId, 1);
                     composer.d0(openValue);
                 }
-                openAction = (n3.a_2) openValue;
+                openAction = (kotlin.jvm.functions.Function0) openValue;
                 composer.p(false);
             }
             composer.p(false);
@@ -866,7 +866,7 @@ public abstract class ViewTreeOwners {
                     showValue = new StateToggle(confirmState, 10);
                     composer.d0(showValue);
                 }
-                n3.a_2 showConfirm = (n3.a_2) showValue;
+                kotlin.jvm.functions.Function0 showConfirm = (kotlin.jvm.functions.Function0) showValue;
                 composer.p(false);
                 RecordScreens.TextAction("", showConfirm, null, false, null, composer, 54, 28);
                 composer.p(true);
@@ -878,13 +878,13 @@ public abstract class ViewTreeOwners {
                         deleteValue = new ActionRunner(4, onRetry, session);
                         composer.d0(deleteValue);
                     }
-                    n3.a_2 confirmDelete = (n3.a_2) deleteValue;
+                    kotlin.jvm.functions.Function0 confirmDelete = (kotlin.jvm.functions.Function0) deleteValue;
                     Object dismissValue = q_2.f(composer, false, 677836602);
                     if (dismissValue == empty) {
                         dismissValue = new StateToggle(confirmState, 9);
                         composer.d0(dismissValue);
                     }
-                    n3.a_2 dismiss = (n3.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     composer.p(false);
                     a.a_2.c("删掉这条录音？", "音频会从深脑删除，找不回来。这条已经处理失败，删掉不影响其它录音。", "", true, confirmDelete,
                             dismiss, composer, 200118, 0);
@@ -1409,7 +1409,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void ShowPlaceholderCard(CardStatus card, n3.a_2 onClick, R.o_2 composer, int changed) {
+    public static final void ShowPlaceholderCard(CardStatus card, kotlin.jvm.functions.Function0 onClick, R.o_2 composer, int changed) {
         composer.U(-75285181);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1429,7 +1429,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void ScreenScaffold(n3.a_2 onBack, String title, n3.f_2 actions, p_2 modifier, s_2 listState,
+    public static final void ScreenScaffold(kotlin.jvm.functions.Function0 onBack, String title, n3.f_2 actions, p_2 modifier, s_2 listState,
             n3.c_2 content, R.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1989,7 +1989,7 @@ public abstract class ViewTreeOwners {
                         }
                         J0.h_2 scrollRange = (J0.h_2) rangeValue;
                         if (scrollBy != null && scrollRange != null
-                                && ((Number) scrollRange.b.a()).floatValue() > 0.0F) {
+                                && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
                             consumer.f(new I0.k_2(child, nextDepth, bounds, coordinator));
                             collectScrollCandidates(child, nextDepth, consumer);

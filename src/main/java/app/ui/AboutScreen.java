@@ -18,11 +18,11 @@ public final class AboutScreen implements n3.f_2 {
     public final Context context;
     public final n3.c_2 onSendDiagnostics;
     public final n3.e_2 onOpenWeb;
-    public final n3.a_2 onConnectAi;
+    public final kotlin.jvm.functions.Function0 onConnectAi;
     public final boolean showUpdateAction;
-    public final n3.a_2 onUpdate;
+    public final kotlin.jvm.functions.Function0 onUpdate;
 
-    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, n3.c_2 onSendDiagnostics, n3.e_2 onOpenWeb, n3.a_2 onConnectAi, boolean showUpdateAction, n3.a_2 onUpdate) {
+    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, n3.c_2 onSendDiagnostics, n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onConnectAi, boolean showUpdateAction, kotlin.jvm.functions.Function0 onUpdate) {
         this.version = version;
         this.updateState = updateState;
         this.scope = scope;
@@ -72,7 +72,7 @@ public final class AboutScreen implements n3.f_2 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             boolean z = this.showUpdateAction;
-            n3.a_2 action = this.onUpdate;
+            kotlin.jvm.functions.Function0 action = this.onUpdate;
             BoxComposable.SettingsSection(str, str2, null, null, null, Z.j_2.d(-388604272, new ImportStatusContent(1, action, z), composer), 0L, composer, 196608, 92);
             // The install card is shown only when an update is available.
             UpdateAvailable updateAvailable = available ? (UpdateAvailable) modifier : null;
@@ -97,7 +97,7 @@ public final class AboutScreen implements n3.f_2 {
             composer.p(false);
             String str4 = ((Boolean) mutableState.getValue()).booleanValue() ? "正在打包…" : "反馈问题";
             composer.S(2132224380);
-            n3.a_2 feedbackHandler;
+            kotlin.jvm.functions.Function0 feedbackHandler;
             // While packing, the click handler is null, so a second diagnostic upload can't be
             // started.
             if ((Boolean) mutableState.getValue()) {
@@ -116,7 +116,7 @@ public final class AboutScreen implements n3.f_2 {
                     composer.d0(bleAction);
                     rememberedHandler = bleAction;
                 }
-                feedbackHandler = (n3.a_2) rememberedHandler;
+                feedbackHandler = (kotlin.jvm.functions.Function0) rememberedHandler;
                 composer.p(false);
             }
             composer.p(false);
@@ -131,7 +131,7 @@ public final class AboutScreen implements n3.f_2 {
                 rememberedValue2 = new NavRouteAction(binder, 0);
                 composer.d0(rememberedValue2);
             }
-            n3.a_2 action2 = (n3.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.p(false);
             BoxComposable.SettingsSection("知更网页版", "完整的转写、播放、认人、记忆库", null, action2, null, null, 0L, composer, 54, 116);
             BoxComposable.Spacer(0, composer);

@@ -10,9 +10,9 @@ import app.design.BoxComposable;
  */
 public final class ActionButtonContent implements n3.e_2 {
     public final int kind;
-    public final n3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonContent(int kind, n3.a_2 onClick) {
+    public ActionButtonContent(int kind, kotlin.jvm.functions.Function0 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -35,7 +35,7 @@ public final class ActionButtonContent implements n3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    n3.a_2 action = this.onClick;
+                    kotlin.jvm.functions.Function0 action = this.onClick;
                     // A null action hides the retry button entirely rather than showing a disabled
                     // one.
                     if (action != null) {

@@ -11,7 +11,7 @@ import shared.AnnotationHelper;
  * One callback type that handles several actions; kind picks the branch in a(), and each branch
  * casts the three fields to the types its constructor stored.
  */
-public final class ActionCallback implements n3.a_2 {
+public final class ActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object stateOne;
     public final Object extra;
@@ -47,7 +47,7 @@ public final class ActionCallback implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
@@ -67,7 +67,7 @@ public final class ActionCallback implements n3.a_2 {
                 // the fallback callback runs only when an install attempt returns false.
                 if (context.getPackageManager().canRequestPackageInstalls()) {
                     if (!AnnotationHelper.installPackage(context, ((DownloadReady) this.stateOne).file)) {
-                        ((n3.a_2) this.extra).a();
+                        ((kotlin.jvm.functions.Function0) this.extra).invoke();
                     }
                 } else {
                     AnnotationHelper.openInstallSettings(context);
@@ -127,7 +127,7 @@ public final class ActionCallback implements n3.a_2 {
                 // follow-up callback.
                 ScheduleConfig config = ScheduleConfig.copy((ScheduleConfig) ((R.Z_2) this.stateOne).getValue(), false, null, 0, 0, 14);
                 ListenSupport.saveListenSchedule((Context) this.state, config);
-                ((n3.a_2) this.extra).a();
+                ((kotlin.jvm.functions.Function0) this.extra).invoke();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -6,15 +6,15 @@ import android.content.Context;
  * Both kinds do the same thing: reset the progress to zero of the release size, then start the
  * installer.
  */
-public final class ActionLauncher implements n3.a_2 {
+public final class ActionLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Release item;
     public final y3.v_2 scope;
     public final R.Z_2 state;
     public final Context context;
-    public final n3.a_2 next;
+    public final kotlin.jvm.functions.Function0 next;
 
-    public ActionLauncher(Release item, y3.v_2 scope, R.Z_2 state, Context context, n3.a_2 next, int i) {
+    public ActionLauncher(Release item, y3.v_2 scope, R.Z_2 state, Context context, kotlin.jvm.functions.Function0 next, int i) {
         this.kind = i;
         this.item = item;
         this.scope = scope;
@@ -24,7 +24,7 @@ public final class ActionLauncher implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

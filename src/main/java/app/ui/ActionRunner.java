@@ -16,7 +16,7 @@ import ble.audio.Knobs;
 
 import com.weltara.shennao.ble.BleImportService;
 
-public final class ActionRunner implements n3.a_2 {
+public final class ActionRunner implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ActionRunner implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
@@ -69,11 +69,11 @@ public final class ActionRunner implements n3.a_2 {
                 companion.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 BleImportServiceCompanion.sendAction(companion, context, "stop");
-                ((n3.a_2) second).a();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return unitValue;
             case 3:
-                ((n3.a_2) first).a();
-                ((n3.a_2) second).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return unitValue;
             case 4:
                 // The session's id is what is passed to the callback, not the card itself.

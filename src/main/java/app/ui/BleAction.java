@@ -21,7 +21,7 @@ import com.weltara.shennao.ble.BleImportService;
  * Multi-purpose click or write action; kind picks what it does and the generic fields are cast
  * back to the types each constructor stored in them.
  */
-public final class BleAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
+public final class BleAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final java.lang.Object context;
     public final java.lang.Object callback;
@@ -66,12 +66,6 @@ public final class BleAction implements kotlin.jvm.functions.Function0<Object>, 
         this.callback = bluetoothGatt;
         this.status = bluetoothGattCharacteristic;
         this.onDone = bytes;
-    }
-
-    /** The same action under the n3.a_2 name (AboutScreen's feedback row takes it as one). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

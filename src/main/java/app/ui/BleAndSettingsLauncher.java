@@ -11,7 +11,7 @@ import app.ui.SessionManager;
 /**
  * Zero-argument actions selected by mode; every branch except the default returns the unit value.
  */
-public final class BleAndSettingsLauncher implements n3.a_2 {
+public final class BleAndSettingsLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class BleAndSettingsLauncher implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 BleImportServiceCompanion companion = BleImportService.Companion;

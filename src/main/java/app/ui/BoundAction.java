@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A click that hands a value bound in advance to a sink (kind 4: the id of what an item links to). */
-public final class BoundAction implements n3.a_2 {
+public final class BoundAction implements kotlin.jvm.functions.Function0<Object> {
     public final n3.c_2 sink;
     public final Object value;
     public final int kind;
@@ -13,7 +13,7 @@ public final class BoundAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.sink.f(this.value);
         return kotlin.Unit.INSTANCE;
     }

@@ -12,10 +12,10 @@ public final class CardBody implements n3.e_2 {
     public final n3.e_2 onStatus;
     public final DeadlineItem item;
     public final r0.a_2 feedback;
-    public final n3.a_2 onRecorded;
+    public final kotlin.jvm.functions.Function0 onRecorded;
     public final int kind;
 
-    public CardBody(R.Z_2 recorded, n3.e_2 onStatus, DeadlineItem item, r0.a_2 feedback, n3.a_2 onRecorded,
+    public CardBody(R.Z_2 recorded, n3.e_2 onStatus, DeadlineItem item, r0.a_2 feedback, kotlin.jvm.functions.Function0 onRecorded,
             int kind) {
         this.recorded = recorded;
         this.onStatus = onStatus;
@@ -50,7 +50,7 @@ public final class CardBody implements n3.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private n3.a_2 record(String status) {
+    private kotlin.jvm.functions.Function0 record(String status) {
         return () -> {
             if (this.feedback != null) {
                 this.feedback.a(0);
@@ -58,7 +58,7 @@ public final class CardBody implements n3.e_2 {
             this.recorded.setValue(status);
             this.onStatus.e(this.item.id, status);
             if (this.onRecorded != null) {
-                this.onRecorded.a();
+                this.onRecorded.invoke();
             }
             return kotlin.Unit.INSTANCE;
         };

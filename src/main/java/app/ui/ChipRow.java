@@ -50,7 +50,7 @@ public final class ChipRow implements n3.e_2 {
           cached = new SelectIndexAction(index, onSelectLocal);
           composer.d0(cached);
         }
-        n3.a_2 onSelectAction = (n3.a_2) cached;
+        kotlin.jvm.functions.Function0 onSelectAction = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         N.S1_2.b(
                 isSelected,

@@ -58,7 +58,7 @@ public final class ChoicePanel implements n3.e_2 {
                             remembered = new ActionRunner(7, this.context, appearance);
                             composer3.d0(remembered);
                         }
-                        n3.a_2 action = (n3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         // Each S(...) start group must be closed by a p(false), in the same order,
                         // or the composer's group stack goes out of step.
                         composer3.p(false);
@@ -82,7 +82,7 @@ public final class ChoicePanel implements n3.e_2 {
                         remembered2 = new BleAndSettingsLauncher(this.context, 7);
                         composer4.d0(remembered2);
                     }
-                    n3.a_2 action2 = (n3.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered2;
                     composer4.p(false);
                     q3.a_2.B("去允许", action2, null, false, null, composer4, 6, 28);
                 } else {

@@ -50,7 +50,7 @@ public final class ChoiceScreens implements n3.f_2 {
                         remembered = new StateToggle(this.state, 5);
                         composer.d0(remembered);
                     }
-                    n3.a_2 onClick = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     BoxComposable.actionButton(onClick, null, null, false, ThemeKeys.textKey, composer, 24582, 14);
                     break;
@@ -125,7 +125,7 @@ public final class ChoiceScreens implements n3.f_2 {
                             onPick = new SetValueAction(key, selected, 1);
                             composer.d0(onPick);
                         }
-                        n3.a_2 onClick = (n3.a_2) onPick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onPick;
                         composer.p(false);
                         BoxComposable.optionRow(isSelected, onClick, label, null, composer, 0);
                     }

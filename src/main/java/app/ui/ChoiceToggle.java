@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A filter chip's click: hands its option to the sink, or null when it is already the current one. */
-public final class ChoiceToggle implements n3.a_2 {
+public final class ChoiceToggle implements kotlin.jvm.functions.Function0<Object> {
     public final n3.c_2 sink;
     public final String current;
     public final String option;
@@ -13,7 +13,7 @@ public final class ChoiceToggle implements n3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         sink.f(kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option);
         return kotlin.Unit.INSTANCE;
     }

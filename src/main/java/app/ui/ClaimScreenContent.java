@@ -8,7 +8,6 @@ import collections.ArraysExt;
 import collections.Iterables;
 import font.Weights;
 import functions.Binder;
-import functions.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -256,10 +255,10 @@ public final class ClaimScreenContent implements Binder {
                 // stored yet. Otherwise the stored instance is reused across recompositions.
                 if (fractionChanged || remembered == Remembered.EMPTY) {
                     Float shown = fraction;
-                    remembered = (Provider) () -> shown;
+                    remembered = (kotlin.jvm.functions.Function0) () -> shown;
                     composer.updateRememberedValue(remembered);
                 }
-                var provider = (Provider) remembered;
+                var provider = (kotlin.jvm.functions.Function0) remembered;
                 composer.endGroup(false);
                 Progress.linear(provider, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                         null, composer, 48, 124);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click handler that passes its fixed text to onSelect.
  */
-public final class ClickAction implements n3.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final n3.c_2 onSelect;
     public final String text;
@@ -15,7 +15,7 @@ public final class ClickAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Every kind does the same call; kind 2 also checks that the callback and the text are not
         // null first.
         switch (this.kind) {

@@ -45,7 +45,7 @@ public final class CommitmentCard implements n3.f_2 {
             }
             composer.p(false);
             // Only the low bits of changed for c (mask 14) are passed on.
-            AnnotationHelper.CommitmentItem(c, this.content, this.flags, this.onPrimary, (n3.a_2) value$iv, composer,
+            AnnotationHelper.CommitmentItem(c, this.content, this.flags, this.onPrimary, (kotlin.jvm.functions.Function0) value$iv, composer,
                     i & 14);
         }
         return kotlin.Unit.INSTANCE;

@@ -5,12 +5,12 @@ public final class ConfirmDialogContent implements n3.e_2 {
     public final String message;
     public final String confirmLabel;
     public final boolean enabled;
-    public final n3.a_2 onConfirm;
-    public final n3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int $$changed;
     public final int $$default;
 
-    public ConfirmDialogContent(String title, String message, String confirmLabel, boolean enabled, n3.a_2 onConfirm, n3.a_2 onDismiss, int changed, int defaults) {
+    public ConfirmDialogContent(String title, String message, String confirmLabel, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.confirmLabel = confirmLabel;

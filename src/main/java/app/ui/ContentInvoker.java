@@ -9,14 +9,14 @@ public final class ContentInvoker implements n3.e_2 {
     public final boolean enabled;
     public final String label;
     public final CardStatus style;
-    public final n3.a_2 leadingIcon;
+    public final kotlin.jvm.functions.Function0 leadingIcon;
     public final n3.c_2 onClick;
-    public final n3.a_2 trailingIcon;
+    public final kotlin.jvm.functions.Function0 trailingIcon;
     public final n3.c_2 onValueChange;
     public final n3.c_2 onSubmit;
     public final n3.c_2 onCancel;
     public final n3.c_2 onFocus;
-    public final n3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
     /** 0: the Records screen (t0.ContentScreen.content); 1: VTO.TranscriptItem; 2: VTO.RecordItemCard; 3: VTO.TranscriptDetailScreen. */
@@ -26,7 +26,7 @@ public final class ContentInvoker implements n3.e_2 {
     public final Object third;
 
     /** VTO.TranscriptDetailScreen's restart lambda. */
-    public ContentInvoker(AppGraph root, String transcriptId, n3.a_2 onBack, int changed) {
+    public ContentInvoker(AppGraph root, String transcriptId, kotlin.jvm.functions.Function0 onBack, int changed) {
         this(root, transcriptId, onBack, changed, 3);
     }
 
@@ -36,12 +36,12 @@ public final class ContentInvoker implements n3.e_2 {
                 first, second, third);
     }
 
-    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags) {
+    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, n3.c_2 onClick, kotlin.jvm.functions.Function0 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags) {
         this(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit,
                 onCancel, onFocus, onDismiss, changedFlags, defaultFlags, 0, null, null, null);
     }
 
-    private ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, n3.a_2 leadingIcon, n3.c_2 onClick, n3.a_2 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, n3.a_2 onDismiss, int changedFlags, int defaultFlags,
+    private ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, n3.c_2 onClick, kotlin.jvm.functions.Function0 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags,
             int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
@@ -73,11 +73,11 @@ public final class ContentInvoker implements n3.e_2 {
                     R.b_2.v(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         } else if (kind == 2) {
-            app.transcript.ViewTreeOwners.RecordItemCard((LocalSession) first, (n3.a_2) second, (n3.a_2) third, composer,
+            app.transcript.ViewTreeOwners.RecordItemCard((LocalSession) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, composer,
                     R.b_2.v(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         } else if (kind == 3) {
-            app.transcript.ViewTreeOwners.TranscriptDetailScreen((AppGraph) first, (String) second, (n3.a_2) third,
+            app.transcript.ViewTreeOwners.TranscriptDetailScreen((AppGraph) first, (String) second, (kotlin.jvm.functions.Function0) third,
                     composer, R.b_2.v(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         }

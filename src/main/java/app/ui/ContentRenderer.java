@@ -25,7 +25,7 @@ public final class ContentRenderer implements n3.e_2 {
     /**
      * Always kind 6, the settings screen; third holds the String argument.
      */
-    public ContentRenderer(AppGraph first, String third, n3.a_2 second, int changed) {
+    public ContentRenderer(AppGraph first, String third, kotlin.jvm.functions.Function0 second, int changed) {
         kind = 6;
         this.first = first;
         this.third = third;
@@ -61,7 +61,7 @@ public final class ContentRenderer implements n3.e_2 {
         R.o_2 $composer = (R.o_2) p1;
         switch (kind) {
             case 0:
-                RecordScreens.RecordList((AppGraph) first, (n3.a_2) second, (List) third, $composer,
+                RecordScreens.RecordList((AppGraph) first, (kotlin.jvm.functions.Function0) second, (List) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -69,7 +69,7 @@ public final class ContentRenderer implements n3.e_2 {
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Panels.SessionRow((LocalSession) first, (n3.a_2) second, (n3.a_2) third, $composer,
+                Panels.SessionRow((LocalSession) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function0) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -88,7 +88,7 @@ public final class ContentRenderer implements n3.e_2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 // Reads third then second to match the kind 6 constructor.
-                Panels.SettingsScreen((AppGraph) first, (String) third, (n3.a_2) second, $composer,
+                Panels.SettingsScreen((AppGraph) first, (String) third, (kotlin.jvm.functions.Function0) second, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:

@@ -12,12 +12,12 @@ public final class ContentSwitch implements n3.e_2 {
 
   public final int variant;
 
-  public final n3.a_2 content;
+  public final kotlin.jvm.functions.Function0 content;
 
   /**
    * The second argument is stored as variant, not as flags.
    */
-  public ContentSwitch(int changedFlags, int changed, n3.a_2 content) {
+  public ContentSwitch(int changedFlags, int changed, kotlin.jvm.functions.Function0 content) {
     this.variant = changed;
     this.content = content;
     this.changedFlags = changedFlags;

@@ -34,14 +34,14 @@ public final class ControlBarContent implements n3.e_2 {
                 int updated = R.b_2.v(this.changed | 1);
                 n3.c_2 onSelect = (n3.c_2) this.trigger;
                 int flags = this.flags;
-                MainScreens.tabItem(this.title, (n3.a_2) this.content, onSelect, flags, composer, updated);
+                MainScreens.tabItem(this.title, (kotlin.jvm.functions.Function0) this.content, onSelect, flags, composer, updated);
                 break;
             }
             case 1: {
                 int updated = R.b_2.v(this.changed | 1);
                 n3.c_2 onSelect = (n3.c_2) this.trigger;
                 int flags = this.flags;
-                MainScreens.tabItem(this.title, (n3.a_2) this.content, onSelect, flags, composer, updated);
+                MainScreens.tabItem(this.title, (kotlin.jvm.functions.Function0) this.content, onSelect, flags, composer, updated);
                 break;
             }
             default: {

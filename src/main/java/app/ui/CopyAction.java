@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Copies the stored API token to the clipboard, alone or inside an MCP config, and reports success
  * through onResult.
  */
-public final class CopyAction implements n3.a_2 {
+public final class CopyAction implements kotlin.jvm.functions.Function0<Object> {
     // 0 copies the token itself; any other value copies an MCP config that embeds it.
     public final int kind;
     public final C0.t0_2 clipboard;
@@ -23,7 +23,7 @@ public final class CopyAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         n3.c_2 onResult = this.onResult;
         C0.t0_2 clipboardManager = this.clipboard;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Click action that starts the launch block on the given scope and returns at once without waiting
  * for it.
  */
-public final class CoroutineLaunchAction implements n3.a_2 {
+public final class CoroutineLaunchAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final y3.v_2 scope;
     public final n3.c_2 callback;
@@ -21,7 +21,7 @@ public final class CoroutineLaunchAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
         LocalSession repository = this.repository;
         n3.c_2 callback = this.callback;

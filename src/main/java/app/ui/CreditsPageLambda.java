@@ -12,9 +12,9 @@ public final class CreditsPageLambda implements n3.e_2 {
 	public final List weekLabels;
 	public final Context context;
 	public final CardStatus config;
-	public final n3.a_2 onSelect;
+	public final kotlin.jvm.functions.Function0 onSelect;
 	public final boolean enabled;
-	public final n3.a_2 onCancel;
+	public final kotlin.jvm.functions.Function0 onCancel;
 	public final TimeZone timeZone;
 	public final y3.v_2 scope;
 	public final n3.c_2 titleContent;
@@ -23,7 +23,7 @@ public final class CreditsPageLambda implements n3.e_2 {
 	public final AppGraph viewModel;
 	public final n3.c_2 detailContent;
 	public final n3.c_2 footerContent;
-	public final n3.a_2 dismissAction;
+	public final kotlin.jvm.functions.Function0 dismissAction;
 	public final R.Z_2 startDate;
 	public final R.Z_2 endDate;
 	public final String selectedDate;
@@ -35,7 +35,7 @@ public final class CreditsPageLambda implements n3.e_2 {
 	                  R.Z_2 pendingDate, R.Z_2 maxDate, R.Z_2 loading,
 	                  CardStatus config, AppGraph viewModel, Context context, String selectedDate,
 	                  List dates, List weekLabels, TimeZone timeZone,
-	                  n3.a_2 onSelect, n3.a_2 onCancel, n3.a_2 dismissAction,
+	                  kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 dismissAction,
 	                  n3.c_2 titleContent, n3.c_2 summaryContent,
 	                  n3.c_2 actionContent, n3.c_2 detailContent,
 	                  n3.c_2 footerContent, y3.v_2 scope, boolean enabled) {
@@ -89,10 +89,10 @@ public final class CreditsPageLambda implements n3.e_2 {
 				final boolean enabled = this.enabled;
 				final List weekLabels = this.weekLabels;
 				final List dates = this.dates;
-				final n3.a_2 onCancel = this.onCancel;
+				final kotlin.jvm.functions.Function0 onCancel = this.onCancel;
 				final TimeZone timeZone = this.timeZone;
 				final CardStatus config = this.config;
-				final n3.a_2 onSelect = this.onSelect;
+				final kotlin.jvm.functions.Function0 onSelect = this.onSelect;
 				final Context context = this.context;
 				final R.Z_2 startDate = this.startDate;
 				final R.Z_2 endDate = this.endDate;
@@ -105,7 +105,7 @@ public final class CreditsPageLambda implements n3.e_2 {
 				final n3.c_2 actionContent = this.actionContent;
 				final R.Z_2 loading = this.loading;
 				final n3.c_2 footerContent = this.footerContent;
-				final n3.a_2 dismissAction = this.dismissAction;
+				final kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
 				listContent = new HistoryListContent(startDate, endDate, pendingDate, maxDate, loading, config, viewModel, context, selectedDate, weekLabels, dates, timeZone, onCancel, onSelect, dismissAction, titleContent, summaryContent, actionContent, detailContent, footerContent, scope, enabled);
 				$composer.d0(listContent);
 			}

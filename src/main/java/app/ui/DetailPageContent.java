@@ -9,11 +9,11 @@ import java.util.ArrayList;
 public final class DetailPageContent implements n3.c_2 {
     public final String title;
     public final Person detail;
-    public final n3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final n3.c_2 onItemClick;
-    public final n3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public DetailPageContent(String title, Person person, n3.a_2 onClick, n3.c_2 onItemClick, n3.a_2 onAction) {
+    public DetailPageContent(String title, Person person, kotlin.jvm.functions.Function0 onClick, n3.c_2 onItemClick, kotlin.jvm.functions.Function0 onAction) {
         this.title = title;
         this.detail = person;
         this.onClick = onClick;

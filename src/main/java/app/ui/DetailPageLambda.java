@@ -8,7 +8,7 @@ public final class DetailPageLambda implements n3.c_2 {
 	public final R.Z_2 errorText;
 	public final R.e0_2 listState;
 	public final R.Z_2 detailState;
-	public final n3.a_2 onBack;
+	public final kotlin.jvm.functions.Function0 onBack;
 	public final R.Z_2 headerState;
 	public final Object items;
 	public final y3.v_2 scope;
@@ -19,7 +19,7 @@ public final class DetailPageLambda implements n3.c_2 {
 	public final R.Z_2 filter;
 	
 	public DetailPageLambda(SpeakerRow pageState, R.Z_2 errorText, R.e0_2 listState,
-	                 R.Z_2 detailState, n3.a_2 onBack, R.Z_2 headerState,
+	                 R.Z_2 detailState, kotlin.jvm.functions.Function0 onBack, R.Z_2 headerState,
 	                 List items, y3.v_2 scope, AppGraph viewModel, String detailKey,
 	                 n3.c_2 bottomBar, R.Z_2 sortOrder, R.Z_2 filter) {
 		this.pageState = pageState;
@@ -54,7 +54,7 @@ public final class DetailPageLambda implements n3.c_2 {
 				final SpeakerRow direct = pageState;
 				final R.Z_2 header = headerState;
 				if (direct == null) {
-					final n3.a_2 backAction = onBack;
+					final kotlin.jvm.functions.Function0 backAction = onBack;
 					SessionPanel panel = new SessionPanel(backAction, header, 1);
 					z.g_2.a(layoutLazy, null, new Z.d_2(2078411149, panel, true), 3);
 				} else {

@@ -6,19 +6,13 @@ import kotlin.Unit;
  * Both branches invoke the wrapped action the same way, so the size value has no effect on the
  * outcome.
  */
-public final class DualRunAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
+public final class DualRunAction implements kotlin.jvm.functions.Function0<Object> {
     public final int size;
     public final kotlin.jvm.functions.Function0 border;
 
     public DualRunAction(int size, kotlin.jvm.functions.Function0 border) {
         this.size = size;
         this.border = border;
-    }
-
-    /** The confirmed delete of a local recording's card (RecordingPanelContent) calls it under this name. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

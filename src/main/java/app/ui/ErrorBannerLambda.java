@@ -3,13 +3,13 @@ package app.ui;
 public final class ErrorBannerLambda implements n3.e_2 {
 	public final AppGraph viewModel;
 	public final String title;
-	public final n3.a_2 onBack;
+	public final kotlin.jvm.functions.Function0 onBack;
 	public final n3.c_2 content;
-	public final n3.a_2 onRetry;
+	public final kotlin.jvm.functions.Function0 onRetry;
 	public final int flags;
 	
-	public ErrorBannerLambda(AppGraph viewModel, String title, n3.a_2 onBack, n3.c_2 content, 
-	                  n3.a_2 onRetry, int flags) {
+	public ErrorBannerLambda(AppGraph viewModel, String title, kotlin.jvm.functions.Function0 onBack, n3.c_2 content, 
+	                  kotlin.jvm.functions.Function0 onRetry, int flags) {
 		this.viewModel = viewModel;
 		this.title = title;
 		this.onBack = onBack;

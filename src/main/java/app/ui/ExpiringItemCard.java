@@ -14,11 +14,11 @@ public final class ExpiringItemCard implements n3.e_2 {
   public final int selectedIndex;
   public final n3.c_2 onSelect;
   public final n3.e_2 trailingContent;
-  public final n3.a_2 onAction;
+  public final kotlin.jvm.functions.Function0 onAction;
 
   public ExpiringItemCard(
       DeadlineItem item, int selectedIndex, n3.c_2 onSelect,
-      n3.e_2 trailingContent, n3.a_2 onAction) {
+      n3.e_2 trailingContent, kotlin.jvm.functions.Function0 onAction) {
     this.item = item;
     this.selectedIndex = selectedIndex;
     this.onSelect = onSelect;
@@ -99,7 +99,7 @@ public final class ExpiringItemCard implements n3.e_2 {
           cached = new BoundAction(messageSink, targetId, 4);
           composer.d0(cached);
         }
-        n3.a_2 action = (n3.a_2) cached;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         clickableModifier =
             androidx.compose.foundation.a_2.d(sized, false, null, role, action, 3);

@@ -15,10 +15,10 @@ public final class HistoryListContent implements n3.c_2 {
     public final boolean hasItems;
     public final List localSessions;
     public final List failedItems;
-    public final n3.a_2 nowProvider;
+    public final kotlin.jvm.functions.Function0 nowProvider;
     public final TimeZone timeZone;
     public final CardStatus status;
-    public final n3.a_2 onCopy;
+    public final kotlin.jvm.functions.Function0 onCopy;
     public final Context context;
     public final R.Z_2 searchQuery;
     public final R.Z_2 pendingTimestamp;
@@ -33,9 +33,9 @@ public final class HistoryListContent implements n3.c_2 {
     public final AppGraph appGraph;
     public final n3.c_2 onShare;
     public final n3.c_2 onDelete;
-    public final n3.a_2 onEmptyAction;
+    public final kotlin.jvm.functions.Function0 onEmptyAction;
 
-    public HistoryListContent(R.Z_2 searchQuery, R.Z_2 pendingTimestamp, R.Z_2 query, R.Z_2 showFailed, R.Z_2 displayMode, CardStatus status, AppGraph appGraph, Context context, String sourceFilter, List localSessions, List failedItems, TimeZone timeZone, n3.a_2 nowProvider, n3.a_2 onCopy, n3.a_2 onEmptyAction, n3.c_2 onItemClick, n3.c_2 onRetry, n3.c_2 onOpen, n3.c_2 onShare, n3.c_2 onDelete, y3.v_2 scope, boolean hasItems) {
+    public HistoryListContent(R.Z_2 searchQuery, R.Z_2 pendingTimestamp, R.Z_2 query, R.Z_2 showFailed, R.Z_2 displayMode, CardStatus status, AppGraph appGraph, Context context, String sourceFilter, List localSessions, List failedItems, TimeZone timeZone, kotlin.jvm.functions.Function0 nowProvider, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onEmptyAction, n3.c_2 onItemClick, n3.c_2 onRetry, n3.c_2 onOpen, n3.c_2 onShare, n3.c_2 onDelete, y3.v_2 scope, boolean hasItems) {
         this.hasItems = hasItems;
         this.localSessions = localSessions;
         this.failedItems = failedItems;
@@ -219,7 +219,7 @@ public final class HistoryListContent implements n3.c_2 {
             // through to the two-column grid.
             if (((ViewStyle) this.displayMode.getValue()) == ViewStyle.TIMELINE) {
                 List formats = DateUtils.FORMATS;
-                final String today = DateUtils.formatDate(((Number) this.nowProvider.a()).longValue(), timeZone);
+                final String today = DateUtils.formatDate(((Number) this.nowProvider.invoke()).longValue(), timeZone);
                 final LinkedHashMap cardsByDay = new LinkedHashMap();
                 for (Object element3 : otherCards) {
                     SessionCard sessionCard = (SessionCard) element3;

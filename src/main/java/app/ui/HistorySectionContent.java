@@ -12,23 +12,23 @@ public final class HistorySectionContent implements n3.f_2 {
     public final java.util.List served;
     public final java.util.List local;
     public final CardStatus status;
-    public final n3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final android.content.Context context;
     public final java.util.TimeZone timeZone;
     public final R.Z_2 day;
 
-    public HistorySectionContent(java.util.List served, java.util.List local, CardStatus status, n3.a_2 onImport,
+    public HistorySectionContent(java.util.List served, java.util.List local, CardStatus status, kotlin.jvm.functions.Function0 onImport,
             android.content.Context context, int kind) {
         this(kind, served, local, status, onImport, context, null, null);
     }
 
-    public HistorySectionContent(n3.a_2 now, java.util.List local, java.util.List served, java.util.TimeZone timeZone,
+    public HistorySectionContent(kotlin.jvm.functions.Function0 now, java.util.List local, java.util.List served, java.util.TimeZone timeZone,
             R.Z_2 day) {
         this(1, served, local, null, now, null, timeZone, day);
     }
 
     private HistorySectionContent(int kind, java.util.List served, java.util.List local, CardStatus status,
-            n3.a_2 action, android.content.Context context, java.util.TimeZone timeZone, R.Z_2 day) {
+            kotlin.jvm.functions.Function0 action, android.content.Context context, java.util.TimeZone timeZone, R.Z_2 day) {
         this.kind = kind;
         this.served = served;
         this.local = local;
@@ -56,7 +56,7 @@ public final class HistorySectionContent implements n3.f_2 {
                 days.add(date);
             }
         }
-        String today = DateUtils.formatDate(((Number) action.a()).longValue(), timeZone);
+        String today = DateUtils.formatDate(((Number) action.invoke()).longValue(), timeZone);
         String picked = (String) day.getValue();
         Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
             q3.a_2.h(picked == null, Layouts.onClick(() -> day.setValue(null)), "全部日子", null, c, 0);

@@ -57,7 +57,7 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
                         remembered = new MessageForwarder(hit, callback, 0);
                         it.d0(remembered);
                     }
-                    n3.a_2 wrapped = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) remembered;
                     it.p(false);
                     BoxComposable.hitRow(hit, wrapped, it, 0);
                     it.p(false);
@@ -119,7 +119,7 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
                         remembered = new MessageForwarder(hit, callback, 1);
                         it.d0(remembered);
                     }
-                    n3.a_2 wrapped = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 wrapped = (kotlin.jvm.functions.Function0) remembered;
                     it.p(false);
                     BoxComposable.hitRow(hit, wrapped, it, 0);
                     it.p(false);

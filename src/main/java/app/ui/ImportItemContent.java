@@ -16,7 +16,6 @@ import ble.audio.DeviceFile;
 import ble.audio.ImportPrefs;
 import ble.audio.Device;
 import d0.p_2;
-import n3.a_2;
 import app.transcript.ViewTreeOwners;
 import y3.v_2;
 import z.c_2;
@@ -150,7 +149,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 					composer.d0(rememberedValue2);
 				}
 				composer.p(false);
-				q3.a_2.g(modifier2, (a_2) rememberedValue2, null, Z.j_2.d(604795280, new ImportStatusContent(0, deviceFile, z2), composer), composer, 3078, 4);
+				q3.a_2.g(modifier2, (kotlin.jvm.functions.Function0) rememberedValue2, null, Z.j_2.d(604795280, new ImportStatusContent(0, deviceFile, z2), composer), composer, 3078, 4);
 				composer.p(false);
 				return Unit.INSTANCE;
 			default:
@@ -178,7 +177,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 					rememberedValue3 = new LinkTuningLauncher(coroutineScope, messageSink, this.context);
 					composer.d0(rememberedValue3);
 				}
-				a_2 action = (a_2) rememberedValue3;
+				kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue3;
 				composer.p(false);
 				composer.S(1994074617);
 				boolean changed5 = composer.i(coroutineScope) | composer.i(this.context) | composer.g(localSession) | composer.g(messageSink);
@@ -188,7 +187,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 					composer.d0(rememberedValue4);
 				}
 				composer.p(false);
-				ViewTreeOwners.RecordItemCard(localSession, action, (a_2) rememberedValue4, composer, 0);
+				ViewTreeOwners.RecordItemCard(localSession, action, (kotlin.jvm.functions.Function0) rememberedValue4, composer, 0);
 				composer.p(false);
 				return Unit.INSTANCE;
 		}

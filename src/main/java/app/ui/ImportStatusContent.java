@@ -127,7 +127,7 @@ public final class ImportStatusContent implements n3.e_2 {
                 } else {
                     composer2.S(663495250);
                     Z.d_2 buttonContent = ComposableLambdaHolder.buttonContent;
-                    BoxComposable.Button((n3.a_2) this.payload, null, null, false, buttonContent, composer2, 24576, 14);
+                    BoxComposable.Button((kotlin.jvm.functions.Function0) this.payload, null, null, false, buttonContent, composer2, 24576, 14);
                     composer2.p(false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -198,7 +198,7 @@ public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 27: {
                 long offset = ((j0.b_2) arg).a;
-                ((n3.a_2) this.target).a();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 t.k_2 press = new t.k_2(offset);
                 ((t.m_2) this.source).a.setValue(press);
                 return kotlin.Unit.INSTANCE;

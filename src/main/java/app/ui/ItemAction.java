@@ -5,17 +5,17 @@ package app.ui;
  * the judgment's quote (the tab state, the highlighted line index, and RangeFetcher scrolling the list there);
  * when no line holds it, the page's message says so.
  */
-public final class ItemAction implements n3.a_2 {
+public final class ItemAction implements kotlin.jvm.functions.Function0<Object> {
     public final MessageItem item;
     public final Meeting meeting;
-    public final n3.a_2 onSpeakers;
+    public final kotlin.jvm.functions.Function0 onSpeakers;
     public final y3.v_2 scope;
     public final R.Z_2 tab;
     public final R.Z_2 highlighted;
     public final R.Z_2 message;
     public final z.s_2 listState;
 
-    public ItemAction(MessageItem item, Meeting meeting, n3.a_2 onSpeakers, y3.v_2 scope, R.Z_2 tab,
+    public ItemAction(MessageItem item, Meeting meeting, kotlin.jvm.functions.Function0 onSpeakers, y3.v_2 scope, R.Z_2 tab,
             R.Z_2 highlighted, R.Z_2 message, z.s_2 listState) {
         this.item = item;
         this.meeting = meeting;
@@ -28,7 +28,7 @@ public final class ItemAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String quote = null;
         for (Object o : meeting.atoms) {
             MeetingAtom atom = (MeetingAtom) o;

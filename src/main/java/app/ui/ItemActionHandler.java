@@ -23,7 +23,7 @@ public final class ItemActionHandler implements n3.c_2 {
         this.target = target;
     }
 
-    public ItemActionHandler(ApiClient target, n3.a_2 source, n3.c_2 callback, R.Z_2 value) {
+    public ItemActionHandler(ApiClient target, kotlin.jvm.functions.Function0 source, n3.c_2 callback, R.Z_2 value) {
         kind = 2;
         this.target = target;
         this.source = source;
@@ -90,7 +90,7 @@ public final class ItemActionHandler implements n3.c_2 {
                     if (!credentials.orgId.equals(orgId)) {
                         store.i(Credentials.copy$default(credentials, null, orgId, 5));
                     }
-                    ((n3.a_2) this.source).a();
+                    ((kotlin.jvm.functions.Function0) this.source).invoke();
                     ((n3.c_2) this.callback).f(A.q_2.p(new StringBuilder("\u5df2\u5207\u5230\u300c"), organization.orgName, "\u300d"));
                 }
                 return Unit.INSTANCE;

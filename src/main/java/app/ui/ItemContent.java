@@ -21,7 +21,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
     public final R.Z_2 stateTwo;
     public final R.Z_2 stateThree;
 
-    public ItemContent(ArrayList arrayList, Meeting meeting, n3.a_2 action, y3.v_2 coroutineScope, z.s_2 listState, n3.e_2 binder, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
+    public ItemContent(ArrayList arrayList, Meeting meeting, kotlin.jvm.functions.Function0 action, y3.v_2 coroutineScope, z.s_2 listState, n3.e_2 binder, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -78,14 +78,14 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                     Meeting meeting = (Meeting) this.state;
                     // The click action is rebuilt only when one of its inputs changed or nothing
                     // is remembered yet; otherwise the stored one is reused across recompositions.
-                    boolean changedInstance = composer.i(meeting) | composer.g((n3.a_2) this.label) | composer.i(this.scope) | composer.g((z.s_2) this.handler) | composer.g(messageItem);
+                    boolean changedInstance = composer.i(meeting) | composer.g((kotlin.jvm.functions.Function0) this.label) | composer.i(this.scope) | composer.g((z.s_2) this.handler) | composer.g(messageItem);
                     Object remembered = composer.H();
                     R.U_2 empty = R.k_2.a;
                     if (changedInstance || remembered == empty) {
-                        remembered = new ItemAction(messageItem, meeting, (n3.a_2) this.label, this.scope, this.stateOne, this.stateTwo, this.stateThree, (z.s_2) this.handler);
+                        remembered = new ItemAction(messageItem, meeting, (kotlin.jvm.functions.Function0) this.label, this.scope, this.stateOne, this.stateTwo, this.stateThree, (z.s_2) this.handler);
                         composer.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.S(-1496502503);
                     n3.e_2 binder = (n3.e_2) this.sink;
@@ -137,7 +137,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                         remembered = new ToggleAction((SpeakerRow) this.sink, candidate, this.stateOne, this.scope, (n3.c_2) this.handler, appGraph, (String) this.label, this.stateTwo, this.stateThree);
                         composer2.d0(remembered);
                     }
-                    n3.a_2 action2 = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     q3.a_2.g(modifier, action2, null, Z.j_2.d(-124502214, new ClaimScreenContent(candidate, 13), composer2), composer2, 3078, 4);
                     // A spacer of the item spacing height follows each candidate.

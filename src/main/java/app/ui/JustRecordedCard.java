@@ -12,12 +12,12 @@ public final class JustRecordedCard implements n3.e_2 {
   public final int pendingCount;
   public final int minutes;
   public final n3.c_2 onSave;
-  public final n3.a_2 onRetry;
+  public final kotlin.jvm.functions.Function0 onRetry;
   public final R.Z_2 editingState;
   public final R.Z_2 titleState;
 
   public JustRecordedCard(
-      int pendingCount, int minutes, n3.c_2 onSave, n3.a_2 onRetry,
+      int pendingCount, int minutes, n3.c_2 onSave, kotlin.jvm.functions.Function0 onRetry,
       R.Z_2 editingState, R.Z_2 titleState) {
     this.pendingCount = pendingCount;
     this.minutes = minutes;
@@ -229,7 +229,7 @@ public final class JustRecordedCard implements n3.e_2 {
                     onSaveLocal, state2, state, 5);
             composer.d0(cachedSave);
           }
-          n3.a_2 action = (n3.a_2) cachedSave;
+          kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedSave;
           composer.p(false);
           BoxComposable.PrimaryButton("保存", action, null, enabled, null, composer, 6, 20);
           // The first p(true) closes the row node started above; the following p(false) closes the
@@ -268,7 +268,7 @@ public final class JustRecordedCard implements n3.e_2 {
             6,
             0,
             65530);
-        n3.a_2 retryAction = onRetry;
+        kotlin.jvm.functions.Function0 retryAction = onRetry;
         if (retryAction != null) {
           BoxComposable.SecondaryButton(retryAction, null, null, false, StatusCardSlots.retryContent, composer, 24576, 14);
         }

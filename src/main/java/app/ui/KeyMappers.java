@@ -59,7 +59,7 @@ public final class KeyMappers implements n3.c_2 {
                 try {
                     // A throwing or non-Boolean action is captured as a failure value instead of
                     // escaping.
-                    value = (Boolean) operation.action.a();
+                    value = (Boolean) operation.action.invoke();
                     value.getClass();
                 } catch (Throwable th) {
                     value = P3.l_2.L(th);

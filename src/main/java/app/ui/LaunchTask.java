@@ -4,7 +4,7 @@ package app.ui;
  * Runnable with two shapes chosen by mode: 0 launches a status report, 1 marks the state true and
  * starts an analysis job. Fields are shared, so item and extra hold different types per mode.
  */
-public final class LaunchTask implements n3.a_2 {
+public final class LaunchTask implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final y3.v_2 scope;
     public final n3.c_2 callback;
@@ -38,7 +38,7 @@ public final class LaunchTask implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {

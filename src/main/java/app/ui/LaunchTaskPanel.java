@@ -72,7 +72,7 @@ public final class LaunchTaskPanel implements n3.e_2 {
                         // Closes the inner group opened by S(-1006485183); the following p(false)
                         // closes the outer one, so start and end calls must stay paired.
                         composer.p(false);
-                        BoxComposable.PillButton((n3.a_2) remembered, null, null, false, HintLambdas.keyPromptLambda, composer, 24576, 14);
+                        BoxComposable.PillButton((kotlin.jvm.functions.Function0) remembered, null, null, false, HintLambdas.keyPromptLambda, composer, 24576, 14);
                         composer.p(false);
                     }
                 } else {
@@ -141,7 +141,7 @@ public final class LaunchTaskPanel implements n3.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    BoxComposable.PrimaryButton(text, (n3.a_2) remembered, null, false, busy, composer, 0, 12);
+                    BoxComposable.PrimaryButton(text, (kotlin.jvm.functions.Function0) remembered, null, false, busy, composer, 0, 12);
                     // p(true) ends the node group opened by W() for the padded column.
                     composer.p(true);
                 } else {

@@ -159,7 +159,7 @@ public final class Layouts {
     }
 
     /** An onClick (Function0) running body. */
-    public static n3.a_2 onClick(Runnable body) {
+    public static kotlin.jvm.functions.Function0 onClick(Runnable body) {
         return () -> {
             body.run();
             return kotlin.Unit.INSTANCE;

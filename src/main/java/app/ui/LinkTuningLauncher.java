@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Action that starts a StartupNotifier coroutine in the given scope, which receives the callback
  * and context.
  */
-public final class LinkTuningLauncher implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
+public final class LinkTuningLauncher implements kotlin.jvm.functions.Function0<Object> {
     public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 onDone;
     public final Context context;
@@ -18,12 +18,6 @@ public final class LinkTuningLauncher implements kotlin.jvm.functions.Function0<
         this.scope = scope;
         this.onDone = onDone;
         this.context = context;
-    }
-
-    /** The retry of a local recording's card (ImportItemContent) calls it under this name. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

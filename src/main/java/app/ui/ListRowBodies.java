@@ -311,7 +311,7 @@ public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.fu
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
-                    DesignSystem.contentCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, CardVariant.ACCENT, Z.j_2.d(-1422095925, new UnknownSpeakerNotice(this.index, ((n3.a_2) this.action)::a), composer2), composer2, 3462, 2);
+                    DesignSystem.contentCard(androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), null, CardVariant.ACCENT, Z.j_2.d(-1422095925, new UnknownSpeakerNotice(this.index, ((kotlin.jvm.functions.Function0) this.action)::invoke), composer2), composer2, 3462, 2);
                 }
                 break;
             }

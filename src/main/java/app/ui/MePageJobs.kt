@@ -92,7 +92,7 @@ class UpdateInstaller(
     private val context: Context,
     private val release: Release,
     private val state: MutableState<*>,
-    private val next: n3.a_2?,
+    private val next: (() -> Any?)?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
@@ -123,7 +123,7 @@ class UpdateInstaller(
         }
         if (problem == null) {
             progress.value = DownloadReady(file)
-            next?.a()
+            next?.invoke()
         } else {
             file.delete()
             progress.value = FailedState(problem)

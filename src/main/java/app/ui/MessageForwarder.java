@@ -1,7 +1,7 @@
 package app.ui;
 
 /** 点击回调：有 transcriptId 时交给 sink。*/
-public final class MessageForwarder implements n3.a_2 {
+public final class MessageForwarder implements kotlin.jvm.functions.Function0<Object> {
     public final Hit source;
     public final n3.c_2 sink;
     public final int kind;
@@ -16,7 +16,7 @@ public final class MessageForwarder implements n3.a_2 {
      * Both kinds do the same thing: forward the transcript id, and do nothing when it is null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String str = this.source.transcriptId;

@@ -43,7 +43,7 @@ public final class MethodPickerItem implements n3.f_2 {
                 clickAction = new ActionRunner(10, insight, onSelect);
                 composer.d0(clickAction);
             }
-            n3.a_2 onClick = (n3.a_2) clickAction;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.p(false);
             composer.S(-416204796);
             n3.e_2 content = this.content;

@@ -6,19 +6,13 @@ import kotlin.Unit;
  * Click action that sends a fixed path and title to the navigator; indexes 1 and 2 lead to the
  * same settings page.
  */
-public final class NavRouteAction implements kotlin.jvm.functions.Function0<Object>, n3.a_2 {
+public final class NavRouteAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final kotlin.jvm.functions.Function2 navigator;
 
     public NavRouteAction(kotlin.jvm.functions.Function2 navigator, int index) {
         this.index = index;
         this.navigator = navigator;
-    }
-
-    /** The same action under the n3.a_2 name (AboutScreen's web row takes it as one). */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

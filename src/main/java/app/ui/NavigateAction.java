@@ -6,7 +6,7 @@ package app.ui;
  * Kind 0 (ClickableLabelItem kind 0, the label shown in place of an embedded page when it failed): clears
  * the message, shows the page loading again and counts the attempt up, so the page loads anew.
  */
-public final class NavigateAction implements n3.a_2, kotlin.jvm.functions.Function0<Object> {
+public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
     public final n3.c_2 onSave;
     public final R.N0_2 titleState;
     public final R.N0_2 renamedState;
@@ -30,7 +30,7 @@ public final class NavigateAction implements n3.a_2, kotlin.jvm.functions.Functi
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind == 0) {
             ((runtime.MutableState) this.titleState).setValue(null);
             ((runtime.MutableState) this.renamedState).setValue(Boolean.TRUE);

@@ -58,7 +58,7 @@ public final class NearbyDevicesLink implements n3.f_2 {
                         remembered = new StateToggle(mutableState, 8);
                         composer2.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer2.p(false);
                     // The nested label is a kind-0 link sharing the same list and state, so both
                     // views stay in step.

@@ -42,7 +42,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
      * Kind 1: subtitle holds onAdopt and callback holds onReset, so the field names do not match
      * their roles here.
      */
-    public NearbyStatusLambda(n3.a_2 onAdopt, n3.a_2 onReset, String itemLabel, boolean confirmed) {
+    public NearbyStatusLambda(kotlin.jvm.functions.Function0 onAdopt, kotlin.jvm.functions.Function0 onReset, String itemLabel, boolean confirmed) {
         this.kind = 1;
         this.subtitle = onAdopt;
         this.callback = onReset;
@@ -122,7 +122,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
                         remembered = new SetValueAction(str, (R.Z_2) this.callback, 3);
                         composer.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.c1_2.k(action, null, false, null, null, null, null, null, null, TypographyKeys.renameButtonKey, composer, 805306368, 510);
                     composer.p(true);
@@ -136,9 +136,9 @@ public final class NearbyStatusLambda implements n3.e_2 {
                 R.o_2 composer = (R.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                     composer.S(108589923);
-                    n3.a_2 onAdopt = (n3.a_2) this.subtitle;
+                    kotlin.jvm.functions.Function0 onAdopt = (kotlin.jvm.functions.Function0) this.subtitle;
                     boolean changed = composer.g(onAdopt);
-                    n3.a_2 onReset = (n3.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) this.callback;
                     // Non-short-circuit OR so both callbacks are checked against the composer
                     // every pass, keeping its change-tracking slots aligned.
                     boolean anyChanged = changed | composer.g(onReset);
@@ -147,7 +147,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
                         remembered = new ActionRunner(3, onAdopt, onReset);
                         composer.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     ButtonContentLambda buttonContentLambda = new ButtonContentLambda((String) this.subject, this.nearby);
                     N.c1_2.k(action, null, false, null, null, null, null, null, null, Z.j_2.d(-910056468, buttonContentLambda, composer), composer, 805306368, 510);

@@ -49,7 +49,7 @@ public final class PanelLambda implements n3.f_2 {
                 int flags = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    BoxComposable.Box(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, null, Z.j_2.d(114898642, new ComposeContentLambda((NavigationState) first, (Context) second, (n3.a_2) third, 0), composer), composer, 3078, 6);
+                    BoxComposable.Box(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), null, null, Z.j_2.d(114898642, new ComposeContentLambda((NavigationState) first, (Context) second, (kotlin.jvm.functions.Function0) third, 0), composer), composer, 3078, 6);
                 } else {
                     composer.N();
                 }
@@ -129,7 +129,7 @@ public final class PanelLambda implements n3.f_2 {
                     x.e_2.c(composer, scope.a(modifier, true));
                     x.c0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(2, Dimens.tiny);
                     Z.d_2 content = TypographyKeys.saveButtonKey;
-                    BoxComposable.Button((n3.a_2) third, null, paddingValues, false, content, composer, 24576, 10);
+                    BoxComposable.Button((kotlin.jvm.functions.Function0) third, null, paddingValues, false, content, composer, 24576, 10);
                 } else {
                     composer.N();
                 }
@@ -155,7 +155,7 @@ public final class PanelLambda implements n3.f_2 {
                         onClick = new ActionCallback(meeting, binder, context);
                         composer.d0(onClick);
                     }
-                    n3.a_2 clickAction = (n3.a_2) onClick;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                     composer.p(false);
                     BoxComposable.TextButton("在网页版看逐句转写 ↗", clickAction, fullWidth, false, null, composer, 390, 24);
                 } else {
@@ -238,7 +238,7 @@ public final class PanelLambda implements n3.f_2 {
                             firstAction = new VerdictAction(binder, prediction, status$delegate, 0);
                             composer.d0(firstAction);
                         }
-                        n3.a_2 firstClick = (n3.a_2) firstAction;
+                        kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) firstAction;
                         composer.p(false);
                         BoxComposable.TextButton("", firstClick, null, false, null, composer, 6, 28);
                         composer.S(-1943041178);
@@ -248,7 +248,7 @@ public final class PanelLambda implements n3.f_2 {
                             secondAction = new VerdictAction(binder, prediction, status$delegate, 1);
                             composer.d0(secondAction);
                         }
-                        n3.a_2 secondClick = (n3.a_2) secondAction;
+                        kotlin.jvm.functions.Function0 secondClick = (kotlin.jvm.functions.Function0) secondAction;
                         composer.p(false);
                         BoxComposable.TextButton("", secondClick, null, false, null, composer, 6, 28);
                         composer.S(-1943038200);
@@ -258,7 +258,7 @@ public final class PanelLambda implements n3.f_2 {
                             thirdAction = new VerdictAction(binder, prediction, status$delegate, 2);
                             composer.d0(thirdAction);
                         }
-                        n3.a_2 thirdClick = (n3.a_2) thirdAction;
+                        kotlin.jvm.functions.Function0 thirdClick = (kotlin.jvm.functions.Function0) thirdAction;
                         composer.p(false);
                         BoxComposable.TextButton("", thirdClick, null, false, null, composer, 6, 28);
                         composer.p(false);

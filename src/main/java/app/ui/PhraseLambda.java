@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 6: "换一句" moves the phrase index to the next phrase, back to the first after the last. */
-public final class PhraseLambda implements n3.a_2 {
+public final class PhraseLambda implements kotlin.jvm.functions.Function0<Object> {
     public final R.e0_2 index;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class PhraseLambda implements n3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         index.i((index.h() + 1) % PhraseSamples.phrases.size());
         return kotlin.Unit.INSTANCE;
     }

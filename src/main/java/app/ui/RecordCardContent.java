@@ -6,16 +6,16 @@ package app.ui;
 public final class RecordCardContent implements n3.e_2 {
     public final ApiClient repository;
     public final n3.e_2 content;
-    public final n3.a_2 header;
-    public final n3.a_2 footer;
-    public final n3.a_2 icon;
-    public final n3.a_2 action;
-    public final n3.a_2 trailing;
+    public final kotlin.jvm.functions.Function0 header;
+    public final kotlin.jvm.functions.Function0 footer;
+    public final kotlin.jvm.functions.Function0 icon;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 trailing;
     public final String label;
     public final B2.f_2 modifier;
     public final int flags;
 
-    public RecordCardContent(ApiClient repository, n3.e_2 content, n3.a_2 header, n3.a_2 footer, n3.a_2 icon, n3.a_2 action, n3.a_2 trailing, String label, B2.f_2 modifier, int flags) {
+    public RecordCardContent(ApiClient repository, n3.e_2 content, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 trailing, String label, B2.f_2 modifier, int flags) {
         this.repository = repository;
         this.content = content;
         this.header = header;

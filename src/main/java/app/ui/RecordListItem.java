@@ -9,7 +9,7 @@ public final class RecordListItem implements n3.f_2 {
 
   public final y3.v_2 scope;
   public final ApiClient viewModel;
-  public final n3.a_2[] actions;
+  public final kotlin.jvm.functions.Function0[] actions;
   public final R.Z_2 titleState;
   public final R.Z_2 summaryState;
   public final R.Z_2 tagsState;
@@ -23,7 +23,7 @@ public final class RecordListItem implements n3.f_2 {
 
   public RecordListItem(
       y3.v_2 kotlinCoroutineScope, ApiClient viewModel,
-      n3.a_2[] actions,
+      kotlin.jvm.functions.Function0[] actions,
       R.Z_2 titleState, R.Z_2 summaryState,
       R.Z_2 tagsState, R.Z_2 statusState,
       R.Z_2 progressState,
@@ -89,7 +89,7 @@ public final class RecordListItem implements n3.f_2 {
             new ReferenceLambda(mutableState, 4);
         composer.d0(cachedDismiss);
       }
-      n3.a_2 action = (n3.a_2) cachedDismiss;
+      kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedDismiss;
       composer.p(false);
       RecordForms.SubmitForm(messageSink, action, composer, 48);
     } else {

@@ -115,7 +115,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                         rememberedValue = new CopyAction(t0Var, apiKey, onCopied, 0);
                         composer.d0(rememberedValue);
                     }
-                    n3.a_2 copyAction = (n3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     BoxComposable.actionButton("复制 key", copyAction, null, false, null, composer, 6, 28);
                     composer.S(-1653265959);
@@ -125,7 +125,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                         rememberedValue2 = new CopyAction(t0Var, apiKey, onCopied, 1);
                         composer.d0(rememberedValue2);
                     }
-                    n3.a_2 copyAction2 = (n3.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 copyAction2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer.p(false);
                     BoxComposable.actionButton("复制 MCP 配置", copyAction2, null, false, null, composer, 6, 28);
                     composer.p(true);
@@ -138,7 +138,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                         rememberedValue3 = new StateToggle((R.Z_2) this.extra, 1);
                         composer.d0(rememberedValue3);
                     }
-                    n3.a_2 stateToggle = (n3.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 stateToggle = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.p(false);
                     BoxComposable.primaryButton("我存好了", stateToggle, null, false, null, composer, 54, 28);
                     composer.p(true);
@@ -153,8 +153,8 @@ public final class RecordingPanelContent implements n3.e_2 {
                     d0.p_2 padded2 = androidx.compose.foundation.layout.a_2.h(modifier2, Paddings.headerPadding);
                     LocalSession localSession = (LocalSession) this.item;
                     String str2 = (String) this.detail;
-                    n3.a_2 action2 = (n3.a_2) this.callback;
-                    n3.a_2 action = (n3.a_2) this.extra;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) this.callback;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.extra;
                     x.u_2 rememberBox2 = x.t_2.a(x.l_2.c, d0.c_2.p, composer2, 0);
                     int i3 = composer2.P;
                     R.k0_2 currentCompositionContext3 = composer2.m();
@@ -270,7 +270,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                         rememberedValue4 = new LocalSessionAction(localSession, 2);
                         composer2.d0(rememberedValue4);
                     }
-                    n3.a_2 localSessionAction = (n3.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 localSessionAction = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.p(false);
                     d0.p_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.b(modifier2, 1.0F);
                     R.O0_2 compositionKey3 = N.O_2.a;
@@ -319,7 +319,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                             rememberedValue6 = new StateToggle(mutableState, 12);
                             composer2.d0(rememberedValue6);
                         }
-                        n3.a_2 stateToggle = (n3.a_2) rememberedValue6;
+                        kotlin.jvm.functions.Function0 stateToggle = (kotlin.jvm.functions.Function0) rememberedValue6;
                         composer2.p(false);
                         // The button only opens the confirmation dialog; the actual deletion runs
                         // through action2 after the dialog is confirmed.
@@ -336,7 +336,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                                 rememberedValue7 = new DualRunAction(0, action2);
                                 composer2.d0(rememberedValue7);
                             }
-                            n3.a_2 dualRunAction = (n3.a_2) rememberedValue7;
+                            kotlin.jvm.functions.Function0 dualRunAction = (kotlin.jvm.functions.Function0) rememberedValue7;
                             composer2.p(false);
                             composer2.S(432450328);
                             Object rememberedValue8 = composer2.H();
@@ -344,7 +344,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                                 rememberedValue8 = new StateToggle(mutableState, 13);
                                 composer2.d0(rememberedValue8);
                             }
-                            n3.a_2 stateToggle2 = (n3.a_2) rememberedValue8;
+                            kotlin.jvm.functions.Function0 stateToggle2 = (kotlin.jvm.functions.Function0) rememberedValue8;
                             composer2.p(false);
                             // The body text warns that the audio exists only on this phone, which
                             // is why deletion asks for confirmation first.

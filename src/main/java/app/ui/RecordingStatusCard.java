@@ -15,13 +15,13 @@ import strings.StringFormatter;
 public final class RecordingStatusCard implements n3.f_2 {
     public final Context context;
     public final boolean enabled;
-    public final n3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int pendingCount;
     public final ScheduleConfig settings;
     public final R.f0_2 recorder;
     public final R.Z_2 status;
 
-    public RecordingStatusCard(n3.a_2 onConfirm, ScheduleConfig settings, int pendingCount, R.Z_2 status, R.f0_2 recorder, Context context, boolean enabled) {
+    public RecordingStatusCard(kotlin.jvm.functions.Function0 onConfirm, ScheduleConfig settings, int pendingCount, R.Z_2 status, R.f0_2 recorder, Context context, boolean enabled) {
         this.onConfirm = onConfirm;
         this.settings = settings;
         this.pendingCount = pendingCount;
@@ -56,7 +56,7 @@ public final class RecordingStatusCard implements n3.f_2 {
                 // prompt text is shown.
                 String summary = config.enabled ? ListenSupport.describeSchedule(config) : "\u8bbe\u4e00\u6b21\uff0c\u5230\u70b9\u63d0\u9192\u4f60\u5f00\u59cb\u548c\u505c\u6b62";
                 Z.d_2 trailing = Z.j_2.d(-1987243248, new AlreadySetLambda(config, 1), composer);
-                n3.a_2 action = this.onConfirm;
+                kotlin.jvm.functions.Function0 action = this.onConfirm;
                 DesignSystem.cardText("\u5b9a\u65f6\u8046\u542c", summary, null, action, null, trailing, 0L, composer, 196614, 84);
             }
             composer.p(false);

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 4: sets the state to true (the Ask list: switch to the keyword search). */
-public final class ReferenceLambda implements n3.a_2 {
+public final class ReferenceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final R.Z_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ReferenceLambda implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

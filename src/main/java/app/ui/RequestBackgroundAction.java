@@ -15,6 +15,6 @@ public final class RequestBackgroundAction implements kotlin.jvm.functions.Funct
 
     @Override
     public final Object invoke() {
-        return new BleAndSettingsLauncher(this.context, 6).a();
+        return new BleAndSettingsLauncher(this.context, 6).invoke();
     }
 }

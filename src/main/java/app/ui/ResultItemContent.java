@@ -118,7 +118,7 @@ public final class ResultItemContent implements n3.f_2 {
                     composeObj = new SetToggleAction(composeBoolean, entry, this.state);
                     it.d0(composeObj);
                 }
-                n3.a_2 callback = (n3.a_2) composeObj;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) composeObj;
                 it.p(false);
                 d0.p_2 composeM = androidx.compose.foundation.layout.a_2.a(2, Dimens.buttonPadding);
                 ButtonContentLambda composeCallback = new ButtonContentLambda(2, list, composeBoolean);

@@ -9,9 +9,9 @@ public final class ReviewListBuilder implements n3.c_2 {
     public final String summary;
     public final TodayState state;
     public final List items;
-    public final n3.a_2 onRecordClick;
-    public final n3.a_2 onSummaryClick;
-    public final n3.a_2 onRetryClick;
+    public final kotlin.jvm.functions.Function0 onRecordClick;
+    public final kotlin.jvm.functions.Function0 onSummaryClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
     public final n3.e_2 onItemAction;
     public final int mode;
     public final n3.c_2 onDeleteClick;
@@ -21,8 +21,8 @@ public final class ReviewListBuilder implements n3.c_2 {
     public final n3.e_2 onSaveClick;
     public final n3.c_2 onShareClick;
 
-    public ReviewListBuilder(String summary, TodayState state, List items, n3.a_2 onRecordClick,
-                             n3.a_2 onSummaryClick, n3.a_2 onRetryClick, n3.e_2 onItemAction,
+    public ReviewListBuilder(String summary, TodayState state, List items, kotlin.jvm.functions.Function0 onRecordClick,
+                             kotlin.jvm.functions.Function0 onSummaryClick, kotlin.jvm.functions.Function0 onRetryClick, n3.e_2 onItemAction,
                              int mode, n3.c_2 onDeleteClick, n3.c_2 onSelect,
                              R.Z_2 expandedState, n3.e_2 onVoteClick, n3.e_2 onSaveClick,
                              n3.c_2 onShareClick) {
@@ -51,7 +51,7 @@ public final class ReviewListBuilder implements n3.c_2 {
         z.g_2.a(lazyScope, null, new Z.d_2(-2002814597, new PersonCardItem(todayState, 1), true), 3);
         RecordingService.Companion.getClass();
         boolean isRecording = RecordingService.recording;
-        n3.a_2 onRecordClick = this.onRecordClick;
+        kotlin.jvm.functions.Function0 onRecordClick = this.onRecordClick;
         // The recording row depends on the service's static flag as read at build time, so it
         // changes only when the list is rebuilt.
         if (isRecording) {

@@ -160,7 +160,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                             cached = new ResultAction((functions.MessageSink) this.second, mutableState, 0);
                             composer6.d0(cached);
                         }
-                        n3.a_2 keptAction = (n3.a_2) cached;
+                        kotlin.jvm.functions.Function0 keptAction = (kotlin.jvm.functions.Function0) cached;
                         composer6.p(false);
                         BoxComposable.ActionButton("兑现了", keptAction, null, false, null, composer6, 6, 28);
                         composer6.S(742526826);
@@ -170,7 +170,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                             cached2 = new ResultAction((functions.MessageSink) this.second, mutableState, 1);
                             composer6.d0(cached2);
                         }
-                        n3.a_2 cancelledAction = (n3.a_2) cached2;
+                        kotlin.jvm.functions.Function0 cancelledAction = (kotlin.jvm.functions.Function0) cached2;
                         composer6.p(false);
                         BoxComposable.ActionButton("取消了", cancelledAction, null, false, null, composer6, 6, 28);
                         composer6.p(false);
@@ -258,7 +258,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                             cached4 = new ChoiceToggle(messageSink, str5, str3);
                             composer8.d0(cached4);
                         }
-                        n3.a_2 onClick = (n3.a_2) cached4;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached4;
                         composer8.p(false);
                         BoxComposable.ChoiceChip(selected, onClick, str4, null, composer8, 0);
                     }

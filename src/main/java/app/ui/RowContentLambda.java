@@ -8,13 +8,13 @@ import app.widgets.Widgets;
 public final class RowContentLambda implements n3.e_2 {
     public final p0.f_2 modifier;
     public final String text;
-    public final n3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final boolean enabled;
     public final long delayMs;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RowContentLambda(p0.f_2 modifier, String text, n3.a_2 content, boolean enabled, long delayMs, int changedFlags, int defaultFlags) {
+    public RowContentLambda(p0.f_2 modifier, String text, kotlin.jvm.functions.Function0 content, boolean enabled, long delayMs, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.text = text;
         this.content = content;

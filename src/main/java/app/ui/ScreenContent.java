@@ -18,7 +18,7 @@ public final class ScreenContent implements n3.e_2 {
     public final Object tag;
     public final int flags;
 
-    public ScreenContent(Person person, String label, n3.a_2 action, n3.a_2 secondAction, n3.c_2 onChange, n3.a_2 thirdAction, int flags) {
+    public ScreenContent(Person person, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, n3.c_2 onChange, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         this.kind = 0;
         this.payload = person;
         this.label = label;
@@ -50,8 +50,8 @@ public final class ScreenContent implements n3.e_2 {
             case 0:
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Integer) changed).intValue();
-                P3.d_2.i((Person) this.payload, this.label, (n3.a_2) this.extra, (n3.a_2) this.extraAction,
-                        this.onChange, (n3.a_2) this.tag, composer, R.b_2.v(this.flags | 1));
+                P3.d_2.i((Person) this.payload, this.label, (kotlin.jvm.functions.Function0) this.extra, (kotlin.jvm.functions.Function0) this.extraAction,
+                        this.onChange, (kotlin.jvm.functions.Function0) this.tag, composer, R.b_2.v(this.flags | 1));
                 break;
             default:
                 R.o_2 listComposer = (R.o_2) composerArg;

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         remembered = new ActionRunner(1, target, done);
                         composer.d0(remembered);
                     }
-                    n3.a_2 progress = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     N.a1_2.b(progress, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 0L, 0L, 0, 0.0F,
                             null, composer, 54, 124);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                             remembered = new BleAndSettingsLauncher(context, 4);
                             composer.d0(remembered);
                         }
-                        n3.a_2 action = (n3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         N.c1_2.b(action, null, false, null, null, null, null, null, null, LambdaHolderB.lambda1,
                                 composer, 805306368, 510);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                             remembered = new BleAndSettingsLauncher(context, 5);
                             composer.d0(remembered);
                         }
-                        n3.a_2 action = (n3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         N.c1_2.b(action, null, false, null, null, null, null, null, null, LambdaHolderB.lambda2,
                                 composer, 805306368, 510);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     }
                     composer.p(false);
                     Z.d_2 content = Z.j_2.d(709601838, new ClaimScreenContent(new LinkStatus(config.busy, !config.attention), 3), composer);
-                    Components.card(title, null, null, (n3.a_2) extra, content, null, color, composer, 24576, 38);
+                    Components.card(title, null, null, (kotlin.jvm.functions.Function0) extra, content, null, color, composer, 24576, 38);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                             remembered = new ClickLambda(4, callback, tid);
                             composer.d0(remembered);
                         }
-                        n3.a_2 action = (n3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         Components.textButton(action, null, null, false, TextFieldLambdas.lambda3, composer,
                                 24576, 14);
@@ -359,7 +359,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         remembered = new ActionRunner(9, choice, index);
                         composer.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     Components.textButton(action, null, null, false, DialogLambdas.lambda2, composer, 24576, 14);
                     composer.S(1081886792);
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         rememberedNext = new PhraseLambda(index, 6);
                         composer.d0(rememberedNext);
                     }
-                    n3.a_2 action2 = (n3.a_2) rememberedNext;
+                    kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) rememberedNext;
                     composer.p(false);
                     Components.textButton(action2, null, null, false, DialogLambdas.lambda3, composer, 24582, 14);
                     // Two closes: first the row, then the enclosing column.
@@ -399,7 +399,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                         remembered = new ActionRunner(11, callback, state);
                         composer.d0(remembered);
                     }
-                    n3.a_2 action = (n3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     Components.card(title, subtitle, null, action, null, null, 0L, composer, 0, 116);
                 }

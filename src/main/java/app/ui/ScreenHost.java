@@ -10,20 +10,20 @@ public final class ScreenHost implements n3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
     public final n3.e_2 leading;
-    public final n3.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final n3.c_2 onChange;
     public final n3.c_2 onInput;
     public final n3.c_2 onSelect;
     public final n3.c_2 onSubmit;
-    public final n3.a_2 onStart;
-    public final n3.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onStart;
+    public final kotlin.jvm.functions.Function0 onStop;
     public final TodayState theme;
     public final n3.e_2 trailing;
     public final String hint;
     public final String label;
     public final int maxLength;
 
-    public ScreenHost(TodayState theme, n3.c_2 onSelect, n3.a_2 onStart, n3.a_2 onStop, n3.e_2 leading, n3.e_2 trailing, n3.e_2 body, n3.c_2 onChange, n3.c_2 onSubmit, String label, n3.c_2 onInput, int maxLength, String hint, n3.a_2 onClear, int changedFlags, int defaultFlags) {
+    public ScreenHost(TodayState theme, n3.c_2 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, n3.e_2 leading, n3.e_2 trailing, n3.e_2 body, n3.c_2 onChange, n3.c_2 onSubmit, String label, n3.c_2 onInput, int maxLength, String hint, kotlin.jvm.functions.Function0 onClear, int changedFlags, int defaultFlags) {
         this.theme = theme;
         this.onSelect = onSelect;
         this.onStart = onStart;
@@ -51,7 +51,7 @@ public final class ScreenHost implements n3.e_2 {
         int i2 = R.b_2.v(this.defaultFlags);
         TodayState status = this.theme;
         String hint = this.hint;
-        n3.a_2 onClear = this.onClear;
+        kotlin.jvm.functions.Function0 onClear = this.onClear;
         MainScreens.todayScreen(status, this.onSelect, this.onStart, this.onStop, this.leading, this.trailing, this.body, this.onChange, this.onSubmit, this.label, this.onInput, this.maxLength, hint, onClear, composer, i, i2);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
      * Only constructor fixed to kind 1, so the action and client always reach accountRow in that
      * order.
      */
-    public ScreenRestartLambda(n3.a_2 action, ApiClient apiClient, int flags) {
+    public ScreenRestartLambda(kotlin.jvm.functions.Function0 action, ApiClient apiClient, int flags) {
         this.kind = 1;
         this.argument = action;
         this.target = apiClient;
@@ -48,19 +48,19 @@ public final class ScreenRestartLambda implements n3.e_2 {
                 // Setting bit 0 of the stored flags before passing them on marks the call as
                 // forced to recompose.
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                RecordTopBar.show((n3.c_2) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                RecordTopBar.show((n3.c_2) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Number) changedObject).getClass();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                DesignSystem.accountRow((n3.a_2) this.argument, (ApiClient) this.target, composer, updatedFlags);
+                DesignSystem.accountRow((kotlin.jvm.functions.Function0) this.argument, (ApiClient) this.target, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                RecordScreens.failedMomentCard((String) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                RecordScreens.failedMomentCard((String) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
             case 4: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                OnboardingScreens.configScreen((CardStatus) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                OnboardingScreens.configScreen((CardStatus) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
             case 6: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                RecordDialogs.progressDialog((Progress) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                RecordDialogs.progressDialog((Progress) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -105,7 +105,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
             default: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                DesignSystem.searchHitRow((Hit) this.target, (n3.a_2) this.argument, composer, updatedFlags);
+                DesignSystem.searchHitRow((Hit) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ package app.ui;
  * Sends a fixed command string chosen by kind: 0 sends up, 1 sends down, and any other kind sends
  * hide.
  */
-public final class ScrollActionCallback implements n3.a_2 {
+public final class ScrollActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final n3.c_2 onCommand;
 
@@ -14,7 +14,7 @@ public final class ScrollActionCallback implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.onCommand.f("up");

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click action of one chip in ChipRow: hands the chip's index to onSelect.
  */
-public final class SelectIndexAction implements n3.a_2 {
+public final class SelectIndexAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final n3.c_2 onSelect;
 
@@ -13,7 +13,7 @@ public final class SelectIndexAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onSelect.f(Integer.valueOf(this.index));
         return kotlin.Unit.INSTANCE;
     }

@@ -9,10 +9,10 @@ import java.util.Set;
  */
 public final class SessionPanel implements n3.f_2 {
     public final int caseIndex;
-    public final n3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final R.Z_2 attendees;
 
-    public SessionPanel(n3.a_2 onClick, R.Z_2 attendees, int caseIndex) {
+    public SessionPanel(kotlin.jvm.functions.Function0 onClick, R.Z_2 attendees, int caseIndex) {
         this.caseIndex = caseIndex;
         this.onClick = onClick;
         this.attendees = attendees;

@@ -6,7 +6,7 @@ import screens.ScreensKt;
  * Recomposition callback that calls SessionPanel again with the captured arguments.
  */
 public final class SessionPanelContent implements n3.e_2 {
-    public final n3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
     public final String label;
     public final n3.f_2 itemCallback;
     public final d0.p_2 colors;
@@ -15,7 +15,7 @@ public final class SessionPanelContent implements n3.e_2 {
     public final int flags;
     public final int rawFlags;
 
-    public SessionPanelContent(n3.a_2 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, n3.c_2 onChange, int flags, int rawFlags) {
+    public SessionPanelContent(kotlin.jvm.functions.Function0 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, n3.c_2 onChange, int flags, int rawFlags) {
         this.content = content;
         this.label = label;
         this.itemCallback = itemCallback;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click action that writes the held string into the state; both modes currently do the same thing.
  */
-public final class SetValueAction implements n3.a_2 {
+public final class SetValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final String value;
     public final R.Z_2 state;
@@ -15,7 +15,7 @@ public final class SetValueAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 this.state.setValue(this.value);

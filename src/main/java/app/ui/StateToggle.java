@@ -5,7 +5,7 @@ import android.webkit.WebView;
 /**
  * Each caseIndex is a fixed action on the shared state; the caller picks one by index.
  */
-public final class StateToggle implements n3.a_2 {
+public final class StateToggle implements kotlin.jvm.functions.Function0<Object> {
     public final int caseIndex;
     public final R.Z_2 state;
 
@@ -15,7 +15,7 @@ public final class StateToggle implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

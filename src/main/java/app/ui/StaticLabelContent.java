@@ -16,7 +16,6 @@ import a.AnnotationHelper;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.c_2;
 import d0.ModifierCompanion;
-import n3.Action;
 import kotlin.jvm.internal.Intrinsics;
 import p0.Icon;
 import q3.BoxComposable;
@@ -203,7 +202,7 @@ public final Object invoke(Object p0, Object p1, Object p2) {
                     $composer6.endReplaceableGroup(false);
                     // The content description "分享" is passed together with the icon, alongside the
                     // remembered action.
-                    BoxComposable.iconButton(icon, "分享", (Action) it$iv, false, 0L, $composer6, 3504, 16);
+                    BoxComposable.iconButton(icon, "分享", (kotlin.jvm.functions.Function0) it$iv, false, 0L, $composer6, 3504, 16);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -55,7 +55,7 @@ public final class SuggestionChips implements n3.f_2 {
                             remembered = new ClickAction(sink, text, 0);
                             composer.d0(remembered);
                         }
-                        n3.a_2 onClick = (n3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         DesignSystem.cardText(text, null, null, onClick, null, null, 0L, composer, 0, 118);
                         i = i2;

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class SummaryHeader implements n3.f_2 {
     public final String summary;
-    public final n3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public SummaryHeader(String summary, n3.a_2 onClick, int kind) {
+    public SummaryHeader(String summary, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.summary = summary;
         this.onClick = onClick;
         this.kind = kind;

@@ -95,7 +95,7 @@ public final class TabContent implements n3.f_2 {
                         cached = new ViewPreferenceTask(0, this.mode, context);
                         rowComposer.d0(cached);
                     }
-                    n3.a_2 action = (n3.a_2) cached;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cached;
                     // Closes the replaceable group opened by S above; every S needs a matching
                     // p(false) or the group structure breaks.
                     rowComposer.p(false);
@@ -109,7 +109,7 @@ public final class TabContent implements n3.f_2 {
                         cardsCached = new ViewPreferenceTask(1, this.mode, context);
                         rowComposer.d0(cardsCached);
                     }
-                    n3.a_2 cardsAction = (n3.a_2) cardsCached;
+                    kotlin.jvm.functions.Function0 cardsAction = (kotlin.jvm.functions.Function0) cardsCached;
                     rowComposer.p(false);
                     q3.a_2.h(cardsSelected, cardsAction, "内容", null, rowComposer, 384);
                     // Ends the row node started with W.

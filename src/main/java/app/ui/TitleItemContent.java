@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class TitleItemContent implements n3.f_2 {
     public final String title;
-    public final n3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public TitleItemContent(String title, n3.a_2 onClick, int kind) {
+    public TitleItemContent(String title, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.title = title;
         this.onClick = onClick;
         this.kind = kind;

@@ -10,7 +10,7 @@ public final class TodayListContent implements n3.c_2 {
     public final R.Z_2 titleState;
     public final y3.v_2 scope;
     public final ApiClient api;
-    public final n3.a_2[] actions;
+    public final kotlin.jvm.functions.Function0[] actions;
     public final R.Z_2 inputState;
     public final R.Z_2 loadingState;
     public final R.Z_2 messageState;
@@ -22,7 +22,7 @@ public final class TodayListContent implements n3.c_2 {
     public final R.Z_2 summaryState;
     public final n3.c_2 onItemClick;
 
-    public TodayListContent(R.Z_2 titleState, y3.v_2 coroutineScope, ApiClient apiClient, n3.a_2[] actionArr, R.Z_2 inputState, R.Z_2 loadingState, R.Z_2 messageState, R.Z_2 hintState, R.Z_2 hintActionState, R.Z_2 footerState, R.Z_2 selectedIdState, R.Z_2 listState, R.Z_2 summaryState, n3.c_2 onItemClick) {
+    public TodayListContent(R.Z_2 titleState, y3.v_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0[] actionArr, R.Z_2 inputState, R.Z_2 loadingState, R.Z_2 messageState, R.Z_2 hintState, R.Z_2 hintActionState, R.Z_2 footerState, R.Z_2 selectedIdState, R.Z_2 listState, R.Z_2 summaryState, n3.c_2 onItemClick) {
         this.titleState = titleState;
         this.scope = coroutineScope;
         this.api = apiClient;

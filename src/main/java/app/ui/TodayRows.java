@@ -19,7 +19,7 @@ public final class TodayRows implements n3.f_2 {
     public final Object d(Object item, Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
         AwaitingTranscript w = (AwaitingTranscript) item;
-        n3.a_2 open = new ActionRunner(11, this.action, w);
+        kotlin.jvm.functions.Function0 open = new ActionRunner(11, this.action, w);
         app.components.Components.card(w.title, w.count + " 句还不知道是谁说的", null, open, null, null, 0L,
                 composer, 0, 116);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Click handler that starts the toggle request only when enabled is currently false.
  */
-public final class ToggleAction implements n3.a_2 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object> {
     public final SpeakerRow owner;
     public final Candidate source;
     public final R.Z_2 enabled;
@@ -27,7 +27,7 @@ public final class ToggleAction implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // While enabled holds true the click does nothing, which keeps repeat taps from starting a
         // second request.
         if (!((Boolean) this.enabled.getValue()).booleanValue()) {

@@ -9,7 +9,7 @@ public final class TranscriptRestartLambda implements n3.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public TranscriptRestartLambda(AppGraph root, n3.a_2 onRecord, n3.c_2 onOpen, n3.a_2 onImport, int changed) {
+    public TranscriptRestartLambda(AppGraph root, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport, int changed) {
         this(0, root, onRecord, onOpen, onImport, changed);
     }
 
@@ -29,8 +29,8 @@ public final class TranscriptRestartLambda implements n3.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         if (kind == 0) {
-            app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (n3.a_2) second, (n3.c_2) third,
-                    (n3.a_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
+            app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (kotlin.jvm.functions.Function0) second, (n3.c_2) third,
+                    (kotlin.jvm.functions.Function0) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         } else {
             app.transcript.ViewTreeOwners.TextSection((String) first, (n3.e_2) second, (d0.p_2) third,
                     (n3.c_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));

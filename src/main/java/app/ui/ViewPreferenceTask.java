@@ -6,7 +6,7 @@ import android.content.Context;
  * Runnable for view preferences: kind 0 picks timeline, kind 1 picks cards, any other kind clears
  * the orphan notice prefs and nulls the state.
  */
-public final class ViewPreferenceTask implements n3.a_2 {
+public final class ViewPreferenceTask implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final R.Z_2 state;
@@ -18,7 +18,7 @@ public final class ViewPreferenceTask implements n3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ViewStyle timeline = ViewStyle.TIMELINE;

@@ -23,7 +23,7 @@ public final class Panels {
     }
 
     /** SessionRow(session, onRetry, onDelete, composer, changed): one local recording, VTO.RecordItemCard. */
-    public static final void SessionRow(app.ui.LocalSession session, n3.a_2 onRetry, n3.a_2 onDelete, R.o_2 composer,
+    public static final void SessionRow(app.ui.LocalSession session, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDelete, R.o_2 composer,
             int changed) {
         app.transcript.ViewTreeOwners.RecordItemCard(session, onRetry, onDelete, composer, changed);
     }
@@ -33,7 +33,7 @@ public final class Panels {
      * (GET /api/mobile/me) with their roles and the current one tagged 当前 (ComposeContentLambda 2); picking one
      * (ItemActionHandler 2) writes its id into the credentials, runs onSwitched and says 已切到「…」.
      */
-    public static final void SettingsScreen(AppGraph api, String orgId, n3.a_2 onSwitched, R.o_2 composer,
+    public static final void SettingsScreen(AppGraph api, String orgId, kotlin.jvm.functions.Function0 onSwitched, R.o_2 composer,
             int changed) {
         R.o_2 c = composer;
         c.U(0x536574);

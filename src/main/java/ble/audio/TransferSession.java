@@ -4,7 +4,6 @@ import app.ui.ValueProvider;
 import a3.j_2;
 import b3.m_2;
 import b3.v_2;
-import n3.a_2;
 import P3.l_2;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +19,7 @@ public final class TransferSession {
     public Double speed;
 
     public final Link link;
-    public final a_2 clock;
+    public final kotlin.jvm.functions.Function0 clock;
 
     public Result state;
     public final ArrayList pending;
@@ -72,7 +71,7 @@ public final class TransferSession {
             return false;
         } else {
             this.state = new Sending(this.buffer.size(), this.bytesSent, _name);
-            this.startedAt = ((Number) this.clock.a()).longValue();
+            this.startedAt = ((Number) this.clock.invoke()).longValue();
             Object result;
             try {
                 int _seq = this.seq;
@@ -117,7 +116,7 @@ public final class TransferSession {
     public final synchronized void reset() {
         this.pending.clear();
         this.state = Idle.INSTANCE;
-        this.startedAt = ((Number) this.clock.a()).longValue();
+        this.startedAt = ((Number) this.clock.invoke()).longValue();
         int _seq = this.seq;
         this.seq = (_seq + 1) & 0xFF;
         this.sendBytes(Protocol.buildCommand(2, 0, (String)null, (_seq + 1) & 0xFF, 4));

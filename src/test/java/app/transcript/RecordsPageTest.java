@@ -22,7 +22,7 @@ public class RecordsPageTest extends SignedInTest {
     private ComposeHostView show() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        n3.a_2 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         n3.c_2 open = id -> kotlin.Unit.INSTANCE;
         host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
             views.ViewTreeOwners.optionsScreen(api, none, open, none, (R.o_2) c, 0);

@@ -22,8 +22,8 @@ public class MeetingPageTest extends SignedInTest {
     private ComposeHostView show(String transcriptId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        n3.a_2 none = () -> kotlin.Unit.INSTANCE;
-        n3.a_2 speakers = () -> {
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 speakers = () -> {
             opened.add("speakers");
             return kotlin.Unit.INSTANCE;
         };

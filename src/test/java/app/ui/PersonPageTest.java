@@ -24,7 +24,7 @@ public class PersonPageTest extends SignedInTest {
     private ComposeHostView show(String personId) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
-        n3.a_2 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         n3.c_2 open = tid -> {
             opened.add(tid);
             return kotlin.Unit.INSTANCE;

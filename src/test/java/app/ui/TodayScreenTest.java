@@ -39,9 +39,9 @@ public class TodayScreenTest extends BackendTest {
         return show(today, onVerdict, () -> UNIT);
     }
 
-    private ComposeHostView show(TodayState today, n3.e_2 onVerdict, n3.a_2 onRetry) {
+    private ComposeHostView show(TodayState today, n3.e_2 onVerdict, kotlin.jvm.functions.Function0 onRetry) {
         n3.c_2 sink = v -> UNIT;
-        n3.a_2 none = () -> UNIT;
+        kotlin.jvm.functions.Function0 none = () -> UNIT;
         n3.e_2 binder = (a, b) -> UNIT;
         ComposeHostView host = new ComposeHostView(activity);
         host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {

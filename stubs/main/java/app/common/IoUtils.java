@@ -99,7 +99,7 @@ public class IoUtils {
         composer.S(0x3A5);
         if (progress.ratio != null) {
             float ratio = progress.ratio;
-            N.a1_2.b((n3.a_2) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
+            N.a1_2.b((kotlin.jvm.functions.Function0) () -> ratio, Layouts.fillWidth(null), 0L, 0L, 0, 0.0f, null, composer, 0, 124);
         }
         composer.p(false);
     }

@@ -39,7 +39,7 @@ public class RecordScreens {
     }
 
     /** RecordList(api, onAction, rows, composer, changed): the local recordings, one VTO.RecordItemCard each (onAction retries). */
-    public static final void RecordList(app.ui.AppGraph api, n3.a_2 onAction, java.util.List rows, R.o_2 composer,
+    public static final void RecordList(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onAction, java.util.List rows, R.o_2 composer,
             int changed) {
         Layouts.column(composer, Layouts.fillWidth(null), 12.0f, () -> {
             for (Object row : rows) {
@@ -88,7 +88,7 @@ public class RecordScreens {
         }
         String account = api.accountName();
         String where = current == null ? null : current.orgName;
-        n3.a_2 onSwitched = (n3.a_2) Layouts.remember(c, 0x4108, () -> Layouts.onClick(() -> {
+        kotlin.jvm.functions.Function0 onSwitched = (kotlin.jvm.functions.Function0) Layouts.remember(c, 0x4108, () -> Layouts.onClick(() -> {
             sheetOpen.setValue(Boolean.FALSE);
             reload.invoke();
         }), reload);
@@ -112,7 +112,7 @@ public class RecordScreens {
             group(c, 0x410d, new app.ui.GroupContent(cards, toCard, context, toSchedule, null,
                     (runtime.MutableState) phase, speech, (runtime.MutableState) background));
             group(c, 0x410e, new app.ui.AboutScreen(version.isEmpty() ? "?" : version, update, scope, context, say,
-                    (n3.e_2) openWeb, (n3.a_2) openConnectAi, checking, (n3.a_2) onCheckUpdate));
+                    (n3.e_2) openWeb, (kotlin.jvm.functions.Function0) openConnectAi, checking, (kotlin.jvm.functions.Function0) onCheckUpdate));
             group(c, 0x410f, new app.ui.TuningListItems(openWeb, 4));
             group(c, 0x4110, (n3.f_2) (s, cc, ch) -> {
                 q3.BoxComposable.NavRow("退出登录", "清掉这台手机上的登录和缓存", null, Layouts.remember(c, 0x4111,

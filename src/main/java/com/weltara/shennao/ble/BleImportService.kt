@@ -202,7 +202,7 @@ class BleImportService : Service() {
             Protocol.LIST_END -> onListed()
             Protocol.DATA -> {
                 importer.buffer.write(payload)
-                val ms = (importer.clock.a() as Number).toLong() - importer.startedAt
+                val ms = (importer.clock.invoke() as Number).toLong() - importer.startedAt
                 if (ms > 0) lastKbps = importer.buffer.size() / 1024.0 / (ms / 1000.0)
             }
             Protocol.EOF -> finish(Protocol.number(payload))
