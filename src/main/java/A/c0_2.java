@@ -3,7 +3,7 @@ package A;
 import java.util.List;
 
 /** A list's key lambda (kind 29): the key that the mapper gives the item at a position. */
-public final class c0_2 implements n3.c_2 {
+public final class c0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object mapper;
     public final List list;
@@ -15,7 +15,7 @@ public final class c0_2 implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object position) {
+    public final Object invoke(Object position) {
         return ((kotlin.jvm.functions.Function1) mapper).invoke(list.get(((Number) position).intValue()));
     }
 }

@@ -50,7 +50,7 @@ public final class ActionBar {
                                 step, mode, error, noGrounds, hits, searching, onOpenMeeting),
                         scope, client, onOpenMeeting);
                 p1.i.d(Layouts.weight(), null, null, false, null, null, null, true, null, list, c, 0, 0);
-                Object onType = Layouts.remember(c, 0x547970, () -> (n3.c_2) v -> {
+                Object onType = Layouts.remember(c, 0x547970, () -> (kotlin.jvm.functions.Function1) v -> {
                     question.setValue(v);
                     return kotlin.Unit.INSTANCE;
                 });
@@ -104,13 +104,13 @@ public final class ActionBar {
         c.S(0x496e666f);
         android.content.Context context = (android.content.Context) c.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        n3.c_2 showMessage = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
+        kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) c.k(app.ui.FeedbackLocals.showMessage);
         R.Z_2 schedule = (R.Z_2) Layouts.remember(c, 0x496e01,
                 () -> R.b_2.p(app.listen.ListenSupport.INSTANCE.readListenSchedule(context)));
         // The time being picked: TRUE the start, FALSE the end, null none (ResetTimeAction closes it).
         R.Z_2 picking = (R.Z_2) Layouts.remember(c, 0x496e02, () -> R.b_2.p(null));
         Object onSave = Layouts.remember(c, 0x496e03,
-                () -> new app.ui.BleAction(context, (kotlin.jvm.functions.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.f(v), (kotlin.jvm.functions.Function0) onBack::invoke, schedule),
+                () -> new app.ui.BleAction(context, (kotlin.jvm.functions.Function1) v -> showMessage == null ? kotlin.Unit.INSTANCE : showMessage.invoke(v), (kotlin.jvm.functions.Function0) onBack::invoke, schedule),
                 context, showMessage, onBack);
         app.listen.ScheduleConfig config = (app.listen.ScheduleConfig) schedule.getValue();
         Layouts.column(c, Layouts.fillWidth(null), 0.0f, () -> {
@@ -184,12 +184,12 @@ public final class ActionBar {
                     Layouts.column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 12.0f, () -> {
                         Layouts.content(new app.ui.TimeRangeLabel(isStart), c);
                         Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
-                            N.N0_2.a(String.valueOf(time.d()), Layouts.remember(c, 0x496e31, () -> (n3.c_2) v -> {
+                            N.N0_2.a(String.valueOf(time.d()), Layouts.remember(c, 0x496e31, () -> (kotlin.jvm.functions.Function1) v -> {
                                 setClamped(time.hourState, (String) v, 23);
                                 return kotlin.Unit.INSTANCE;
                             }, time), Layouts.weight(), true, false, null, Layouts.textContent("时"), null, null, null,
                                     null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-                            N.N0_2.a(String.valueOf(time.e.h()), Layouts.remember(c, 0x496e32, () -> (n3.c_2) v -> {
+                            N.N0_2.a(String.valueOf(time.e.h()), Layouts.remember(c, 0x496e32, () -> (kotlin.jvm.functions.Function1) v -> {
                                 setClamped(time.e, (String) v, 59);
                                 return kotlin.Unit.INSTANCE;
                             }, time), Layouts.weight(), true, false, null, Layouts.textContent("分"), null, null, null,

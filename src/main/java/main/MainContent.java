@@ -9,9 +9,9 @@ public final class MainContent {
     }
 
     /** mainScreen(...): screens.MainScreens.todayScreen, the one implementation. */
-    public static final void mainScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
-            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
-            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
+    public static final void mainScreen(app.ui.TodayState today, kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
+            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
+            kotlin.jvm.functions.Function1 onPerson, String title, kotlin.jvm.functions.Function1 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         screens.MainScreens.todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict,
                 onFeedback, onSpeakers, onPerson, title, onRefresh, failures, subtitle, onSeeRecords, composer,
@@ -26,7 +26,7 @@ public final class MainContent {
      * restart lambda is FullScreenContent (through screens.AnnotationHelper.renderFullScreen).
      */
     public static final void detailScreen(AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack, n3.e_2 onOpenWeb,
-            kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, n3.c_2 onOpenPerson, R.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, kotlin.jvm.functions.Function1 onOpenPerson, R.o_2 composer, int changed) {
         composer.U(0x4D40);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
         R.Z_2 meeting = (R.Z_2) Layouts.remember(composer, 0x4D41, () -> R.b_2.p(null), transcriptId);
@@ -35,7 +35,7 @@ public final class MainContent {
         Object load = Layouts.remember(composer, 0x4D44,
                 () -> app.ui.MeetingJobsKt.MeetingLoadJob(client, transcriptId, meeting, message), api, transcriptId);
         R.b_2.g(transcriptId, attempt.getValue(), load, composer);
-        n3.c_2 onReload = (n3.c_2) Layouts.remember(composer, 0x4D45, () -> (n3.c_2) ignored -> {
+        kotlin.jvm.functions.Function1 onReload = (kotlin.jvm.functions.Function1) Layouts.remember(composer, 0x4D45, () -> (kotlin.jvm.functions.Function1) ignored -> {
             attempt.setValue((Integer) attempt.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         }, attempt);
@@ -46,12 +46,12 @@ public final class MainContent {
                     onOpenPerson, onReload, (R.ComposerImpl) composer, 0);
         } else {
             String problem = (String) message.getValue();
-            n3.c_2 content = list -> {
+            kotlin.jvm.functions.Function1 content = list -> {
                 z.LazyListScope.a(list, null, new Z.ComposableLambdaImpl(0x4D48, (n3.f_2) (s, c, ch) -> {
                     R.o_2 k = (R.o_2) c;
                     Layouts.text(k, problem == null ? "正在打开…" : problem, null);
                     if (problem != null) {
-                        Layouts.button(k, "再试一次", Layouts.onClick(() -> onReload.f(null)), true);
+                        Layouts.button(k, "再试一次", Layouts.onClick(() -> onReload.invoke(null)), true);
                     }
                     return kotlin.Unit.INSTANCE;
                 }, true), 3);

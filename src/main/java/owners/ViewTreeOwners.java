@@ -8,7 +8,7 @@ public final class ViewTreeOwners {
     }
 
     /** mainContent(api, onRecord, onOpen, onImport, composer, changed): the Records page (ContentBinder), VTO.RecordsRoute. */
-    public static final void mainContent(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport,
+    public static final void mainContent(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onImport,
             R.o_2 composer, int changed) {
         app.transcript.ViewTreeOwners.RecordsRoute(api, onRecord, onOpen, onImport, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class EditPage {
      * GET /api/mobile/people/{id}) and again on 再试一次, then shows it with P3.d_2.i. Its restart lambda is
      * ErrorBannerLambda (through P3.d_2.j).
      */
-    public static final void editScreen(AppGraph api, String personId, kotlin.jvm.functions.Function0 onBack, n3.c_2 onOpenMeeting,
+    public static final void editScreen(AppGraph api, String personId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMeeting,
             kotlin.jvm.functions.Function0 onRecord, R.o_2 composer, int changed) {
         composer.U(0x5E00);
         R.Z_2 person = (R.Z_2) Layouts.remember(composer, 0x5E01, () -> R.b_2.p(null), personId);

@@ -34,7 +34,7 @@ public final class PageContent {
         c.S(0x48656c70);
         ApiClient client = (ApiClient) api;
         app.ui.PageScope scope = screenScope(c);
-        n3.c_2 say = messages(c);
+        kotlin.jvm.functions.Function1 say = messages(c);
         R.Z_2 keysBusy = state(c, 0x4801, Boolean.FALSE);
         R.Z_2 keys = state(c, 0x4802, null);
         R.Z_2 formOpen = state(c, 0x4803, Boolean.FALSE);
@@ -46,8 +46,8 @@ public final class PageContent {
         R.b_2.f(c, client, Layouts.remember(c, 0x4808,
                 () -> new app.ui.ApiKeysFirstLoad((java.util.List) keys.getValue(), client, keysBusy, keys), client));
         Object onCreate = Layouts.remember(c, 0x4809, () -> new app.ui.ScreenLoader(creating, formOpen, name, created,
-                keysBusy, keys, api, (kotlin.jvm.functions.Function1) say::f, scope), client, say);
-        Object onName = Layouts.remember(c, 0x480a, () -> (n3.c_2) v -> {
+                keysBusy, keys, api, (kotlin.jvm.functions.Function1) say::invoke, scope), client, say);
+        Object onName = Layouts.remember(c, 0x480a, () -> (kotlin.jvm.functions.Function1) v -> {
             name.setValue(v);
             return kotlin.Unit.INSTANCE;
         });
@@ -120,9 +120,9 @@ public final class PageContent {
     }
 
     /** The show-message local (the snackbar), or a sink that drops the message where none is provided. */
-    public static n3.c_2 messages(R.o_2 c) {
-        n3.c_2 shown = (n3.c_2) c.k(app.ui.FeedbackLocals.showMessage);
-        return shown != null ? shown : (n3.c_2) (Layouts.remember(c, 0x4d7367, () -> (n3.c_2) v -> kotlin.Unit.INSTANCE));
+    public static kotlin.jvm.functions.Function1 messages(R.o_2 c) {
+        kotlin.jvm.functions.Function1 shown = (kotlin.jvm.functions.Function1) c.k(app.ui.FeedbackLocals.showMessage);
+        return shown != null ? shown : (kotlin.jvm.functions.Function1) (Layouts.remember(c, 0x4d7367, () -> (kotlin.jvm.functions.Function1) v -> kotlin.Unit.INSTANCE));
     }
 
     private static R.Z_2 state(R.o_2 c, int key, Object initial) {

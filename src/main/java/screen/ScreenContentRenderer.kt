@@ -54,7 +54,7 @@ object ScreenContentRenderer {
         // The stream is read on an IO thread, which writes each event into the states in the order they came
         // (the host recomposes on the main looper).
         scope.launch(Dispatchers.IO) {
-            val result = api.ask(q, { event: Any? -> sink.f(event); Unit })
+            val result = api.ask(q, { event: Any? -> sink.invoke(event); Unit })
             if (result !is Success && result !is Failed) {
                 error.value = "还没登录，问不了"
             }

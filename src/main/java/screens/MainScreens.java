@@ -14,9 +14,9 @@ public final class MainScreens {
      * title over the Today list (ListSection, ReviewListBuilder): the summary, the subtitle card (a tap goes to the records), then
      * due commitments, due predictions, new judgments and the transcripts awaiting speakers, or the retry row.
      */
-    public static final void todayScreen(app.ui.TodayState today, n3.c_2 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
-            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, n3.c_2 onSpeakers,
-            n3.c_2 onPerson, String title, n3.c_2 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
+    public static final void todayScreen(app.ui.TodayState today, kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
+            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
+            kotlin.jvm.functions.Function1 onPerson, String title, kotlin.jvm.functions.Function1 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         composer.U(-1349802817);
         R.Z_2 expanded = (R.Z_2) Layouts.remember(composer, -1349802816,
@@ -55,12 +55,12 @@ public final class MainScreens {
         };
     }
 
-    private static functions.MessageSink sink(n3.c_2 f) {
+    private static functions.MessageSink sink(kotlin.jvm.functions.Function1 f) {
         return f == null || f instanceof functions.MessageSink ? (functions.MessageSink) f
                 : new functions.MessageSink() {
                     @Override
                     public Object invoke(Object value) {
-                        return f.f(value);
+                        return f.invoke(value);
                     }
                 };
     }

@@ -8,7 +8,7 @@ public final class ScreensKt {
     }
 
     /** SessionCardRow(card, onOpen, onDelete, composer, changed): one server session, VTO.TranscriptItem. */
-    public static final void SessionCardRow(app.ui.SessionCard card, n3.c_2 onOpen, n3.c_2 onDelete, R.o_2 composer,
+    public static final void SessionCardRow(app.ui.SessionCard card, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDelete, R.o_2 composer,
             int changed) {
         app.transcript.ViewTreeOwners.TranscriptItem(card, onOpen, onDelete, composer, changed);
     }

@@ -8,8 +8,8 @@ public final class ContentScreen {
     }
 
     public static final void content(app.ui.ApiClient root, List rows, List served, boolean loaded, String message,
-            app.ui.CardStatus card, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport, n3.c_2 setRows, n3.c_2 setServed,
-            n3.c_2 onDelete, n3.c_2 onRefresh, kotlin.jvm.functions.Function0 now, R.o_2 composer, int changed, int changed1) {
+            app.ui.CardStatus card, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function1 setRows, kotlin.jvm.functions.Function1 setServed,
+            kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRefresh, kotlin.jvm.functions.Function0 now, R.o_2 composer, int changed, int changed1) {
         app.transcript.ViewTreeOwners.RecordsScreen(root, rows, served, loaded, message, card, onRecord, onOpen, onImport,
                 setRows, setServed, onDelete, onRefresh, now, composer, changed, changed1);
     }

@@ -40,7 +40,7 @@ public final class c_2 {
      * The pick of a candidate for a speaker (ToggleAction): marks busy and launches NameSpeakerJob with the
      * candidate's name, which adds the speaker to handled, clears the name field and tells showMessage.
      */
-    public static void m(y3.v_2 scope, R.Z_2 busy, n3.c_2 showMessage, app.ui.AppGraph api, String transcriptId,
+    public static void m(y3.v_2 scope, R.Z_2 busy, kotlin.jvm.functions.Function1 showMessage, app.ui.AppGraph api, String transcriptId,
             R.Z_2 handled, R.Z_2 nameField, app.ui.SpeakerRow row, String name) {
         busy.setValue(Boolean.TRUE);
         y3.x_2.t(scope, null, null, new app.ui.NameSpeakerJob(api, transcriptId, row, name, busy, handled, nameField,

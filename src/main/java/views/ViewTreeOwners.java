@@ -16,7 +16,7 @@ public final class ViewTreeOwners {
      * optionsScreen(api, onRecord, onOpen, onImport, composer, changed): the Records page (SCR's OptionsScreen),
      * VTO.RecordsRoute; onOpen takes a transcript id, onImport goes to the soul-card import.
      */
-    public static final void optionsScreen(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport,
+    public static final void optionsScreen(app.ui.AppGraph api, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onImport,
             R.o_2 composer, int changed) {
         app.transcript.ViewTreeOwners.RecordsRoute(api, onRecord, onOpen, onImport, composer, changed);
     }

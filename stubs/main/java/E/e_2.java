@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda group in library package E holding app lambdas (invented name E.e_2): kinds 2, 6, 7 are the contentType of items(list), index -> null.
 package E;
 
-public final class e_2 implements n3.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object list;
 
@@ -12,7 +12,7 @@ public final class e_2 implements n3.c_2 {
 
     /** contentType(index): items(list) without a contentType gives null for every item. */
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

@@ -12,7 +12,7 @@ public final class d_2 {
 
     /** j(api, personId, onBack, onOpenMeeting, onRecord, composer, changed): the person page under the name its
      * restart lambda (ErrorBannerLambda) calls, pages.EditPage.editScreen. */
-    public static final void j(app.ui.AppGraph api, String personId, kotlin.jvm.functions.Function0 onBack, n3.c_2 onOpenMeeting,
+    public static final void j(app.ui.AppGraph api, String personId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenMeeting,
             kotlin.jvm.functions.Function0 onRecord, R.o_2 composer, int changed) {
         pages.EditPage.editScreen(api, personId, onBack, onOpenMeeting, onRecord, composer, changed);
     }
@@ -24,7 +24,7 @@ public final class d_2 {
      * the transcript id), judgments, or the empty state with 去录一场 (onRecord).
      */
     public static final void i(app.ui.Person person, String message, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onRetry,
-            n3.c_2 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord, R.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord, R.o_2 composer, int changed) {
         app.ui.Layouts.column(composer, androidx.compose.foundation.layout.c_2.b, 0.0f, () -> {
             app.ui.support.RecordScreens.BackBar(onBack, null, composer, 0, 2);
             composer.S(0x5D21);

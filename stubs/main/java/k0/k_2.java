@@ -2,5 +2,5 @@
 package k0;
 
 public class k_2 {
-    public n3.c_2 r;
+    public kotlin.jvm.functions.Function1 r;
 }

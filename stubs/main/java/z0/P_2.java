@@ -5,7 +5,7 @@ public abstract class P_2 {
     public static void a(P_2 scope, z0.Q_2 placeable) {
     }
 
-    public static void h(P_2 scope, z0.Q_2 placeable, int x, int y, n3.c_2 layerBlock, int mask) {
+    public static void h(P_2 scope, z0.Q_2 placeable, int x, int y, kotlin.jvm.functions.Function1 layerBlock, int mask) {
     }
 
     public static void h(P_2 scope, z0.Q_2 placeable, int x, int y, h0.c_2 layer, int mask) {

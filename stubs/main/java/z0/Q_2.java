@@ -4,6 +4,6 @@ package z0;
 public abstract class Q_2 {
     public long h;
 
-    public void o0(long position, float zIndex, n3.c_2 layerBlock) {
+    public void o0(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
     }
 }

@@ -3,10 +3,10 @@ package app.common;
 /** A click that hands its value to a callback (kind 4: a commitment's transcript id to "原话"). */
 public final class ClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final n3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object value;
 
-    public ClickLambda(int kind, n3.c_2 callback, Object value) {
+    public ClickLambda(int kind, kotlin.jvm.functions.Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -14,7 +14,7 @@ public final class ClickLambda implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public Object invoke() {
-        callback.f(value);
+        callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }
 }

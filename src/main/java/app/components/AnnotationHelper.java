@@ -23,7 +23,7 @@ public final class AnnotationHelper {
      */
     public static final void CommitmentItem(Commitment c, Object onStatus, int failures, Object onPerson,
             Object onOpen, R.o_2 composer, int changed) {
-        n3.c_2 onResult = status -> Layouts.call(onStatus, c.id, status);
+        kotlin.jvm.functions.Function1 onResult = status -> Layouts.call(onStatus, c.id, status);
         Layouts.column(composer, Layouts.fillWidth(null), 4.0f, () -> {
             widgets.AnnotationHelper.commitmentItem(c, failures, onResult, composer, 0);
             Layouts.row(composer, null, 8.0f, () -> {

@@ -19,7 +19,7 @@ class Session(private val queue: AudioChunkQueue, private val client: OkHttpClie
     @Volatile private var pump: Thread? = null
 
     fun open() {
-        queue.handler.f("connecting")
+        queue.handler.invoke("connecting")
         queue.listener = Task(client.newWebSocket(Request.Builder().url(url).build(), this))
         queue.active.set(true)
         pump = Thread({
@@ -37,7 +37,7 @@ class Session(private val queue: AudioChunkQueue, private val client: OkHttpClie
     }
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
-        queue.handler.f("live")
+        queue.handler.invoke("live")
     }
 
     override fun onMessage(webSocket: WebSocket, text: String) {
@@ -49,11 +49,11 @@ class Session(private val queue: AudioChunkQueue, private val client: OkHttpClie
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         queue.active.set(false)
-        queue.handler.f("off")
+        queue.handler.invoke("off")
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         queue.active.set(false)
-        queue.handler.f("off")
+        queue.handler.invoke("off")
     }
 }

@@ -3,7 +3,7 @@ package app.lists;
 import java.util.List;
 
 /** The content type of a lazy list's row (none: every row of a list is of one type); the index must lie in the list. */
-public final class ItemTypes implements n3.c_2 {
+public final class ItemTypes implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -13,7 +13,7 @@ public final class ItemTypes implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
     }

@@ -66,7 +66,7 @@ public final class RecordPage {
         R.b_2.f(c, "listen-phase", Layouts.remember(c, 0x525017, () -> RecordPageJobsKt.ListenPollJob(phase, speech)));
         ResultLauncher mic = ResultLaunchers.rememberPermissions(ctx, new WebViewHost(ctx, title, denied), c);
         ResultLauncher notifications = ResultLaunchers.rememberPermissions(ctx,
-                (n3.c_2) granted -> kotlin.Unit.INSTANCE, c);
+                (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, c);
         R.b_2.f(c, "notifications", Layouts.remember(c, 0x525018,
                 () -> new NotificationPermissionCoroutine(true, ctx, notifications, null)));
 
@@ -99,13 +99,13 @@ public final class RecordPage {
                     Object ended = sessionInfo.getValue();
                     if (ended != null) {
                         long ms = ((Number) ((kotlin.Pair) ended).getSecond()).longValue();
-                        n3.c_2 onSave = (n3.c_2) Layouts.remember(c, 0x525202,
-                                () -> (n3.c_2) name -> RecordRename.rename(ctx, (String) ((kotlin.Pair) ended).getFirst(), (String) name),
+                        kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) Layouts.remember(c, 0x525202,
+                                () -> (kotlin.jvm.functions.Function1) name -> RecordRename.rename(ctx, (String) ((kotlin.Pair) ended).getFirst(), (String) name),
                                 ended);
                         card(c, new JustRecordedCard(pending.h(), (int) Math.max(1L, (ms + 30_000L) / 60_000L), onSave,
                                 onRecords, renamed, newTitle));
                     }
-                    Object onTitle = Layouts.remember(c, 0x525203, () -> (n3.c_2) v -> {
+                    Object onTitle = Layouts.remember(c, 0x525203, () -> (kotlin.jvm.functions.Function1) v -> {
                         title.setValue(v);
                         return kotlin.Unit.INSTANCE;
                     });

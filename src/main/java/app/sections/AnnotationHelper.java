@@ -60,7 +60,7 @@ public final class AnnotationHelper {
         }
     }
 
-    /** A MessageSink (and so an n3.c_2) over a Java function. */
+    /** A MessageSink (and so an kotlin.jvm.functions.Function1) over a Java function. */
     private static functions.MessageSink sink(java.util.function.Function<Object, Object> body) {
         return new functions.MessageSink() {
             @Override

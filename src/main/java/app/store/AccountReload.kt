@@ -54,7 +54,7 @@ suspend fun refreshAccount(
     }
     val cached = if (force) null else withContext(Dispatchers.IO, javaBody<Any?>(LoadTodayCoroutine(cache, null))) as CachedBody?
     if (cached != null) {
-        set(detailState, IdLambda(9).f(cached.body))
+        set(detailState, IdLambda(9).invoke(cached.body))
     }
     val reply = withContext(Dispatchers.IO) {
         if (force) {
@@ -66,7 +66,7 @@ suspend fun refreshAccount(
         reply is Success<*> -> {
             val body = reply.value as String
             withContext(Dispatchers.IO, javaBody<Any?>(MarkTodayCoroutine(cache, body, null)))
-            set(detailState, IdLambda(9).f(body))
+            set(detailState, IdLambda(9).invoke(body))
             if (uiState.value !is ReadyState) {
                 set(uiState, ReadyState(startNav()))
             }

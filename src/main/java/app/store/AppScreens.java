@@ -8,7 +8,7 @@ public final class AppScreens {
     }
 
     public static List parseSessions(String body) {
-        return (List) new app.ui.ResponseParser(8).f(body);
+        return (List) new app.ui.ResponseParser(8).invoke(body);
     }
 
     /** appScreen(api, composer, changed) ≡ StoreScreen.show: the UI root (ComposableAction kind 1 restarts it). */

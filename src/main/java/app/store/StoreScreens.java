@@ -25,11 +25,11 @@ public final class StoreScreens {
         R.Z_2 password = (R.Z_2) Layouts.remember(c, 0x4c02, () -> R.b_2.p(""));
         ItemActionHandler onDone = (ItemActionHandler) Layouts.remember(c, 0x4c03,
                 () -> new ItemActionHandler(login, onSignIn, email, password), login, onSignIn);
-        Object onEmail = Layouts.remember(c, 0x4c04, () -> (n3.c_2) v -> {
+        Object onEmail = Layouts.remember(c, 0x4c04, () -> (kotlin.jvm.functions.Function1) v -> {
             email.setValue(v);
             return kotlin.Unit.INSTANCE;
         });
-        Object onPassword = Layouts.remember(c, 0x4c05, () -> (n3.c_2) v -> {
+        Object onPassword = Layouts.remember(c, 0x4c05, () -> (kotlin.jvm.functions.Function1) v -> {
             password.setValue(v);
             return kotlin.Unit.INSTANCE;
         });

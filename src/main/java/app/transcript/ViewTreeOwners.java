@@ -187,7 +187,7 @@ public abstract class ViewTreeOwners {
                 composer.d0(scopeValue);
             }
             y3.v_2 scope = (y3.v_2) scopeValue;
-            n3.c_2 showMessage = (n3.c_2) composer.k(FeedbackLocals.showMessage);
+            kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) composer.k(FeedbackLocals.showMessage);
             composer.S(-623221159);
             Object pageValue = composer.H();
             ArrayList visible = null;
@@ -271,7 +271,7 @@ public abstract class ViewTreeOwners {
                 composer.d0(lambda);
                 contentValue = lambda;
             }
-            n3.c_2 pageContent = (n3.c_2) contentValue;
+            kotlin.jvm.functions.Function1 pageContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.p(false);
             ScreenScaffold(onBack, "", null, null, null, pageContent, composer, dirtyAll >> 6 & 0xe | 0x30, 28);
         }
@@ -281,7 +281,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void launchDelete(y3.v_2 scope, Z_2 busyState, n3.c_2 showMessage, AppGraph root, String transcriptId,
+    public static final void launchDelete(y3.v_2 scope, Z_2 busyState, kotlin.jvm.functions.Function1 showMessage, AppGraph root, String transcriptId,
             Z_2 errorState, Z_2 hiddenState, SpeakerRow row, String note) {
         busyState.setValue(Boolean.TRUE);
         y3.x_2.t(scope, null, null,
@@ -289,8 +289,8 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void RecordsScreen(AppGraph root, List rows, List served, boolean showLocalGroup, String localTitle,
-            CardStatus card, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 startRecording, n3.c_2 onOpenLocal,
-            n3.c_2 onImportAudio, n3.c_2 openSettings, n3.c_2 onExportLog, kotlin.jvm.functions.Function0 editOrphan, R.o_2 composer,
+            CardStatus card, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 startRecording, kotlin.jvm.functions.Function1 onOpenLocal,
+            kotlin.jvm.functions.Function1 onImportAudio, kotlin.jvm.functions.Function1 openSettings, kotlin.jvm.functions.Function1 onExportLog, kotlin.jvm.functions.Function0 editOrphan, R.o_2 composer,
             int changed, int changed1) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(served, "served");
@@ -409,7 +409,7 @@ public abstract class ViewTreeOwners {
             }
             TimeZone timeZone = (TimeZone) zoneValue;
             composer.p(false);
-            n3.c_2 showMessage = (n3.c_2) composer.k(FeedbackLocals.showMessage);
+            kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) composer.k(FeedbackLocals.showMessage);
             composer.S(-627065721);
             Object orphanValue = composer.H();
             if (orphanValue == empty) {
@@ -461,7 +461,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void RecordsRoute(AppGraph root, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 startRecording, R.o_2 composer,
+    public static final void RecordsRoute(AppGraph root, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 startRecording, R.o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onRecord, "onRecord");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
@@ -531,7 +531,7 @@ public abstract class ViewTreeOwners {
             }
             Z_2 cardState = (Z_2) cardValue;
             composer.p(false);
-            n3.c_2 showMessage = (n3.c_2) composer.k(FeedbackLocals.showMessage);
+            kotlin.jvm.functions.Function1 showMessage = (kotlin.jvm.functions.Function1) composer.k(FeedbackLocals.showMessage);
             composer.S(1410059099);
             boolean scopeChanged = composer.i(scope);
             int rootBits = dirtyAll & 0xe;
@@ -542,7 +542,7 @@ public abstract class ViewTreeOwners {
                 handlerValue = new ItemActionHandler(scope, showMessage, (app.ui.ApiClient) root, servedState);
                 composer.d0(handlerValue);
             }
-            n3.c_2 itemAction = (n3.c_2) handlerValue;
+            kotlin.jvm.functions.Function1 itemAction = (kotlin.jvm.functions.Function1) handlerValue;
             composer.p(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(1410072526);
@@ -569,13 +569,13 @@ public abstract class ViewTreeOwners {
                 setRowsValue = new StateSetter(rowsState, 3);
                 composer.d0(setRowsValue);
             }
-            n3.c_2 setRows = (n3.c_2) setRowsValue;
+            kotlin.jvm.functions.Function1 setRows = (kotlin.jvm.functions.Function1) setRowsValue;
             Object setServedValue = q_2.f(composer, false, 1410138383);
             if (setServedValue == empty) {
                 setServedValue = new StateSetter(servedState, 4);
                 composer.d0(setServedValue);
             }
-            n3.c_2 setServed = (n3.c_2) setServedValue;
+            kotlin.jvm.functions.Function1 setServed = (kotlin.jvm.functions.Function1) setServedValue;
             composer.p(false);
             composer.S(1410140662);
             boolean refreshChanged = composer.i(context) | (rootBits == 4 || (dirtyAll & 8) != 0 && composer.i(root));
@@ -585,7 +585,7 @@ public abstract class ViewTreeOwners {
                 composer.d0(refresher);
                 refreshValue = refresher;
             }
-            n3.c_2 refresh = (n3.c_2) refreshValue;
+            kotlin.jvm.functions.Function1 refresh = (kotlin.jvm.functions.Function1) refreshValue;
             composer.p(false);
             int shifted = dirtyAll << 15;
             RecordsScreen(root, rows, served, loading, title, card, onRecord, onOpen, startRecording, setRows, setServed,
@@ -688,7 +688,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void TranscriptItem(SessionCard session, n3.c_2 onOpen, n3.c_2 onRetry, R.o_2 composer, int changed) {
+    public static final void TranscriptItem(SessionCard session, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onRetry, R.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "");
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.U(880976853);
@@ -1339,7 +1339,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void TextSection(String subtitle, n3.e_2 actions, p_2 modifier, n3.c_2 content, R.o_2 composer,
+    public static final void TextSection(String subtitle, n3.e_2 actions, p_2 modifier, kotlin.jvm.functions.Function1 content, R.o_2 composer,
             int changed) {
         Z.d_2 emptyActions = ContentRenderer.emptyActions;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1430,7 +1430,7 @@ public abstract class ViewTreeOwners {
     }
 
     public static final void ScreenScaffold(kotlin.jvm.functions.Function0 onBack, String title, n3.f_2 actions, p_2 modifier, s_2 listState,
-            n3.c_2 content, R.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, R.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.U(1638785814);
@@ -1772,7 +1772,7 @@ public abstract class ViewTreeOwners {
         return middle;
     }
 
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, n3.c_2 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         int index = findParagraphIndex(K.e(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -1781,7 +1781,7 @@ public abstract class ViewTreeOwners {
                 break;
             }
             if (paragraph.b != paragraph.c) {
-                action.f(paragraph);
+                action.invoke(paragraph);
             }
         }
     }
@@ -1991,7 +1991,7 @@ public abstract class ViewTreeOwners {
                         if (scrollBy != null && scrollRange != null
                                 && ((Number) scrollRange.b.invoke()).floatValue() > 0.0F) {
                             int nextDepth = depth + 1;
-                            consumer.f(new I0.k_2(child, nextDepth, bounds, coordinator));
+                            consumer.invoke(new I0.k_2(child, nextDepth, bounds, coordinator));
                             collectScrollCandidates(child, nextDepth, consumer);
                             continue;
                         }

@@ -16,13 +16,13 @@ public final class AboutScreen implements n3.f_2 {
     public final Modifier updateState;
     public final y3.v_2 scope;
     public final Context context;
-    public final n3.c_2 onSendDiagnostics;
+    public final kotlin.jvm.functions.Function1 onSendDiagnostics;
     public final n3.e_2 onOpenWeb;
     public final kotlin.jvm.functions.Function0 onConnectAi;
     public final boolean showUpdateAction;
     public final kotlin.jvm.functions.Function0 onUpdate;
 
-    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, n3.c_2 onSendDiagnostics, n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onConnectAi, boolean showUpdateAction, kotlin.jvm.functions.Function0 onUpdate) {
+    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, kotlin.jvm.functions.Function1 onSendDiagnostics, n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onConnectAi, boolean showUpdateAction, kotlin.jvm.functions.Function0 onUpdate) {
         this.version = version;
         this.updateState = updateState;
         this.scope = scope;
@@ -108,7 +108,7 @@ public final class AboutScreen implements n3.f_2 {
                 // The handler is rebuilt only when the scope, context or callback changes.
                 // Otherwise the remembered one is reused.
                 boolean changed = composer.i(scope) | composer.i(context);
-                n3.c_2 onSendDiagnostics = this.onSendDiagnostics;
+                kotlin.jvm.functions.Function1 onSendDiagnostics = this.onSendDiagnostics;
                 boolean changed2 = changed | composer.g(onSendDiagnostics);
                 Object rememberedHandler = composer.H();
                 if (changed2 || rememberedHandler == empty) {

@@ -99,7 +99,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
             }
             case 5: {
                 String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
-                ((n3.c_2) this.state).f(trimmed);
+                ((kotlin.jvm.functions.Function1) this.state).invoke(trimmed);
                 ((R.Z_2) this.extra).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
                 // Selecting the value already current passes null, so a second tap on the same
                 // choice clears it.
                 String value = kotlin.jvm.internal.Intrinsics.areEqual(current, selected) ? null : selected;
-                ((n3.c_2) this.state).f(value);
+                ((kotlin.jvm.functions.Function1) this.state).invoke(value);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -117,7 +117,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
                 // A new task starts only while the busy flag is false, so repeated taps don't
                 // launch overlapping work.
                 if (!((Boolean) busy.getValue()).booleanValue()) {
-                    RunWithBusyFlag task = new RunWithBusyFlag((n3.c_2) this.extra, busy, null);
+                    RunWithBusyFlag task = new RunWithBusyFlag((kotlin.jvm.functions.Function1) this.extra, busy, null);
                     y3.x_2.t((y3.v_2) this.state, null, null, task, 3);
                 }
                 return kotlin.Unit.INSTANCE;

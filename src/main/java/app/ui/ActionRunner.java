@@ -78,7 +78,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
             case 4:
                 // The session's id is what is passed to the callback, not the card itself.
                 String str = ((SessionCard) second).sessionId;
-                ((n3.c_2) first).f(str);
+                ((kotlin.jvm.functions.Function1) first).invoke(str);
                 return unitValue;
             case 5:
                 ReadyState navHolder = (ReadyState) second;
@@ -112,7 +112,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 ThemeDefaults.theme.setValue(appearance);
                 return unitValue;
             case 8:
-                ((n3.c_2) first).f((Organization) second);
+                ((kotlin.jvm.functions.Function1) first).invoke((Organization) second);
                 return unitValue;
             case 9:
                 // The index held in the int state must lie within the phrase list, or get throws.
@@ -123,17 +123,17 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0<Object
                 String str2 = ((Insight) first).transcriptId;
                 // Items that lack a transcript id trigger no callback.
                 if (str2 != null) {
-                    ((n3.c_2) second).f(str2);
+                    ((kotlin.jvm.functions.Function1) second).invoke(str2);
                 }
                 return unitValue;
             case 11:
                 String str3 = ((AwaitingTranscript) second).transcriptId;
-                ((n3.c_2) first).f(str3);
+                ((kotlin.jvm.functions.Function1) first).invoke(str3);
                 return unitValue;
             case 12:
                 String str4 = ((Commitment) first).transcriptId;
                 if (str4 != null) {
-                    ((n3.c_2) second).f(str4);
+                    ((kotlin.jvm.functions.Function1) second).invoke(str4);
                 }
                 return unitValue;
             case 13:

@@ -3,12 +3,11 @@ package app.ui;
 import J0.j_2;
 import J0.t_2;
 import kotlin.Unit;
-import n3.c_2;
 
 /**
  * A semantics block that writes a fixed value of 1 and the enabled flag onto the receiver.
  */
-public final class BooleanSemantics implements c_2 {
+public final class BooleanSemantics implements kotlin.jvm.functions.Function1<Object, Object> {
 
 	public final boolean enabled;
 
@@ -17,7 +16,7 @@ public final class BooleanSemantics implements c_2 {
 	}
 
 	@Override
-	public final Object f(Object obj) {
+	public final Object invoke(Object obj) {
 		j_2 receiver = (j_2) obj;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		t_2.e(receiver, 1);

@@ -2,11 +2,11 @@ package app.ui;
 
 /** A click that hands a value bound in advance to a sink (kind 4: the id of what an item links to). */
 public final class BoundAction implements kotlin.jvm.functions.Function0<Object> {
-    public final n3.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final Object value;
     public final int kind;
 
-    public BoundAction(n3.c_2 sink, Object value, int kind) {
+    public BoundAction(kotlin.jvm.functions.Function1 sink, Object value, int kind) {
         this.sink = sink;
         this.value = value;
         this.kind = kind;
@@ -14,7 +14,7 @@ public final class BoundAction implements kotlin.jvm.functions.Function0<Object>
 
     @Override
     public final Object invoke() {
-        this.sink.f(this.value);
+        this.sink.invoke(this.value);
         return kotlin.Unit.INSTANCE;
     }
 }

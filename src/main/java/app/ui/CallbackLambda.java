@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class CallbackLambda implements n3.c_2 {
+public final class CallbackLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -12,7 +12,7 @@ public final class CallbackLambda implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         // The meaning of target and state depends on kind, so each branch casts them differently.
         switch (kind) {
             case 0: {

@@ -11,12 +11,12 @@ public final class ChipRow implements n3.e_2 {
   public final ArrayList items;
   public final int selectedIndex;
   public final N.M_2 colors;
-  public final n3.c_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
 
   public ChipRow(
       ArrayList items,
       int selectedIndex, N.M_2 colors,
-      n3.c_2 onSelect) {
+      kotlin.jvm.functions.Function1 onSelect) {
     this.items = items;
     this.selectedIndex = selectedIndex;
     this.colors = colors;
@@ -41,7 +41,7 @@ public final class ChipRow implements n3.e_2 {
         N.M_2 colorsLocal = this.colors;
         long containerColor = colorsLocal.q_3;
         composer.S(-1522160998);
-        n3.c_2 onSelectLocal = this.onSelect;
+        kotlin.jvm.functions.Function1 onSelectLocal = this.onSelect;
         // The index is part of the key so that each chip's cached action keeps its own position.
         boolean changed = composer.g(onSelectLocal) | composer.e(index);
         Object cached = composer.H();

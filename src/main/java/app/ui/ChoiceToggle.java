@@ -2,11 +2,11 @@ package app.ui;
 
 /** A filter chip's click: hands its option to the sink, or null when it is already the current one. */
 public final class ChoiceToggle implements kotlin.jvm.functions.Function0<Object> {
-    public final n3.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final String current;
     public final String option;
 
-    public ChoiceToggle(n3.c_2 sink, String current, String option) {
+    public ChoiceToggle(kotlin.jvm.functions.Function1 sink, String current, String option) {
         this.sink = sink;
         this.current = current;
         this.option = option;
@@ -14,7 +14,7 @@ public final class ChoiceToggle implements kotlin.jvm.functions.Function0<Object
 
     @Override
     public Object invoke() {
-        sink.f(kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option);
+        sink.invoke(kotlin.jvm.internal.Intrinsics.areEqual(current, option) ? null : option);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class ClickAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final n3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final String text;
 
-    public ClickAction(n3.c_2 onSelect, String text, int kind) {
+    public ClickAction(kotlin.jvm.functions.Function1 onSelect, String text, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.text = text;
@@ -20,21 +20,21 @@ public final class ClickAction implements kotlin.jvm.functions.Function0<Object>
         // null first.
         switch (this.kind) {
             case 0:
-                this.onSelect.f(this.text);
+                this.onSelect.invoke(this.text);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.onSelect.f(this.text);
+                this.onSelect.invoke(this.text);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNull(this.onSelect);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(this.text);
-                this.onSelect.f(this.text);
+                this.onSelect.invoke(this.text);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                this.onSelect.f(this.text);
+                this.onSelect.invoke(this.text);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onSelect.f(this.text);
+                this.onSelect.invoke(this.text);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,10 +6,10 @@ import app.components.AnnotationHelper;
 public final class CommitmentCard implements n3.f_2 {
     public final n3.e_2 content;
     public final int flags;
-    public final n3.c_2 onPrimary;
-    public final n3.c_2 onSecondary;
+    public final kotlin.jvm.functions.Function1 onPrimary;
+    public final kotlin.jvm.functions.Function1 onSecondary;
 
-    public CommitmentCard(n3.e_2 content, int flags, n3.c_2 onPrimary, n3.c_2 onSecondary) {
+    public CommitmentCard(n3.e_2 content, int flags, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary) {
         this.content = content;
         this.flags = flags;
         this.onPrimary = onPrimary;
@@ -35,7 +35,7 @@ public final class CommitmentCard implements n3.f_2 {
             // The cached click action is rebuilt when c changed or the secondary callback changed;
             // otherwise the remembered one is reused.
             boolean invalid$iv = (i & 14) == 4;
-            n3.c_2 messageSink$iv = this.onSecondary;
+            kotlin.jvm.functions.Function1 messageSink$iv = this.onSecondary;
             boolean invalid2$iv = invalid$iv | composer.g(messageSink$iv);
             Object value$iv = composer.H();
             if (invalid2$iv || value$iv == R.k_2.a) {

@@ -34,7 +34,7 @@ public final class ConjectureLambda implements n3.f_2 {
         R.Z_2 accepted = (R.Z_2) Layouts.remember(k, 0x4D35, () -> R.b_2.p(new ArrayList<>()), meeting.transcriptId);
         Layouts.textButton(k, "在网页版看逐句转写 ↗", Layouts.onClick(() -> Layouts.call(this.footerAction,
                 "/zh/transcript/" + meeting.transcriptId, meeting.title)), true);
-        n3.c_2 onType = v -> {
+        kotlin.jvm.functions.Function1 onType = v -> {
             words.setValue(v);
             return kotlin.Unit.INSTANCE;
         };

@@ -10,12 +10,12 @@ public final class ContentInvoker implements n3.e_2 {
     public final String label;
     public final CardStatus style;
     public final kotlin.jvm.functions.Function0 leadingIcon;
-    public final n3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final kotlin.jvm.functions.Function0 trailingIcon;
-    public final n3.c_2 onValueChange;
-    public final n3.c_2 onSubmit;
-    public final n3.c_2 onCancel;
-    public final n3.c_2 onFocus;
+    public final kotlin.jvm.functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function1 onFocus;
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
@@ -36,12 +36,12 @@ public final class ContentInvoker implements n3.e_2 {
                 first, second, third);
     }
 
-    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, n3.c_2 onClick, kotlin.jvm.functions.Function0 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags) {
+    public ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags) {
         this(layout, items, tags, enabled, label, style, leadingIcon, onClick, trailingIcon, onValueChange, onSubmit,
                 onCancel, onFocus, onDismiss, changedFlags, defaultFlags, 0, null, null, null);
     }
 
-    private ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, n3.c_2 onClick, kotlin.jvm.functions.Function0 trailingIcon, n3.c_2 onValueChange, n3.c_2 onSubmit, n3.c_2 onCancel, n3.c_2 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags,
+    private ContentInvoker(ApiClient layout, List items, List tags, boolean enabled, String label, CardStatus style, kotlin.jvm.functions.Function0 leadingIcon, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onFocus, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int defaultFlags,
             int kind, Object first, Object second, Object third) {
         this.kind = kind;
         this.first = first;
@@ -69,7 +69,7 @@ public final class ContentInvoker implements n3.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if (kind == 1) {
-            app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) first, (n3.c_2) second, (n3.c_2) third, composer,
+            app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, composer,
                     R.b_2.v(changedFlags | 1));
             return kotlin.Unit.INSTANCE;
         } else if (kind == 2) {

@@ -48,7 +48,7 @@ public final class ContentRenderer implements n3.e_2 {
     /**
      * Always kind 3; the list is stored in third to match the entry list call below.
      */
-    public ContentRenderer(List third, n3.c_2 first, n3.c_2 second, int changed) {
+    public ContentRenderer(List third, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, int changed) {
         kind = 3;
         this.third = third;
         this.first = first;
@@ -65,7 +65,7 @@ public final class ContentRenderer implements n3.e_2 {
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Panels.EntryPanel((Entry) first, (n3.c_2) second, (n3.c_2) third, $composer,
+                Panels.EntryPanel((Entry) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -75,15 +75,15 @@ public final class ContentRenderer implements n3.e_2 {
             case 3:
                 // Argument slots are read back as third, first, second to match the kind 3
                 // constructor.
-                ListScreens.EntryList((List) third, (n3.c_2) first, (n3.c_2) second, $composer,
+                ListScreens.EntryList((List) third, (kotlin.jvm.functions.Function1) first, (kotlin.jvm.functions.Function1) second, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 4:
-                ListScreens.RowItemCard((RowItem) first, (n3.c_2) second, (n3.c_2) third, $composer,
+                ListScreens.RowItemCard((RowItem) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                AnnotationHelper.ActionContainer((n3.c_2) first, (d0.p_2) second, (Z.d_2) third, $composer,
+                AnnotationHelper.ActionContainer((kotlin.jvm.functions.Function1) first, (d0.p_2) second, (Z.d_2) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -92,7 +92,7 @@ public final class ContentRenderer implements n3.e_2 {
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                ListScreens.EntryDetail((Entry) first, (String) second, (n3.c_2) third, $composer,
+                ListScreens.EntryDetail((Entry) first, (String) second, (kotlin.jvm.functions.Function1) third, $composer,
                         R.b_2.v(changed | 1));
                 return kotlin.Unit.INSTANCE;
         }

@@ -32,14 +32,14 @@ public final class ControlBarContent implements n3.e_2 {
                 // Tab kinds force bit 0 on changed, but status text forces it on flags, since the
                 // two fields swap roles there.
                 int updated = R.b_2.v(this.changed | 1);
-                n3.c_2 onSelect = (n3.c_2) this.trigger;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.trigger;
                 int flags = this.flags;
                 MainScreens.tabItem(this.title, (kotlin.jvm.functions.Function0) this.content, onSelect, flags, composer, updated);
                 break;
             }
             case 1: {
                 int updated = R.b_2.v(this.changed | 1);
-                n3.c_2 onSelect = (n3.c_2) this.trigger;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.trigger;
                 int flags = this.flags;
                 MainScreens.tabItem(this.title, (kotlin.jvm.functions.Function0) this.content, onSelect, flags, composer, updated);
                 break;

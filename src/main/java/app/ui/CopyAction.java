@@ -13,9 +13,9 @@ public final class CopyAction implements kotlin.jvm.functions.Function0<Object> 
     public final int kind;
     public final C0.t0_2 clipboard;
     public final ApiKey config;
-    public final n3.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public CopyAction(C0.t0_2 clipboard, ApiKey aiConfigState, n3.c_2 onSetupResult, int i) {
+    public CopyAction(C0.t0_2 clipboard, ApiKey aiConfigState, kotlin.jvm.functions.Function1 onSetupResult, int i) {
         this.kind = i;
         this.clipboard = clipboard;
         this.config = aiConfigState;
@@ -25,7 +25,7 @@ public final class CopyAction implements kotlin.jvm.functions.Function0<Object> 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        n3.c_2 onResult = this.onResult;
+        kotlin.jvm.functions.Function1 onResult = this.onResult;
         C0.t0_2 clipboardManager = this.clipboard;
         String string = "";
         ApiKey config = this.config;
@@ -36,7 +36,7 @@ public final class CopyAction implements kotlin.jvm.functions.Function0<Object> 
                 M0.g_2 text = new M0.g_2(token != null ? token : string);
                 C0.j_2 destination = (C0.j_2) clipboardManager;
                 destination.a(text);
-                onResult.f("已复制");
+                onResult.invoke("已复制");
                 return unit;
             }
             default: {
@@ -51,7 +51,7 @@ public final class CopyAction implements kotlin.jvm.functions.Function0<Object> 
                 M0.g_2 text2 = new M0.g_2(text);
                 C0.j_2 destination2 = (C0.j_2) clipboardManager;
                 destination2.a(text2);
-                onResult.f("已复制，粘到 Claude / Cursor 的 MCP 设置里");
+                onResult.invoke("已复制，粘到 Claude / Cursor 的 MCP 设置里");
                 return unit;
             }
         }

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class CoroutineLaunchAction implements kotlin.jvm.functions.Function0<Object> {
 
     public final y3.v_2 scope;
-    public final n3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Context context;
     public final LocalSession repository;
 
-    public CoroutineLaunchAction(y3.v_2 scope, n3.c_2 callback, Context context, LocalSession repository) {
+    public CoroutineLaunchAction(y3.v_2 scope, kotlin.jvm.functions.Function1 callback, Context context, LocalSession repository) {
         this.scope = scope;
         this.callback = callback;
         this.context = context;
@@ -24,7 +24,7 @@ public final class CoroutineLaunchAction implements kotlin.jvm.functions.Functio
     public final Object invoke() {
         Context context = this.context;
         LocalSession repository = this.repository;
-        n3.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         LaunchBlock block = new LaunchBlock(callback, context, repository, null);
         // The final 3 marks the two null arguments as defaults, so the block runs with the scope's
         // own context and default start.

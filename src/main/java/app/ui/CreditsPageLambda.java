@@ -17,12 +17,12 @@ public final class CreditsPageLambda implements n3.e_2 {
 	public final kotlin.jvm.functions.Function0 onCancel;
 	public final TimeZone timeZone;
 	public final y3.v_2 scope;
-	public final n3.c_2 titleContent;
-	public final n3.c_2 summaryContent;
-	public final n3.c_2 actionContent;
+	public final kotlin.jvm.functions.Function1 titleContent;
+	public final kotlin.jvm.functions.Function1 summaryContent;
+	public final kotlin.jvm.functions.Function1 actionContent;
 	public final AppGraph viewModel;
-	public final n3.c_2 detailContent;
-	public final n3.c_2 footerContent;
+	public final kotlin.jvm.functions.Function1 detailContent;
+	public final kotlin.jvm.functions.Function1 footerContent;
 	public final kotlin.jvm.functions.Function0 dismissAction;
 	public final R.Z_2 startDate;
 	public final R.Z_2 endDate;
@@ -36,9 +36,9 @@ public final class CreditsPageLambda implements n3.e_2 {
 	                  CardStatus config, AppGraph viewModel, Context context, String selectedDate,
 	                  List dates, List weekLabels, TimeZone timeZone,
 	                  kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 dismissAction,
-	                  n3.c_2 titleContent, n3.c_2 summaryContent,
-	                  n3.c_2 actionContent, n3.c_2 detailContent,
-	                  n3.c_2 footerContent, y3.v_2 scope, boolean enabled) {
+	                  kotlin.jvm.functions.Function1 titleContent, kotlin.jvm.functions.Function1 summaryContent,
+	                  kotlin.jvm.functions.Function1 actionContent, kotlin.jvm.functions.Function1 detailContent,
+	                  kotlin.jvm.functions.Function1 footerContent, y3.v_2 scope, boolean enabled) {
 		this.dates = dates;
 		this.weekLabels = weekLabels;
 		this.context = context;
@@ -85,7 +85,7 @@ public final class CreditsPageLambda implements n3.e_2 {
 					| $composer.g(this.footerContent) | $composer.g(this.dismissAction);
 			Object listContent = $composer.H();
 			if (invalid || listContent == R.k_2.a) {
-				final n3.c_2 detailContent = this.detailContent;
+				final kotlin.jvm.functions.Function1 detailContent = this.detailContent;
 				final boolean enabled = this.enabled;
 				final List weekLabels = this.weekLabels;
 				final List dates = this.dates;
@@ -98,18 +98,18 @@ public final class CreditsPageLambda implements n3.e_2 {
 				final R.Z_2 endDate = this.endDate;
 				final String selectedDate = this.selectedDate;
 				final y3.v_2 scope = this.scope;
-				final n3.c_2 titleContent = this.titleContent;
+				final kotlin.jvm.functions.Function1 titleContent = this.titleContent;
 				final R.Z_2 pendingDate = this.pendingDate;
 				final R.Z_2 maxDate = this.maxDate;
-				final n3.c_2 summaryContent = this.summaryContent;
-				final n3.c_2 actionContent = this.actionContent;
+				final kotlin.jvm.functions.Function1 summaryContent = this.summaryContent;
+				final kotlin.jvm.functions.Function1 actionContent = this.actionContent;
 				final R.Z_2 loading = this.loading;
-				final n3.c_2 footerContent = this.footerContent;
+				final kotlin.jvm.functions.Function1 footerContent = this.footerContent;
 				final kotlin.jvm.functions.Function0 dismissAction = this.dismissAction;
 				listContent = new HistoryListContent(startDate, endDate, pendingDate, maxDate, loading, config, viewModel, context, selectedDate, weekLabels, dates, timeZone, onCancel, onSelect, dismissAction, titleContent, summaryContent, actionContent, detailContent, footerContent, scope, enabled);
 				$composer.d0(listContent);
 			}
-			n3.c_2 listBuilder = (n3.c_2) listContent;
+			kotlin.jvm.functions.Function1 listBuilder = (kotlin.jvm.functions.Function1) listContent;
 			$composer.p(false);
 			p1.i.d(fillElement, null, contentPadding, false, arrangementSpec, null, null, false, null, listBuilder, $composer, 6, 490);
 		} else {

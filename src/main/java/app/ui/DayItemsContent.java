@@ -3,10 +3,10 @@ package app.ui;
 /** The server sessions of one day on the timeline: VTO.TranscriptItem each, opening its meeting. */
 public final class DayItemsContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final java.util.List cards;
-    public final n3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;
 
-    public DayItemsContent(java.util.List cards, n3.c_2 onOpen, int kind) {
+    public DayItemsContent(java.util.List cards, kotlin.jvm.functions.Function1 onOpen, int kind) {
         super(4);
         this.cards = cards;
         this.onOpen = onOpen;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Builds the detail page list items: a title row when a title is set, otherwise a person's
  * sections.
  */
-public final class DetailPageContent implements n3.c_2 {
+public final class DetailPageContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String title;
     public final Person detail;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final n3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function0 onAction;
 
-    public DetailPageContent(String title, Person person, kotlin.jvm.functions.Function0 onClick, n3.c_2 onItemClick, kotlin.jvm.functions.Function0 onAction) {
+    public DetailPageContent(String title, Person person, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction) {
         this.title = title;
         this.detail = person;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class DetailPageContent implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         z.g_2 lazyListScope = (z.g_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$DetailPage");
         String str = this.title;

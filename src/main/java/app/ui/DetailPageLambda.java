@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class DetailPageLambda implements n3.c_2 {
+public final class DetailPageLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 	
 	public final SpeakerRow pageState;
 	public final R.Z_2 errorText;
@@ -14,14 +14,14 @@ public final class DetailPageLambda implements n3.c_2 {
 	public final y3.v_2 scope;
 	public final AppGraph viewModel;
 	public final String detailKey;
-	public final n3.c_2 bottomBar;
+	public final kotlin.jvm.functions.Function1 bottomBar;
 	public final R.Z_2 sortOrder;
 	public final R.Z_2 filter;
 	
 	public DetailPageLambda(SpeakerRow pageState, R.Z_2 errorText, R.e0_2 listState,
 	                 R.Z_2 detailState, kotlin.jvm.functions.Function0 onBack, R.Z_2 headerState,
 	                 List items, y3.v_2 scope, AppGraph viewModel, String detailKey,
-	                 n3.c_2 bottomBar, R.Z_2 sortOrder, R.Z_2 filter) {
+	                 kotlin.jvm.functions.Function1 bottomBar, R.Z_2 sortOrder, R.Z_2 filter) {
 		this.pageState = pageState;
 		this.errorText = errorText;
 		this.listState = listState;
@@ -38,7 +38,7 @@ public final class DetailPageLambda implements n3.c_2 {
 	}
 	
 	@Override
-	public final Object f(Object receiver) {
+	public final Object invoke(Object receiver) {
 		z.g_2 layoutLazy = (z.g_2) receiver;
 		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutLazy, "$this$DetailPage");
 		R.Z_2 errorText1 = errorText;

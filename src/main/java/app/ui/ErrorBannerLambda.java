@@ -4,11 +4,11 @@ public final class ErrorBannerLambda implements n3.e_2 {
 	public final AppGraph viewModel;
 	public final String title;
 	public final kotlin.jvm.functions.Function0 onBack;
-	public final n3.c_2 content;
+	public final kotlin.jvm.functions.Function1 content;
 	public final kotlin.jvm.functions.Function0 onRetry;
 	public final int flags;
 	
-	public ErrorBannerLambda(AppGraph viewModel, String title, kotlin.jvm.functions.Function0 onBack, n3.c_2 content, 
+	public ErrorBannerLambda(AppGraph viewModel, String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 content, 
 	                  kotlin.jvm.functions.Function0 onRetry, int flags) {
 		this.viewModel = viewModel;
 		this.title = title;

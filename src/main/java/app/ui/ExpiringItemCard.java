@@ -12,12 +12,12 @@ public final class ExpiringItemCard implements n3.e_2 {
 
   public final DeadlineItem item;
   public final int selectedIndex;
-  public final n3.c_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
   public final n3.e_2 trailingContent;
   public final kotlin.jvm.functions.Function0 onAction;
 
   public ExpiringItemCard(
-      DeadlineItem item, int selectedIndex, n3.c_2 onSelect,
+      DeadlineItem item, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
       n3.e_2 trailingContent, kotlin.jvm.functions.Function0 onAction) {
     this.item = item;
     this.selectedIndex = selectedIndex;
@@ -90,7 +90,7 @@ public final class ExpiringItemCard implements n3.e_2 {
         J0.g_2 role =
             new J0.g_2(0);
         composer.S(-476009833);
-        n3.c_2 messageSink = this.onSelect;
+        kotlin.jvm.functions.Function1 messageSink = this.onSelect;
         // Both the sink and the id are keys, so the click action is rebuilt when either one
         // changes.
         boolean changedSelection = composer.g(messageSink) | composer.g(targetId);

@@ -3,7 +3,6 @@ package app.ui;
 import R.b_2;
 import R.o_2;
 import kotlin.Unit;
-import n3.c_2;
 import n3.e_2;
 import screens.AnnotationHelper;
 
@@ -15,13 +14,13 @@ public final class FullScreenContent implements e_2 {
 	public final int $changed;
 	public final e_2 $content;
 	public final e_2 $footer;
-	public final c_2 $modifier;
+	public final kotlin.jvm.functions.Function1 $modifier;
 	public final kotlin.jvm.functions.Function0 $onRetry;
 	public final kotlin.jvm.functions.Function0 $onSuccess;
 	public final AppGraph $this_FullScreen;
 	public final String $userId;
 
-	public FullScreenContent(AppGraph appGraph, String str, kotlin.jvm.functions.Function0 action, e_2 binder, kotlin.jvm.functions.Function0 action2, e_2 binder2, c_2 modifierVar, int i) {
+	public FullScreenContent(AppGraph appGraph, String str, kotlin.jvm.functions.Function0 action, e_2 binder, kotlin.jvm.functions.Function0 action2, e_2 binder2, kotlin.jvm.functions.Function1 modifierVar, int i) {
 		this.$this_FullScreen = appGraph;
 		this.$userId = str;
 		this.$onSuccess = action;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-public final class HistoryListContent implements n3.c_2 {
+public final class HistoryListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean hasItems;
     public final List localSessions;
     public final List failedItems;
@@ -24,18 +24,18 @@ public final class HistoryListContent implements n3.c_2 {
     public final R.Z_2 pendingTimestamp;
     public final String sourceFilter;
     public final y3.v_2 scope;
-    public final n3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final R.Z_2 query;
     public final R.Z_2 showFailed;
-    public final n3.c_2 onRetry;
-    public final n3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onRetry;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final R.Z_2 displayMode;
     public final AppGraph appGraph;
-    public final n3.c_2 onShare;
-    public final n3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onShare;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final kotlin.jvm.functions.Function0 onEmptyAction;
 
-    public HistoryListContent(R.Z_2 searchQuery, R.Z_2 pendingTimestamp, R.Z_2 query, R.Z_2 showFailed, R.Z_2 displayMode, CardStatus status, AppGraph appGraph, Context context, String sourceFilter, List localSessions, List failedItems, TimeZone timeZone, kotlin.jvm.functions.Function0 nowProvider, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onEmptyAction, n3.c_2 onItemClick, n3.c_2 onRetry, n3.c_2 onOpen, n3.c_2 onShare, n3.c_2 onDelete, y3.v_2 scope, boolean hasItems) {
+    public HistoryListContent(R.Z_2 searchQuery, R.Z_2 pendingTimestamp, R.Z_2 query, R.Z_2 showFailed, R.Z_2 displayMode, CardStatus status, AppGraph appGraph, Context context, String sourceFilter, List localSessions, List failedItems, TimeZone timeZone, kotlin.jvm.functions.Function0 nowProvider, kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onEmptyAction, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onShare, kotlin.jvm.functions.Function1 onDelete, y3.v_2 scope, boolean hasItems) {
         this.hasItems = hasItems;
         this.localSessions = localSessions;
         this.failedItems = failedItems;
@@ -61,7 +61,7 @@ public final class HistoryListContent implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         z.g_2 lazyColumn = (z.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         z.g_2.a(lazyColumn, null, new Z.d_2(-498092502, new HistorySectionContent(this.failedItems, this.localSessions, this.status, this.onCopy, this.context, 2), true), 3);

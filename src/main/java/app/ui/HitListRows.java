@@ -14,9 +14,9 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
     // Selects which list row layout i() renders.
     public final int kind;
     public final List items;
-    public final n3.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public HitListRows(List items, n3.c_2 onClick, int i) {
+    public HitListRows(List items, kotlin.jvm.functions.Function1 onClick, int i) {
         super(4);
         this.kind = i;
         this.items = items;
@@ -48,7 +48,7 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
                     it.S(-1839747208);
                     it.S(-890630336);
                     boolean hitChanged = it.g(hit);
-                    n3.c_2 callback = this.onClick;
+                    kotlin.jvm.functions.Function1 callback = this.onClick;
                     boolean invalid = hitChanged | it.g(callback);
                     Object remembered = it.H();
                     // The click forwarder is rebuilt only when the hit or callback changes,
@@ -111,7 +111,7 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
                     it.S(1194800169);
                     it.S(1285468271);
                     boolean hitChanged = it.g(hit);
-                    n3.c_2 callback = this.onClick;
+                    kotlin.jvm.functions.Function1 callback = this.onClick;
                     boolean invalid = hitChanged | it.g(callback);
                     Object remembered = it.H();
                     if (invalid || remembered == R.k_2.a) {

@@ -4,7 +4,7 @@ package app.ui;
  * The row keys of the meeting page's lists: kind 25 a judgment (its atom id), 26 a commitment (its id), 27 a
  * quoted line (its key).
  */
-public final class IdentityKey implements n3.c_2 {
+public final class IdentityKey implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public IdentityKey(int kind) {
@@ -12,7 +12,7 @@ public final class IdentityKey implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 25:
                 return "j" + ((MessageItem) item).key;

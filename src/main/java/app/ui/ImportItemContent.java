@@ -45,7 +45,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 	 * This constructor always builds the session-row variant, with p1 as the coroutine scope and
 	 * p2 as the message sink.
 	 */
-	public ImportItemContent(List list, v_2 coroutineScope, Context context2, n3.c_2 messageSink) {
+	public ImportItemContent(List list, v_2 coroutineScope, Context context2, kotlin.jvm.functions.Function1 messageSink) {
 		super(4);
 		this.$kind = 2;
 		this.items = list;
@@ -170,7 +170,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 				// The first remembered action depends only on the scope, context and sink. The
 				// second also depends on the session, so each row keeps its own.
 				boolean changed3 = composer.i(coroutineScope) | composer.i(this.context);
-				n3.c_2 messageSink = (n3.c_2) this.p2;
+				kotlin.jvm.functions.Function1 messageSink = (kotlin.jvm.functions.Function1) this.p2;
 				boolean changed4 = changed3 | composer.g(messageSink);
 				Object rememberedValue3 = composer.H();
 				if (changed4 || rememberedValue3 == R.k_2.a) {

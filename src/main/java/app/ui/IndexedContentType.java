@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The content-type function of a lazy items() call: every item has the same (null) type. */
-public final class IndexedContentType implements n3.c_2 {
+public final class IndexedContentType implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +11,7 @@ public final class IndexedContentType implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object index) {
+    public final Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

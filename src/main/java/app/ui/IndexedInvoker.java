@@ -7,7 +7,7 @@ import java.util.List;
  * One function object whose behaviour is fixed by kind; target and source are cast differently per
  * kind, so a mismatched pair fails with a ClassCastException.
  */
-public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> implements n3.c_2 {
+public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -20,7 +20,7 @@ public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
                 // List-backed mapping: position must lie within the source list or get throws.
@@ -104,7 +104,7 @@ public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> imp
             case 15: {
                 int position = ((Number) arg).intValue();
                 Object item = ((List) this.source).get(position);
-                return ((ForwardingFunction) this.target).delegate.f(item);
+                return ((ForwardingFunction) this.target).delegate.invoke(item);
             }
             case 16: {
                 // The incoming modifier is combined with source before being applied to the node.
@@ -134,7 +134,7 @@ public final class IndexedInvoker extends kotlin.jvm.internal.Lambda<Object> imp
             }
             case 19: {
                 z0.P_2 scope = (z0.P_2) arg;
-                n3.c_2 layerBlock = ((k0.k_2) this.source).r;
+                kotlin.jvm.functions.Function1 layerBlock = ((k0.k_2) this.source).r;
                 z0.Q_2 placeable = (z0.Q_2) this.target;
                 z0.P_2.h(scope, placeable, 0, 0, layerBlock, 4);
                 return kotlin.Unit.INSTANCE;

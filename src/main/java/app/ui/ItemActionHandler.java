@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs one of three item actions chosen by kind; the constructor used fixes kind, so each
  * constructor's field roles match only its own case in f().
  */
-public final class ItemActionHandler implements n3.c_2 {
+public final class ItemActionHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     // Selects which of the handlers in f() this instance runs.
     public final int kind;
     public final Object source;
@@ -23,7 +23,7 @@ public final class ItemActionHandler implements n3.c_2 {
         this.target = target;
     }
 
-    public ItemActionHandler(ApiClient target, kotlin.jvm.functions.Function0 source, n3.c_2 callback, R.Z_2 value) {
+    public ItemActionHandler(ApiClient target, kotlin.jvm.functions.Function0 source, kotlin.jvm.functions.Function1 callback, R.Z_2 value) {
         kind = 2;
         this.target = target;
         this.source = source;
@@ -31,7 +31,7 @@ public final class ItemActionHandler implements n3.c_2 {
         this.value = value;
     }
 
-    public ItemActionHandler(y3.v_2 source, n3.c_2 callback, ApiClient target, R.Z_2 value) {
+    public ItemActionHandler(y3.v_2 source, kotlin.jvm.functions.Function1 callback, ApiClient target, R.Z_2 value) {
         kind = 0;
         this.source = source;
         this.callback = callback;
@@ -40,7 +40,7 @@ public final class ItemActionHandler implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts the fields back to the types its constructor stored; running a case on
         // an instance built by another constructor fails with a ClassCastException.
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class ItemActionHandler implements n3.c_2 {
                 Intrinsics.checkNotNullParameter(id, "id");
                 ApiClient apiClient = (ApiClient) this.target;
                 R.Z_2 state = this.value;
-                n3.c_2 onResult = (n3.c_2) this.callback;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) this.callback;
                 ItemListLoader loader = new ItemListLoader((kotlin.jvm.functions.Function1) onResult, apiClient, id, state);
                 // Starts the ItemListLoader in the given scope; the argument 3 leaves the two
                 // nulls to their defaults.
@@ -91,7 +91,7 @@ public final class ItemActionHandler implements n3.c_2 {
                         store.i(Credentials.copy$default(credentials, null, orgId, 5));
                     }
                     ((kotlin.jvm.functions.Function0) this.source).invoke();
-                    ((n3.c_2) this.callback).f(A.q_2.p(new StringBuilder("\u5df2\u5207\u5230\u300c"), organization.orgName, "\u300d"));
+                    ((kotlin.jvm.functions.Function1) this.callback).invoke(A.q_2.p(new StringBuilder("\u5df2\u5207\u5230\u300c"), organization.orgName, "\u300d"));
                 }
                 return Unit.INSTANCE;
             }

@@ -35,7 +35,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
         this.stateThree = mutableState3;
     }
 
-    public ItemContent(List list, y3.v_2 coroutineScope, AppGraph appGraph, String str, n3.c_2 messageSink, SpeakerRow speakerRow, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
+    public ItemContent(List list, y3.v_2 coroutineScope, AppGraph appGraph, String str, kotlin.jvm.functions.Function1 messageSink, SpeakerRow speakerRow, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -96,7 +96,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                         rememberedMapper = new ItemMapper(1, binder, messageItem);
                         composer.d0(rememberedMapper);
                     }
-                    n3.c_2 mapper = (n3.c_2) rememberedMapper;
+                    kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) rememberedMapper;
                     composer.p(false);
                     AnnotationHelper.MessageItemRow(messageItem, action, mapper, composer, 0);
                     composer.p(false);
@@ -131,10 +131,10 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                     AppGraph appGraph = (AppGraph) this.state;
                     // The toggle action is recreated when the scope, graph, label, handler, row or
                     // candidate changes.
-                    boolean changedInstance2 = scopeChanged | composer2.i(appGraph) | composer2.g((String) this.label) | composer2.g((n3.c_2) this.handler) | composer2.g((SpeakerRow) this.sink) | composer2.g(candidate);
+                    boolean changedInstance2 = scopeChanged | composer2.i(appGraph) | composer2.g((String) this.label) | composer2.g((kotlin.jvm.functions.Function1) this.handler) | composer2.g((SpeakerRow) this.sink) | composer2.g(candidate);
                     Object remembered = composer2.H();
                     if (changedInstance2 || remembered == R.k_2.a) {
-                        remembered = new ToggleAction((SpeakerRow) this.sink, candidate, this.stateOne, this.scope, (n3.c_2) this.handler, appGraph, (String) this.label, this.stateTwo, this.stateThree);
+                        remembered = new ToggleAction((SpeakerRow) this.sink, candidate, this.stateOne, this.scope, (kotlin.jvm.functions.Function1) this.handler, appGraph, (String) this.label, this.stateTwo, this.stateThree);
                         composer2.d0(remembered);
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The key of a Records list item: 16 a local recording (its folder), 17 and 18 a server session (its id), 19 a grid row (its first card's id). */
-public final class ItemKeySelector implements n3.c_2 {
+public final class ItemKeySelector implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ItemKeySelector(int kind) {
@@ -9,7 +9,7 @@ public final class ItemKeySelector implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 16:
                 return "local-" + ((LocalSession) item).dir;

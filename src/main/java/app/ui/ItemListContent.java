@@ -12,13 +12,13 @@ import app.common.IoUtils;
 public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final ArrayList items;
     public final LinkedHashMap statusById;
-    public final n3.c_2 onToggle;
+    public final kotlin.jvm.functions.Function1 onToggle;
     public final y3.v_2 scope;
     public final ApiClient repo;
-    public final n3.c_2 onDelete;
-    public final n3.c_2 onOpen;
+    public final kotlin.jvm.functions.Function1 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ItemListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, n3.c_2 messageSink, y3.v_2 coroutineScope, ApiClient apiClient, n3.c_2 messageSink2, n3.c_2 messageSink3) {
+    public ItemListContent(ArrayList arrayList, LinkedHashMap linkedHashMap, kotlin.jvm.functions.Function1 messageSink, y3.v_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function1 messageSink2, kotlin.jvm.functions.Function1 messageSink3) {
         super(4);
         this.items = arrayList;
         this.statusById = linkedHashMap;
@@ -54,7 +54,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
             composer.S(1994203368);
             LinkedHashMap linkedHashMap = this.statusById;
             boolean changedMap = composer.i(linkedHashMap);
-            n3.c_2 messageSink = this.onToggle;
+            kotlin.jvm.functions.Function1 messageSink = this.onToggle;
             boolean changed = changedMap | composer.g(messageSink);
             Object rememberedValue = composer.H();
             R.U_2 empty = R.k_2.a;
@@ -63,7 +63,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
                 rememberedValue = new ItemMapper(0, linkedHashMap, messageSink);
                 composer.d0(rememberedValue);
             }
-            n3.c_2 messageSink2 = (n3.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 messageSink2 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.p(false);
             composer.S(1994206726);
             boolean changed2 = composer.i(linkedHashMap) | composer.i(this.scope);
@@ -73,13 +73,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
             // The sync handler captures the map, scope, client and both callbacks. Any change
             // rebuilds it so it never calls stale ones.
             if (changed3 || rememberedValue2 == empty) {
-                n3.c_2 messageSink3 = this.onOpen;
+                kotlin.jvm.functions.Function1 messageSink3 = this.onOpen;
                 y3.v_2 coroutineScope = this.scope;
-                n3.c_2 messageSink4 = this.onDelete;
+                kotlin.jvm.functions.Function1 messageSink4 = this.onDelete;
                 rememberedValue2 = new ItemSyncHandler(linkedHashMap, coroutineScope, messageSink4, messageSink3, apiService);
                 composer.d0(rememberedValue2);
             }
-            n3.c_2 messageSink5 = (n3.c_2) rememberedValue2;
+            kotlin.jvm.functions.Function1 messageSink5 = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.p(false);
             IoUtils.renderItems(list, messageSink2, messageSink5, composer, 0);
             composer.p(false);

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Function with two shapes: kind 0 maps a card item to its session's transcript id and forwards
  * it; any other kind passes a string along with the message key.
  */
-public final class ItemMapper implements n3.c_2 {
+public final class ItemMapper implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object next;
@@ -18,7 +18,7 @@ public final class ItemMapper implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         Object emit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -30,7 +30,7 @@ public final class ItemMapper implements n3.c_2 {
                 if (card != null) {
                     String transcriptId = card.transcriptId;
                     if (transcriptId != null) {
-                        ((n3.c_2) this.next).f(transcriptId);
+                        ((kotlin.jvm.functions.Function1) this.next).invoke(transcriptId);
                     }
                 }
                 return emit;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Handles a sync request for one card item by launching a refresh of its transcript.
  */
-public final class ItemSyncHandler implements kotlin.jvm.functions.Function1<Object, Object>, n3.c_2 {
+public final class ItemSyncHandler implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final LinkedHashMap sessionCards;
     public final CoroutineScope scope;
@@ -29,12 +29,6 @@ public final class ItemSyncHandler implements kotlin.jvm.functions.Function1<Obj
         this.phase = phase;
         this.onStatus = onStatus;
         this.appGraph = appGraph;
-    }
-
-    /** The grid card (ItemListContent → IoUtils.renderItems) calls it under this name. */
-    @Override
-    public final Object f(Object obj) {
-        return invoke(obj);
     }
 
     // Sync handler invoked by the item: resolve card then launch refresh

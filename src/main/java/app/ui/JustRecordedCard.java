@@ -11,13 +11,13 @@ public final class JustRecordedCard implements n3.e_2 {
 
   public final int pendingCount;
   public final int minutes;
-  public final n3.c_2 onSave;
+  public final kotlin.jvm.functions.Function1 onSave;
   public final kotlin.jvm.functions.Function0 onRetry;
   public final R.Z_2 editingState;
   public final R.Z_2 titleState;
 
   public JustRecordedCard(
-      int pendingCount, int minutes, n3.c_2 onSave, kotlin.jvm.functions.Function0 onRetry,
+      int pendingCount, int minutes, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onRetry,
       R.Z_2 editingState, R.Z_2 titleState) {
     this.pendingCount = pendingCount;
     this.minutes = minutes;
@@ -103,7 +103,7 @@ public final class JustRecordedCard implements n3.e_2 {
       // Each S group must be closed by a matching p(false); the nested branches below open their
       // own groups so their slot layouts stay apart.
       composer.S(-141421019);
-      n3.c_2 onSaveLocal = this.onSave;
+      kotlin.jvm.functions.Function1 onSaveLocal = this.onSave;
       if (onSaveLocal != null) {
         float spacing = Dimens.itemGap;
         x.e_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -182,7 +182,7 @@ public final class JustRecordedCard implements n3.e_2 {
             cached = new StateSetter(titleState, 11);
             composer.d0(cached);
           }
-          n3.c_2 onValueChange = (n3.c_2) cached;
+          kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cached;
           composer.p(false);
           Z.d_2 composableLambda = StatusCardSlots.renameLabel;
           R.N0_2 state2 = titleState;

@@ -5,7 +5,7 @@ package app.ui;
  * its address; kind 2 keys a device in range as "d" and its address. The prefixes keep the two
  * lists apart when a saved card is also in range.
  */
-public final class KeyLambda implements n3.c_2 {
+public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyLambda(int kind) {
@@ -13,7 +13,7 @@ public final class KeyLambda implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         switch (this.kind) {
             case 1:
                 return "s" + ((a3.g_2) item).d;

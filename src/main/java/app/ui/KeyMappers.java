@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Single-argument functions chosen by kind, mostly list keys and small mappers.
  */
-public final class KeyMappers implements n3.c_2 {
+public final class KeyMappers implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public KeyMappers(int kind) {
@@ -20,7 +20,7 @@ public final class KeyMappers implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object item) {
+    public final Object invoke(Object item) {
         Object value = item;
         switch (kind) {
             case 0:

@@ -2,11 +2,11 @@ package app.ui;
 
 /** Deleting a local recording (CoroutineLaunchAction's block): CardLoadTask.loadCards deletes it, then hands the new local list to the callback. */
 public final class LaunchBlock implements n3.e_2 {
-    public final n3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final android.content.Context context;
     public final LocalSession session;
 
-    public LaunchBlock(n3.c_2 callback, android.content.Context context, LocalSession session, e3.d_2 continuation) {
+    public LaunchBlock(kotlin.jvm.functions.Function1 callback, android.content.Context context, LocalSession session, e3.d_2 continuation) {
         this.callback = callback;
         this.context = context;
         this.session = session;

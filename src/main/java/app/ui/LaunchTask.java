@@ -7,13 +7,13 @@ package app.ui;
 public final class LaunchTask implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final y3.v_2 scope;
-    public final n3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object item;
     public final ApiClient repository;
     public final R.Z_2 state;
     public final Object extra;
 
-    public LaunchTask(R.Z_2 state, R.Z_2 extra, ApiKey item, ApiClient repository, n3.c_2 callback, y3.v_2 scope) {
+    public LaunchTask(R.Z_2 state, R.Z_2 extra, ApiKey item, ApiClient repository, kotlin.jvm.functions.Function1 callback, y3.v_2 scope) {
         this.mode = 0;
         this.scope = scope;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0<Object> 
      * The mode 1 constructor takes a function as item, so the casts in a() must match the mode
      * each constructor sets.
      */
-    public LaunchTask(R.Z_2 state, ApiClient repository, Meeting extra, n3.c_2 callback, n3.c_2 item, y3.v_2 scope) {
+    public LaunchTask(R.Z_2 state, ApiClient repository, Meeting extra, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 item, y3.v_2 scope) {
         this.mode = 1;
         this.scope = scope;
         this.state = state;
@@ -46,7 +46,7 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0<Object> 
                 ApiClient repository = this.repository;
                 R.Z_2 state = this.state;
                 R.Z_2 extra = (R.Z_2) this.extra;
-                n3.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 StatusReporter reporter = new StatusReporter((kotlin.jvm.functions.Function1) callback, item, repository, state, extra);
                 y3.x_2.t(this.scope, null, null, reporter, 3);
                 return unit;
@@ -59,8 +59,8 @@ public final class LaunchTask implements kotlin.jvm.functions.Function0<Object> 
                 state.setValue(trueValue);
                 ApiClient repository = this.repository;
                 Meeting extra = (Meeting) this.extra;
-                n3.c_2 callback = this.callback;
-                n3.c_2 item = (n3.c_2) this.item;
+                kotlin.jvm.functions.Function1 callback = this.callback;
+                kotlin.jvm.functions.Function1 item = (kotlin.jvm.functions.Function1) this.item;
                 StartAnalysisJob job = new StartAnalysisJob((kotlin.jvm.functions.Function1) callback, item, repository, extra, state);
                 y3.x_2.t(this.scope, null, null, job, 3);
                 return unit;

@@ -13,10 +13,10 @@ public final class LaunchTaskPanel implements n3.e_2 {
     public final Object state;
     public final Object extra;
     public final AppGraph viewModel;
-    public final n3.c_2 onAnalyze;
+    public final kotlin.jvm.functions.Function1 onAnalyze;
     public final R.Z_2 isBusy;
 
-    public LaunchTaskPanel(R.Z_2 busy, AppGraph app, Meeting meeting, n3.c_2 onAnalyze, n3.c_2 onSelect, y3.v_2 scope) {
+    public LaunchTaskPanel(R.Z_2 busy, AppGraph app, Meeting meeting, kotlin.jvm.functions.Function1 onAnalyze, kotlin.jvm.functions.Function1 onSelect, y3.v_2 scope) {
         this.mode = 1;
         this.state = meeting;
         this.scope = scope;
@@ -26,7 +26,7 @@ public final class LaunchTaskPanel implements n3.e_2 {
         this.isBusy = busy;
     }
 
-    public LaunchTaskPanel(R.Z_2 busy, R.Z_2 done, ApiKey state, AppGraph app, n3.c_2 onAnalyze, y3.v_2 scope) {
+    public LaunchTaskPanel(R.Z_2 busy, R.Z_2 done, ApiKey state, AppGraph app, kotlin.jvm.functions.Function1 onAnalyze, y3.v_2 scope) {
         this.mode = 0;
         this.isBusy = busy;
         this.extra = done;
@@ -131,13 +131,13 @@ public final class LaunchTaskPanel implements n3.e_2 {
                     boolean changed = composer.i(coroutineScope) | composer.i(appGraph);
                     Object meetingState = this.state;
                     boolean changed2 = changed | composer.i(meetingState) | composer.g(this.onAnalyze);
-                    n3.c_2 onAnalyze = this.onAnalyze;
+                    kotlin.jvm.functions.Function1 onAnalyze = this.onAnalyze;
                     // Including extra means a new select callback also rebuilds the task.
                     boolean changed3 = changed2 | composer.i(this.extra);
                     Object remembered = composer.H();
                     if (changed3 || remembered == R.k_2.a) {
                         R.Z_2 mutableState = this.isBusy;
-                        remembered = new LaunchTask(mutableState, (ApiClient) appGraph, (Meeting) meetingState, onAnalyze, (n3.c_2) this.extra, coroutineScope);
+                        remembered = new LaunchTask(mutableState, (ApiClient) appGraph, (Meeting) meetingState, onAnalyze, (kotlin.jvm.functions.Function1) this.extra, coroutineScope);
                         composer.d0(remembered);
                     }
                     composer.p(false);

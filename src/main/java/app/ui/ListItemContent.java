@@ -46,10 +46,10 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
             }
             case 2: {
                 Commitment commitment = (Commitment) item;
-                n3.c_2 onItemClick = (n3.c_2) this.extra;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.extra;
                 String transcriptId = commitment.transcriptId;
                 Object onClick = transcriptId == null || onItemClick == null ? null
-                        : Layouts.remember(composer, 0x4C31, () -> Layouts.onClick(() -> onItemClick.f(transcriptId)),
+                        : Layouts.remember(composer, 0x4C31, () -> Layouts.onClick(() -> onItemClick.invoke(transcriptId)),
                                 transcriptId, onItemClick);
                 Layouts.card(composer, null, onClick, () -> {
                     Layouts.text(composer, commitment.statement, Layouts.type(composer).bodyLarge);

@@ -4,7 +4,7 @@ package app.ui;
  * The Records pull-to-refresh (VTO.RecordsRoute's refresh, a suspend function of no argument):
  * RecordsLoadingKt.refreshRecords with the rows, served rows and status line states.
  */
-public final class ListLoader implements n3.c_2 {
+public final class ListLoader implements kotlin.jvm.functions.Function1<Object, Object> {
     public final android.content.Context context;
     public final R.Z_2 rows;
     public final AppGraph api;
@@ -21,7 +21,7 @@ public final class ListLoader implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object continuation) {
+    public final Object invoke(Object continuation) {
         return RecordsLoadingKt.refreshRecords(this.context, this.rows, this.api, this.served, this.message, null,
                 (kotlin.coroutines.Continuation) continuation);
     }

@@ -90,11 +90,11 @@ public final class ListSection implements Binder {
     }
 
     /** renderSection(...): addSection under the names the list builder calls it with. */
-    public static final void renderSection(z.g_2 scope, R.Z_2 expandedSections, ChannelInfo channel, List entries, n3.c_2 keyOf, String emptyText, Z.d_2 itemContent) {
+    public static final void renderSection(z.g_2 scope, R.Z_2 expandedSections, ChannelInfo channel, List entries, kotlin.jvm.functions.Function1 keyOf, String emptyText, Z.d_2 itemContent) {
         MessageSink key = keyOf instanceof MessageSink ? (MessageSink) keyOf : new MessageSink() {
             @Override
             public Object invoke(Object item) {
-                return keyOf.f(item);
+                return keyOf.invoke(item);
             }
         };
         addSection((LazyListScope) scope, expandedSections, channel, entries, key, emptyText, new ComposableLambda(-632812322, itemContent, true));
@@ -180,7 +180,7 @@ public final class ListSection implements Binder {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            TextInputs.verticalList(fill, null, contentPadding, false, spacing, null, null, false, null, (n3.c_2) remembered, composer, 24582, 490);
+            TextInputs.verticalList(fill, null, contentPadding, false, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 24582, 490);
             // Closes the node opened by startReusableNode. The two earlier end(false) calls close
             // only the replace groups.
             composer.end(true);

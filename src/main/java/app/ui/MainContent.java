@@ -15,10 +15,10 @@ public final class MainContent implements n3.e_2 {
     public final R.Z_2 selectedId;
     public final R.Z_2 query;
     public final R.Z_2 loading;
-    public final n3.c_2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onRefresh;
     public final R.e0_2 scrollState;
 
-    public MainContent(x.b0_2 padding, y3.v_2 coroutineScope, AppGraph appGraph, FileCache fileCache, Context context, R.Z_2 mode, R.Z_2 selectedId, R.Z_2 query, R.Z_2 loading, n3.c_2 onRefresh, R.e0_2 scrollState) {
+    public MainContent(x.b0_2 padding, y3.v_2 coroutineScope, AppGraph appGraph, FileCache fileCache, Context context, R.Z_2 mode, R.Z_2 selectedId, R.Z_2 query, R.Z_2 loading, kotlin.jvm.functions.Function1 onRefresh, R.e0_2 scrollState) {
         this.padding = padding;
         this.scope = coroutineScope;
         this.api = appGraph;

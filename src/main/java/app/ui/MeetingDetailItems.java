@@ -98,7 +98,7 @@ public final class MeetingDetailItems implements kotlin.jvm.functions.Function1<
             }
         }
         if (((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS && a == null) {
-            MissingAnalysisItem pending = new MissingAnalysisItem((R.Z_2) this.calendar, this.period, meeting, (n3.c_2) this.scope, (n3.c_2) this.state, (y3.v_2) this.repository);
+            MissingAnalysisItem pending = new MissingAnalysisItem((R.Z_2) this.calendar, this.period, meeting, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function1) this.state, (y3.v_2) this.repository);
             LazyListScope.a(scope2, null, new ComposableLambdaImpl(-1738999906, pending, true), 3);
         }
         if (((ReviewSection) navigator.getValue()) == ReviewSection.JUDGMENTS) {
@@ -130,7 +130,7 @@ public final class MeetingDetailItems implements kotlin.jvm.functions.Function1<
                 int size = commitments.size();
                 IndexedInvoker keys = new IndexedInvoker(9, key, commitments);
                 ItemTypes types = new ItemTypes(4, commitments);
-                RecordItemsContent content = new RecordItemsContent(commitments, (y3.v_2) this.repository, this.period, (n3.c_2) this.scope, (n3.c_2) this.state, this.commitmentState);
+                RecordItemsContent content = new RecordItemsContent(commitments, (y3.v_2) this.repository, this.period, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function1) this.state, this.commitmentState);
                 scope2.items(size, keys, types, new ComposableLambdaImpl(-632812321, content, true));
             }
         }

@@ -39,7 +39,7 @@ public final class MeetingItemContent implements n3.e_2 {
         Layouts.column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 8.0f, () -> {
             if (address.equals(renaming.getValue())) {
                 c.S(0x4d4901);
-                Object onType = Layouts.remember(c, 0x4d4902, () -> (n3.c_2) v -> {
+                Object onType = Layouts.remember(c, 0x4d4902, () -> (kotlin.jvm.functions.Function1) v -> {
                     draft.setValue(v);
                     return kotlin.Unit.INSTANCE;
                 });

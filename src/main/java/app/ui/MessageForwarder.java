@@ -3,10 +3,10 @@ package app.ui;
 /** 点击回调：有 transcriptId 时交给 sink。*/
 public final class MessageForwarder implements kotlin.jvm.functions.Function0<Object> {
     public final Hit source;
-    public final n3.c_2 sink;
+    public final kotlin.jvm.functions.Function1 sink;
     public final int kind;
 
-    public MessageForwarder(Hit source, n3.c_2 sink, int kind) {
+    public MessageForwarder(Hit source, kotlin.jvm.functions.Function1 sink, int kind) {
         this.source = source;
         this.sink = sink;
         this.kind = kind;
@@ -21,14 +21,14 @@ public final class MessageForwarder implements kotlin.jvm.functions.Function0<Ob
             case 0: {
                 String str = this.source.transcriptId;
                 if (str != null) {
-                    this.sink.f(str);
+                    this.sink.invoke(str);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = this.source.transcriptId;
                 if (str != null) {
-                    this.sink.f(str);
+                    this.sink.invoke(str);
                 }
                 return kotlin.Unit.INSTANCE;
             }

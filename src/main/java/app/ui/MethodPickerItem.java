@@ -5,9 +5,9 @@ import app.insight.AnnotationHelper;
 public final class MethodPickerItem implements n3.f_2 {
     public final n3.e_2 content;
     public final int flags;
-    public final n3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public MethodPickerItem(n3.c_2 onSelect, n3.e_2 content, int flags) {
+    public MethodPickerItem(kotlin.jvm.functions.Function1 onSelect, n3.e_2 content, int flags) {
         this.onSelect = onSelect;
         this.content = content;
         this.flags = flags;
@@ -33,7 +33,7 @@ public final class MethodPickerItem implements n3.f_2 {
             composer.S(-416206575);
             boolean contentChanged = true;
             boolean insightChanged = (intValue & 14) == 4;
-            n3.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean selectChanged = composer.g(onSelect) | insightChanged;
             Object clickAction = composer.H();
             R.U_2 emptyMarker = R.k_2.a;
@@ -61,7 +61,7 @@ public final class MethodPickerItem implements n3.f_2 {
             composer.p(false);
             // Passes only the insight bits (intValue & 14) down so the callee sees the same change
             // state.
-            AnnotationHelper.annotate(insight, onClick, (n3.c_2) contentCallback, this.flags, composer, intValue & 14);
+            AnnotationHelper.annotate(insight, onClick, (kotlin.jvm.functions.Function1) contentCallback, this.flags, composer, intValue & 14);
         }
         return kotlin.Unit.INSTANCE;
     }

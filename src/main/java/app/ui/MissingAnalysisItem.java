@@ -9,11 +9,11 @@ public final class MissingAnalysisItem implements n3.f_2 {
     public final Meeting listState;
     public final y3.v_2 scope;
     public final ApiClient viewModel;
-    public final n3.c_2 onSelect;
-    public final n3.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final R.Z_2 expandedState;
 
-    public MissingAnalysisItem(R.Z_2 expandedState, ApiClient viewModel, Meeting listState, n3.c_2 onSelect, n3.c_2 onAction, y3.v_2 scope) {
+    public MissingAnalysisItem(R.Z_2 expandedState, ApiClient viewModel, Meeting listState, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onAction, y3.v_2 scope) {
         this.listState = listState;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -38,10 +38,10 @@ public final class MissingAnalysisItem implements n3.f_2 {
             d0.p_2 wrapped = androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0F);
             ApiClient viewModel = this.viewModel;
             Meeting listState = this.listState;
-            n3.c_2 onAction = this.onAction;
+            kotlin.jvm.functions.Function1 onAction = this.onAction;
             R.Z_2 expandedState = this.expandedState;
             y3.v_2 scope = this.scope;
-            n3.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The card content is a stable keyed lambda so recomposition can reuse it; 3078 and 6
             // are the flag values passed through.
             BoxComposable.card(wrapped, null, null, Z.j_2.d(1520805165, new LaunchTaskPanel(expandedState, viewModel, listState, onSelect, onAction, scope), it), it, 3078, 6);

@@ -7,13 +7,13 @@ package app.ui;
  * the message, shows the page loading again and counts the attempt up, so the page loads anew.
  */
 public final class NavigateAction implements kotlin.jvm.functions.Function0<Object> {
-    public final n3.c_2 onSave;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final R.N0_2 titleState;
     public final R.N0_2 renamedState;
     public final int kind;
     public final runtime.IntState attempt;
 
-    public NavigateAction(n3.c_2 onSave, R.N0_2 titleState, R.N0_2 renamedState, int kind) {
+    public NavigateAction(kotlin.jvm.functions.Function1 onSave, R.N0_2 titleState, R.N0_2 renamedState, int kind) {
         this.onSave = onSave;
         this.titleState = titleState;
         this.renamedState = renamedState;
@@ -41,7 +41,7 @@ public final class NavigateAction implements kotlin.jvm.functions.Function0<Obje
         // The button is disabled while the title is blank; a blank one is never saved.
         if (!title.isEmpty()) {
             ((runtime.MutableState) this.titleState).setValue(title);
-            this.onSave.f(title);
+            this.onSave.invoke(title);
             ((runtime.MutableState) this.renamedState).setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.content.Context;
  * the main content.
  */
 public final class PaddedContent implements n3.f_2 {
-    public final n3.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final y3.v_2 scope;
     public final AppGraph api;
     public final FileCache store;
@@ -18,7 +18,7 @@ public final class PaddedContent implements n3.f_2 {
     public final R.Z_2 loading;
     public final R.e0_2 scrollState;
 
-    public PaddedContent(R.Z_2 mode, R.Z_2 selectedId, R.Z_2 query, R.Z_2 loading, R.e0_2 scrollState, FileCache fileCache, AppGraph appGraph, Context context, n3.c_2 onRetry, y3.v_2 coroutineScope) {
+    public PaddedContent(R.Z_2 mode, R.Z_2 selectedId, R.Z_2 query, R.Z_2 loading, R.e0_2 scrollState, FileCache fileCache, AppGraph appGraph, Context context, kotlin.jvm.functions.Function1 onRetry, y3.v_2 coroutineScope) {
         this.onRetry = onRetry;
         this.scope = coroutineScope;
         this.api = appGraph;

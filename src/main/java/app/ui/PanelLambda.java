@@ -116,14 +116,14 @@ public final class PanelLambda implements n3.f_2 {
                     String date = (String) pendingDate$delegate.getValue();
                     composer.S(2144559966);
                     boolean stateChanged = composer.g(pendingDate$delegate);
-                    n3.c_2 onDateChange = (n3.c_2) second;
+                    kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) second;
                     boolean invalid = stateChanged | composer.g(onDateChange);
                     Object onValueChange = composer.H();
                     if (invalid || onValueChange == empty) {
                         onValueChange = new SearchListContent((functions.MessageSink) onDateChange, pendingDate$delegate, 0);
                         composer.d0(onValueChange);
                     }
-                    n3.c_2 valueCallback = (n3.c_2) onValueChange;
+                    kotlin.jvm.functions.Function1 valueCallback = (kotlin.jvm.functions.Function1) onValueChange;
                     composer.p(false);
                     AnnotationHelper.textField(date, valueCallback, composer, 0);
                     x.e_2.c(composer, scope.a(modifier, true));
@@ -202,7 +202,7 @@ public final class PanelLambda implements n3.f_2 {
                             factory = new WebViewHost(url, (R.Z_2) second, loading$delegate);
                             composer.d0(factory);
                         }
-                        n3.c_2 viewFactory = (n3.c_2) factory;
+                        kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                         composer.p(false);
                         androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillElement, null, composer, 48);
                     }

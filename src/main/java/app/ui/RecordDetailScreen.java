@@ -4,7 +4,7 @@ package app.ui;
  * Two roles share this class. Kind 0 handles events from a running job and writes them into
  * states; kind 1 builds the items of the lazy list from those states.
  */
-public final class RecordDetailScreen implements n3.c_2 {
+public final class RecordDetailScreen implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final R.Z_2 titleState$delegate;
     public final R.Z_2 textState$delegate;
@@ -18,7 +18,7 @@ public final class RecordDetailScreen implements n3.c_2 {
     public final R.Z_2 errorState$delegate;
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         R.Z_2 mutableState = this.textState$delegate;
         switch (i) {

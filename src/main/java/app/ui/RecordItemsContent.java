@@ -9,11 +9,11 @@ public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object>
     public final ArrayList items;
     public final y3.v_2 scope;
     public final ApiClient repository;
-    public final n3.c_2 onSelect;
-    public final n3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final R.e0_2 state;
 
-    public RecordItemsContent(ArrayList items, y3.v_2 scope, ApiClient repository, n3.c_2 onSelect, n3.c_2 onDelete, R.e0_2 state) {
+    public RecordItemsContent(ArrayList items, y3.v_2 scope, ApiClient repository, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, R.e0_2 state) {
         super(4);
         this.items = items;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object>
                 f4 = new ActionHandler(this.scope, (functions.MessageSink) this.onSelect, (functions.MessageSink) this.onDelete, repository, item, this.state);
                 composer.d0(f4);
             }
-            n3.c_2 rowAction = (n3.c_2) f4;
+            kotlin.jvm.functions.Function1 rowAction = (kotlin.jvm.functions.Function1) f4;
             composer.p(false);
             components.AnnotationHelper.CommitmentCard(item, cardH, rowAction, composer, 0);
             composer.p(false);

@@ -7,7 +7,7 @@ package app.ui;
  */
 public final class RecordSaver implements n3.e_2 {
     public final SpeakerRow row;
-    public final n3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final AppGraph api;
     public final String transcriptId;
     public final String name;
@@ -15,7 +15,7 @@ public final class RecordSaver implements n3.e_2 {
     public final R.Z_2 error;
     public final R.Z_2 handled;
 
-    public RecordSaver(SpeakerRow row, n3.c_2 showMessage, AppGraph api, String transcriptId, String name,
+    public RecordSaver(SpeakerRow row, kotlin.jvm.functions.Function1 showMessage, AppGraph api, String transcriptId, String name,
             R.Z_2 busy, R.Z_2 error, R.Z_2 handled, e3.d_2 continuation) {
         this.row = row;
         this.showMessage = showMessage;

@@ -105,7 +105,7 @@ public final class RecordingPanelContent implements n3.e_2 {
                     // changes; otherwise the remembered instance is kept so the button receives a
                     // stable lambda.
                     boolean changed = composer.i(t0Var) | composer.g(apiKey);
-                    n3.c_2 onCopied = (n3.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 onCopied = (kotlin.jvm.functions.Function1) this.callback;
                     boolean changed2 = changed | composer.g(onCopied);
                     Object rememberedValue = composer.H();
                     R.U_2 empty = R.k_2.a;

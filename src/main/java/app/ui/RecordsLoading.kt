@@ -21,9 +21,9 @@ suspend fun refreshRecords(
     cache: FileCache?,
 ) {
     val listed = withContext(Dispatchers.IO) {
-        api.request("/api/mobile/sessions", n3.c_2 { body ->
+        api.request("/api/mobile/sessions", { body: Any? ->
             cache?.save("sessions", body as String)
-            ResponseParser(8).f(body)
+            ResponseParser(8).invoke(body)
         })
     }
     when (listed) {
@@ -91,7 +91,7 @@ suspend fun queueAnalysis(api: AppGraph, transcriptId: String, message: (Any?) -
         }
     )
     val listed = withContext(Dispatchers.IO) {
-        api.request("/api/mobile/sessions", n3.c_2 { body -> ResponseParser(8).f(body) })
+        api.request("/api/mobile/sessions", { body: Any? -> ResponseParser(8).invoke(body) })
     }
     if (listed is Success<*>) {
         served(listed.value)

@@ -6,7 +6,7 @@ import app.store.StoreScreens;
  * Continuation for runSuspend that stores the result and calls it again.
  */
 public final class RequestContinuation extends g3.c_2 {
-    public n3.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public Object result;
     public int stateBits;
 

@@ -15,7 +15,7 @@ import collections.MapBuilder;
  * classes' field names. ValueMappers, ParamLambda, IdLambda, ResponseMapper and RequestBuilder are
  * the same parsers.
  */
-public class ResponseParser implements n3.c_2 {
+public class ResponseParser implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ResponseParser(int kind) {
@@ -23,7 +23,7 @@ public class ResponseParser implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object body) {
+    public final Object invoke(Object body) {
         if (this.kind == 29) {
             // Kind 29 is no parser: it keys an open commitment's row on the person page.
             return "c" + ((Commitment) body).id;

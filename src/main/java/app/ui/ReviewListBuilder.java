@@ -4,7 +4,7 @@ import com.weltara.shennao.record.RecordingService;
 
 import java.util.List;
 
-public final class ReviewListBuilder implements n3.c_2 {
+public final class ReviewListBuilder implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final String summary;
     public final TodayState state;
@@ -14,18 +14,18 @@ public final class ReviewListBuilder implements n3.c_2 {
     public final kotlin.jvm.functions.Function0 onRetryClick;
     public final n3.e_2 onItemAction;
     public final int mode;
-    public final n3.c_2 onDeleteClick;
-    public final n3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onDeleteClick;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final R.Z_2 expandedState;
     public final n3.e_2 onVoteClick;
     public final n3.e_2 onSaveClick;
-    public final n3.c_2 onShareClick;
+    public final kotlin.jvm.functions.Function1 onShareClick;
 
     public ReviewListBuilder(String summary, TodayState state, List items, kotlin.jvm.functions.Function0 onRecordClick,
                              kotlin.jvm.functions.Function0 onSummaryClick, kotlin.jvm.functions.Function0 onRetryClick, n3.e_2 onItemAction,
-                             int mode, n3.c_2 onDeleteClick, n3.c_2 onSelect,
+                             int mode, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function1 onSelect,
                              R.Z_2 expandedState, n3.e_2 onVoteClick, n3.e_2 onSaveClick,
-                             n3.c_2 onShareClick) {
+                             kotlin.jvm.functions.Function1 onShareClick) {
         this.summary = summary;
         this.state = state;
         this.items = items;
@@ -43,7 +43,7 @@ public final class ReviewListBuilder implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object scope) {
+    public final Object invoke(Object scope) {
         // Only a lazy-list scope is valid here, and each added item leaves its key argument null.
         z.g_2 lazyScope = (z.g_2) scope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
@@ -73,8 +73,8 @@ public final class ReviewListBuilder implements n3.c_2 {
             KeyMappers it = new KeyMappers(3);
             n3.e_2 onItemAction = this.onItemAction;
             int mode = this.mode;
-            n3.c_2 onDeleteClick = this.onDeleteClick;
-            n3.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             Z.d_2 composableLambda = new Z.d_2(1094855825, new CommitmentCard(onItemAction, mode, onDeleteClick, onSelect), true);
             R.Z_2 expandedState = this.expandedState;
             ListSection.renderSection(lazyScope, expandedState, channelInfo,
@@ -90,7 +90,7 @@ public final class ReviewListBuilder implements n3.c_2 {
             ChannelInfo channelInfo3 = (ChannelInfo) items.get(2);
             KeyMappers it3 = new KeyMappers(5);
             // The same select callback is passed to both the first and the third section.
-            n3.c_2 onSelect2 = onSelect;
+            kotlin.jvm.functions.Function1 onSelect2 = onSelect;
             n3.e_2 onSaveClick = this.onSaveClick;
             Z.d_2 composableLambda3 = new Z.d_2(-1763859380, new MethodPickerItem(onSelect2, onSaveClick, mode), true);
             ListSection.renderSection(lazyScope, expandedState, channelInfo3,

@@ -154,7 +154,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         composer6.S(742524064);
                         // Each action is rebuilt only when the state or the callback changes, and
                         // is otherwise reused from the composer's slot.
-                        boolean changed = composer6.g(mutableState) | composer6.g((n3.c_2) this.second);
+                        boolean changed = composer6.g(mutableState) | composer6.g((kotlin.jvm.functions.Function1) this.second);
                         Object cached = composer6.H();
                         if (changed || cached == R.k_2.a) {
                             cached = new ResultAction((functions.MessageSink) this.second, mutableState, 0);
@@ -164,7 +164,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         composer6.p(false);
                         BoxComposable.ActionButton("兑现了", keptAction, null, false, null, composer6, 6, 28);
                         composer6.S(742526826);
-                        boolean changed2 = composer6.g(mutableState) | composer6.g((n3.c_2) this.second);
+                        boolean changed2 = composer6.g(mutableState) | composer6.g((kotlin.jvm.functions.Function1) this.second);
                         Object cached2 = composer6.H();
                         if (changed2 || cached2 == R.k_2.a) {
                             cached2 = new ResultAction((functions.MessageSink) this.second, mutableState, 1);
@@ -229,7 +229,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         cached3 = new StateSetter(mutableState2, 8);
                         composer7.d0(cached3);
                     }
-                    n3.c_2 onSelect = (n3.c_2) cached3;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached3;
                     composer7.p(false);
                     BoxComposable.SegmentedTabs(arrayList, selectedIndex, onSelect, false, composer7, 384);
                     x.e_2.c(composer7, androidx.compose.foundation.layout.c_2.c(d0.m_2.a, Dimens.medium));
@@ -249,7 +249,7 @@ public final class ReviewSectionContent implements n3.f_2 {
                         String str5 = (String) first;
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(str5, str3);
                         composer8.S(2092690120);
-                        n3.c_2 messageSink = (n3.c_2) this.second;
+                        kotlin.jvm.functions.Function1 messageSink = (kotlin.jvm.functions.Function1) this.second;
                         // The click handler is keyed on the sink, the current value and the
                         // option, so it is rebuilt when any of them changes.
                         boolean changed3 = composer8.g(messageSink) | composer8.g(str5) | composer8.g(str3);

@@ -73,7 +73,7 @@ public final class RosterContent implements kotlin.jvm.functions.Function3<Objec
                             // The empty-slot sentinel covers first composition, when nothing has
                             // been remembered yet.
                             if (changed || remembered == R.k_2.a) {
-                                remembered = new ClickAction((n3.c_2) messageSink, name, 2);
+                                remembered = new ClickAction((kotlin.jvm.functions.Function1) messageSink, name, 2);
                                 composer.d0(remembered);
                             }
                             kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) remembered;

@@ -14,11 +14,11 @@ public final class ScreenContent implements n3.e_2 {
     public final String label;
     public final Object extra;
     public final Object extraAction;
-    public final n3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final Object tag;
     public final int flags;
 
-    public ScreenContent(Person person, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, n3.c_2 onChange, kotlin.jvm.functions.Function0 thirdAction, int flags) {
+    public ScreenContent(Person person, String label, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 thirdAction, int flags) {
         this.kind = 0;
         this.payload = person;
         this.label = label;
@@ -33,7 +33,7 @@ public final class ScreenContent implements n3.e_2 {
      * Field meanings shift by kind: here extra holds the set, extraAction the time zone and tag a
      * string.
      */
-    public ScreenContent(ArrayList items, Set set, String label, TimeZone timeZone, String tag, n3.c_2 onChange, int flags) {
+    public ScreenContent(ArrayList items, Set set, String label, TimeZone timeZone, String tag, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.kind = 1;
         this.payload = items;
         this.extra = set;

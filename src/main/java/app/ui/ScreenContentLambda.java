@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     // The transcript button appears only for commitments with a transcript id.
                     if (tid != null) {
                         composer.S(976370219);
-                        n3.c_2 callback = (n3.c_2) extra;
+                        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extra;
                         // Non-short-circuit or, so both values are recorded in the composer on
                         // every pass; either change rebuilds the click action that captures them.
                         boolean changed = composer.g(callback) | composer.g(tid);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements n3.e_2 {
                     // The count comes first in the subtitle, followed by the fixed suffix text.
                     String subtitle = StringFormatter.format(new StringBuilder(), state.count, " 句还不知道是谁说的");
                     composer.S(-1371798462);
-                    n3.c_2 callback = (n3.c_2) extra;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) extra;
                     // Rebuilt when either the callback or the awaiting state object changes, since
                     // the action captures both.
                     boolean changed = composer.g(callback) | composer.g(state);

@@ -11,10 +11,10 @@ public final class ScreenHost implements n3.e_2 {
     public final int defaultFlags;
     public final n3.e_2 leading;
     public final kotlin.jvm.functions.Function0 onClear;
-    public final n3.c_2 onChange;
-    public final n3.c_2 onInput;
-    public final n3.c_2 onSelect;
-    public final n3.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onInput;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onStop;
     public final TodayState theme;
@@ -23,7 +23,7 @@ public final class ScreenHost implements n3.e_2 {
     public final String label;
     public final int maxLength;
 
-    public ScreenHost(TodayState theme, n3.c_2 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, n3.e_2 leading, n3.e_2 trailing, n3.e_2 body, n3.c_2 onChange, n3.c_2 onSubmit, String label, n3.c_2 onInput, int maxLength, String hint, kotlin.jvm.functions.Function0 onClear, int changedFlags, int defaultFlags) {
+    public ScreenHost(TodayState theme, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, n3.e_2 leading, n3.e_2 trailing, n3.e_2 body, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit, String label, kotlin.jvm.functions.Function1 onInput, int maxLength, String hint, kotlin.jvm.functions.Function0 onClear, int changedFlags, int defaultFlags) {
         this.theme = theme;
         this.onSelect = onSelect;
         this.onStart = onStart;

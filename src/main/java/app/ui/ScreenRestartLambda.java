@@ -48,7 +48,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
                 // Setting bit 0 of the stored flags before passing them on marks the call as
                 // forced to recompose.
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                RecordTopBar.show((n3.c_2) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
+                RecordTopBar.show((kotlin.jvm.functions.Function1) this.target, (kotlin.jvm.functions.Function0) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

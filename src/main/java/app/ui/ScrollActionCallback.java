@@ -6,9 +6,9 @@ package app.ui;
  */
 public final class ScrollActionCallback implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final n3.c_2 onCommand;
+    public final kotlin.jvm.functions.Function1 onCommand;
 
-    public ScrollActionCallback(int kind, n3.c_2 onCommand) {
+    public ScrollActionCallback(int kind, kotlin.jvm.functions.Function1 onCommand) {
         this.kind = kind;
         this.onCommand = onCommand;
     }
@@ -17,13 +17,13 @@ public final class ScrollActionCallback implements kotlin.jvm.functions.Function
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.onCommand.f("up");
+                this.onCommand.invoke("up");
                 return kotlin.Unit.INSTANCE;
             case 1:
-                this.onCommand.f("down");
+                this.onCommand.invoke("down");
                 return kotlin.Unit.INSTANCE;
             default:
-                this.onCommand.f("hide");
+                this.onCommand.invoke("hide");
                 return kotlin.Unit.INSTANCE;
         }
     }

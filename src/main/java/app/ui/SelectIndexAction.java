@@ -5,16 +5,16 @@ package app.ui;
  */
 public final class SelectIndexAction implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
-    public final n3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SelectIndexAction(int index, n3.c_2 onSelect) {
+    public SelectIndexAction(int index, kotlin.jvm.functions.Function1 onSelect) {
         this.index = index;
         this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
-        this.onSelect.f(Integer.valueOf(this.index));
+        this.onSelect.invoke(Integer.valueOf(this.index));
         return kotlin.Unit.INSTANCE;
     }
 }

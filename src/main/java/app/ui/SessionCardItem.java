@@ -9,10 +9,10 @@ import screens.ScreensKt;
  */
 public final class SessionCardItem extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
     public final List cards;
-    public final n3.c_2 onOpen;
-    public final n3.c_2 onDelete;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onDelete;
 
-    public SessionCardItem(List cards, n3.c_2 onOpen, n3.c_2 onDelete) {
+    public SessionCardItem(List cards, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onDelete) {
         super(4);
         this.cards = cards;
         this.onOpen = onOpen;

@@ -11,11 +11,11 @@ public final class SessionPanelContent implements n3.e_2 {
     public final n3.f_2 itemCallback;
     public final d0.p_2 colors;
     public final z.s_2 shape;
-    public final n3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int rawFlags;
 
-    public SessionPanelContent(kotlin.jvm.functions.Function0 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, n3.c_2 onChange, int flags, int rawFlags) {
+    public SessionPanelContent(kotlin.jvm.functions.Function0 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, kotlin.jvm.functions.Function1 onChange, int flags, int rawFlags) {
         this.content = content;
         this.label = label;
         this.itemCallback = itemCallback;
@@ -33,7 +33,7 @@ public final class SessionPanelContent implements n3.e_2 {
         // The low bit is set in the change flags passed on, marking this call as a forced
         // recomposition.
         int v = R.b_2.v(this.flags | 1);
-        n3.c_2 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         int rawFlags = this.rawFlags;
         ScreensKt.SessionPanel(this.content, this.label, this.itemCallback, this.colors, this.shape, onChange, composer, v, rawFlags);
         return kotlin.Unit.INSTANCE;

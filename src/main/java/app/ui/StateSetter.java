@@ -6,7 +6,7 @@ package app.ui;
  * (3 the records rows, 4 the served rows, 11 the recording's new title, 13 the speaker's name)
  * stores the value as it comes.
  */
-public final class StateSetter implements n3.c_2 {
+public final class StateSetter implements kotlin.jvm.functions.Function1<Object, Object> {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StateSetter implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 8) {
             this.state.setValue(ReviewSection.entries.get(((Number) value).intValue()));
         } else {

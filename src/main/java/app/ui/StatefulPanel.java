@@ -3,7 +3,6 @@ package app.ui;
 import R.b_2;
 import R.o_2;
 import kotlin.Unit;
-import n3.c_2;
 import n3.e_2;
 import screens.AnnotationHelper;
 
@@ -13,12 +12,12 @@ import screens.AnnotationHelper;
  */
 public final class StatefulPanel implements e_2 {
 	public final int $changed;
-	public final c_2 $modifier;
+	public final kotlin.jvm.functions.Function1 $modifier;
 	public final kotlin.jvm.functions.Function0 $onClick;
 	public final MeetingAtom $panel;
 	public final int $kind;
 
-	public StatefulPanel(MeetingAtom meetingAtom, kotlin.jvm.functions.Function0 action, c_2 modifierVar, int i, int kind) {
+	public StatefulPanel(MeetingAtom meetingAtom, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 modifierVar, int i, int kind) {
 		this.$kind = kind;
 		this.$panel = meetingAtom;
 		this.$onClick = action;

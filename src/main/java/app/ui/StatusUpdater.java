@@ -16,7 +16,7 @@ public final class StatusUpdater implements functions.MessageSink {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 String tid = (String) value;

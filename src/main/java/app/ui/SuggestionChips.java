@@ -9,9 +9,9 @@ import java.util.Iterator;
  */
 public final class SuggestionChips implements n3.f_2 {
     public final int kind;
-    public final n3.c_2 onPick;
+    public final kotlin.jvm.functions.Function1 onPick;
 
-    public SuggestionChips(int kind, n3.c_2 onPick) {
+    public SuggestionChips(int kind, kotlin.jvm.functions.Function1 onPick) {
         this.kind = kind;
         this.onPick = onPick;
     }
@@ -46,7 +46,7 @@ public final class SuggestionChips implements n3.f_2 {
                         }
                         composer.p(false);
                         composer.S(-1500552542);
-                        n3.c_2 sink = this.onPick;
+                        kotlin.jvm.functions.Function1 sink = this.onPick;
                         // The click handler is rebuilt only when the callback or the text changes;
                         // otherwise the remembered one is reused.
                         boolean changed = composer.g(sink) | composer.g(text);

@@ -6,7 +6,7 @@ import java.util.List;
  * Builds the rows of the today list: each call re-reads the states and adds items in a fixed
  * top-to-bottom order.
  */
-public final class TodayListContent implements n3.c_2 {
+public final class TodayListContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final R.Z_2 titleState;
     public final y3.v_2 scope;
     public final ApiClient api;
@@ -20,9 +20,9 @@ public final class TodayListContent implements n3.c_2 {
     public final R.Z_2 selectedIdState;
     public final R.Z_2 listState;
     public final R.Z_2 summaryState;
-    public final n3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public TodayListContent(R.Z_2 titleState, y3.v_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0[] actionArr, R.Z_2 inputState, R.Z_2 loadingState, R.Z_2 messageState, R.Z_2 hintState, R.Z_2 hintActionState, R.Z_2 footerState, R.Z_2 selectedIdState, R.Z_2 listState, R.Z_2 summaryState, n3.c_2 onItemClick) {
+    public TodayListContent(R.Z_2 titleState, y3.v_2 coroutineScope, ApiClient apiClient, kotlin.jvm.functions.Function0[] actionArr, R.Z_2 inputState, R.Z_2 loadingState, R.Z_2 messageState, R.Z_2 hintState, R.Z_2 hintActionState, R.Z_2 footerState, R.Z_2 selectedIdState, R.Z_2 listState, R.Z_2 summaryState, kotlin.jvm.functions.Function1 onItemClick) {
         this.titleState = titleState;
         this.scope = coroutineScope;
         this.api = apiClient;
@@ -40,7 +40,7 @@ public final class TodayListContent implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         z.g_2 LazyColumn = (z.g_2) scopeArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         String serviceStatus = (String) this.titleState.getValue();

@@ -8,13 +8,13 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0<Object
     public final Candidate source;
     public final R.Z_2 enabled;
     public final y3.v_2 scope;
-    public final n3.c_2 onDone;
+    public final kotlin.jvm.functions.Function1 onDone;
     public final AppGraph api;
     public final String id;
     public final R.Z_2 selected;
     public final R.Z_2 visible;
 
-    public ToggleAction(SpeakerRow speakerRow, Candidate candidate, R.Z_2 enabled, y3.v_2 coroutineScope, n3.c_2 onDone, AppGraph appGraph, String id, R.Z_2 selected, R.Z_2 visible) {
+    public ToggleAction(SpeakerRow speakerRow, Candidate candidate, R.Z_2 enabled, y3.v_2 coroutineScope, kotlin.jvm.functions.Function1 onDone, AppGraph appGraph, String id, R.Z_2 selected, R.Z_2 visible) {
         this.owner = speakerRow;
         this.source = candidate;
         this.enabled = enabled;

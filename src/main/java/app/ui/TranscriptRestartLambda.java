@@ -9,11 +9,11 @@ public final class TranscriptRestartLambda implements n3.e_2 {
     public final Object fourth;
     public final int changed;
 
-    public TranscriptRestartLambda(AppGraph root, kotlin.jvm.functions.Function0 onRecord, n3.c_2 onOpen, kotlin.jvm.functions.Function0 onImport, int changed) {
+    public TranscriptRestartLambda(AppGraph root, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onImport, int changed) {
         this(0, root, onRecord, onOpen, onImport, changed);
     }
 
-    public TranscriptRestartLambda(String subtitle, n3.e_2 actions, d0.p_2 modifier, n3.c_2 content, int changed) {
+    public TranscriptRestartLambda(String subtitle, n3.e_2 actions, d0.p_2 modifier, kotlin.jvm.functions.Function1 content, int changed) {
         this(1, subtitle, actions, modifier, content, changed);
     }
 
@@ -29,11 +29,11 @@ public final class TranscriptRestartLambda implements n3.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         if (kind == 0) {
-            app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (kotlin.jvm.functions.Function0) second, (n3.c_2) third,
+            app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third,
                     (kotlin.jvm.functions.Function0) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         } else {
             app.transcript.ViewTreeOwners.TextSection((String) first, (n3.e_2) second, (d0.p_2) third,
-                    (n3.c_2) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
+                    (kotlin.jvm.functions.Function1) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

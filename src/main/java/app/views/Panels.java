@@ -16,9 +16,9 @@ public final class Panels {
     }
 
     /** EntryPanel(entry, onOpen, onLongPress, composer, changed): a card with the entry's title; a click opens its id. */
-    public static final void EntryPanel(app.ui.Entry entry, n3.c_2 onOpen, n3.c_2 onOther, R.o_2 composer,
+    public static final void EntryPanel(app.ui.Entry entry, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOther, R.o_2 composer,
             int changed) {
-        Layouts.card(composer, null, Layouts.onClick(() -> onOpen.f(entry.id)),
+        Layouts.card(composer, null, Layouts.onClick(() -> onOpen.invoke(entry.id)),
                 () -> Layouts.text(composer, entry.title, null));
     }
 
@@ -37,7 +37,7 @@ public final class Panels {
             int changed) {
         R.o_2 c = composer;
         c.U(0x536574);
-        n3.c_2 say = pages.PageContent.messages(c);
+        kotlin.jvm.functions.Function1 say = pages.PageContent.messages(c);
         R.Z_2 orgs = (R.Z_2) Layouts.remember(c, 0x5301, () -> R.b_2.p(null));
         R.Z_2 open = (R.Z_2) Layouts.remember(c, 0x5302, () -> R.b_2.p(Boolean.TRUE));
         R.b_2.f(c, api, Layouts.remember(c, 0x5303, () -> new OrgListLoad(api, orgs), api));
@@ -62,8 +62,8 @@ public final class Panels {
         }
     }
 
-    /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an n3.c_2). */
-    private static final class OnPick implements functions.MessageSink, n3.c_2 {
+    /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an kotlin.jvm.functions.Function1). */
+    private static final class OnPick implements functions.MessageSink, kotlin.jvm.functions.Function1<Object, Object> {
         private final ItemActionHandler pick;
 
         OnPick(ItemActionHandler pick) {
@@ -71,13 +71,8 @@ public final class Panels {
         }
 
         @Override
-        public Object f(Object organization) {
-            return pick.f(organization);
-        }
-
-        @Override
         public Object invoke(Object organization) {
-            return pick.f(organization);
+            return pick.invoke(organization);
         }
     }
 }

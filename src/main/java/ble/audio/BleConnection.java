@@ -116,7 +116,7 @@ public final class BleConnection implements Link {
     public void next() {
         busy = false;
         while (!ops.isEmpty() && gatt != null) {
-            if ((Boolean) new KeyMappers(7).f(ops.poll())) {
+            if ((Boolean) new KeyMappers(7).invoke(ops.poll())) {
                 busy = true;
                 return;
             }
@@ -124,7 +124,7 @@ public final class BleConnection implements Link {
         if (!ready && gatt != null) {
             ready = true;
             setState(ConnectionState.READY);
-            handleMessage("已连上" + new KeyMappers(8).f(new BleEntry(deviceName(), address)));
+            handleMessage("已连上" + new KeyMappers(8).invoke(new BleEntry(deviceName(), address)));
             service.onReady(this);
         }
     }

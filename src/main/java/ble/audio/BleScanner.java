@@ -23,7 +23,7 @@ public final class BleScanner {
     }
 
     /** False when there is no adapter, it is off, or the scan is refused. */
-    public boolean start(n3.c_2 onDevice) {
+    public boolean start(kotlin.jvm.functions.Function1 onDevice) {
         try {
             BluetoothManager manager = context.getSystemService(BluetoothManager.class);
             scanner = manager == null || manager.getAdapter() == null ? null : manager.getAdapter().getBluetoothLeScanner();
@@ -39,7 +39,7 @@ public final class BleScanner {
                     boolean offersCard = record != null && record.getServiceUuids() != null
                             && record.getServiceUuids().contains(new ParcelUuid(GattUuids.service));
                     boolean named = name != null && Cb08Patterns.CB08_PATTERN.nativePattern.matcher(name).find();
-                    onDevice.f(new Device(device.getAddress(), name, result.getRssi(),
+                    onDevice.invoke(new Device(device.getAddress(), name, result.getRssi(),
                             device.getBondState() == BluetoothDevice.BOND_BONDED, offersCard && !named));
                 }
             };

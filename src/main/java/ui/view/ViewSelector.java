@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import kotlin.jvm.internal.Lambda;
 
 /** 模式 0 取父 View，其余模式取 View 上挂的 [ViewTag]。 */
-public final class ViewSelector extends Lambda<Object> implements n3.c_2 {
+public final class ViewSelector extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     /**
      * Shared arity-1 instances, one per mode, so callers need not allocate a selector each time.
      */
@@ -20,7 +20,7 @@ public final class ViewSelector extends Lambda<Object> implements n3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // Both branches cast the argument to View, so a non-View argument throws; a missing parent
         // or tag yields null.
         switch (this.mode) {

@@ -117,7 +117,7 @@ public class ApiClientTest extends BackendTest {
         Meeting meeting = (Meeting) value(api.loadRecord("t-101"));
         String said = ((TranscriptLine) meeting.segments.get(0)).text;
         List<Object> events = new java.util.ArrayList<>();
-        n3.c_2 onEvent = event -> events.add(event);
+        kotlin.jvm.functions.Function1 onEvent = event -> events.add(event);
         value(api.ask(said.substring(0, 4) + "是怎么说的？", onEvent));
         assertEquals(new ModeState("quick"), events.get(0));
         assertTrue(events.get(1) instanceof Step);

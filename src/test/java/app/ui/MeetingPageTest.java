@@ -31,7 +31,7 @@ public class MeetingPageTest extends SignedInTest {
             opened.add(path);
             return kotlin.Unit.INSTANCE;
         };
-        n3.c_2 person = pid -> {
+        kotlin.jvm.functions.Function1 person = pid -> {
             opened.add(pid);
             return kotlin.Unit.INSTANCE;
         };

@@ -25,7 +25,7 @@ public class PersonPageTest extends SignedInTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHostView host = new ComposeHostView(activity);
         kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
-        n3.c_2 open = tid -> {
+        kotlin.jvm.functions.Function1 open = tid -> {
             opened.add(tid);
             return kotlin.Unit.INSTANCE;
         };

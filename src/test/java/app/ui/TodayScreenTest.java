@@ -40,7 +40,7 @@ public class TodayScreenTest extends BackendTest {
     }
 
     private ComposeHostView show(TodayState today, n3.e_2 onVerdict, kotlin.jvm.functions.Function0 onRetry) {
-        n3.c_2 sink = v -> UNIT;
+        kotlin.jvm.functions.Function1 sink = v -> UNIT;
         kotlin.jvm.functions.Function0 none = () -> UNIT;
         n3.e_2 binder = (a, b) -> UNIT;
         ComposeHostView host = new ComposeHostView(activity);

@@ -67,7 +67,7 @@ public class RecordScreens {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
         app.ui.PageScope scope = pages.PageContent.screenScope(c);
-        n3.c_2 say = pages.PageContent.messages(c);
+        kotlin.jvm.functions.Function1 say = pages.PageContent.messages(c);
         R.Z_2 sheetOpen = (R.Z_2) Layouts.remember(c, 0x4101, () -> R.b_2.p(Boolean.FALSE));
         R.Z_2 confirmClear = (R.Z_2) Layouts.remember(c, 0x4102, () -> R.b_2.p(Boolean.FALSE));
         R.Z_2 phase = (R.Z_2) Layouts.remember(c, 0x4103,
