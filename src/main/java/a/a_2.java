@@ -57,7 +57,7 @@ public final class a_2 {
         String label = (defaults & 4) != 0 ? "确定" : confirmLabel;
         boolean danger = (defaults & 8) == 0 && destructive;
         N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(28.0f), Layouts.colors(composer).surfaceContainerHigh, 0L, 0.0f,
-                0.0f, null, (n3.e_2) (c, ch) -> {
+                0.0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 16.0f, () -> {
                         Layouts.text(composer, title, Layouts.type(composer).titleLarge);
                         Layouts.text(composer, message, null, Layouts.colors(composer).onSurfaceVariant,

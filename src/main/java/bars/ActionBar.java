@@ -180,7 +180,7 @@ public final class ActionBar {
         int at = isStart ? config.startMin : config.endMin;
         N.V2_2 time = (N.V2_2) Layouts.remember(c, 0x496e30, () -> new N.V2_2(at / 60, at % 60, true), isStart);
         N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(28.0f), Layouts.colors(c).surfaceContainerHigh, 0L, 0.0f, 0.0f,
-                null, (n3.e_2) (cc, ch) -> {
+                null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     Layouts.column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 12.0f, () -> {
                         Layouts.content(new app.ui.TimeRangeLabel(isStart), c);
                         Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {

@@ -9,7 +9,7 @@ public final class AnnotationHelper {
 
     /** actionPrompt(onOpen, composer, changed): the recording banner (ActionButtonContent's banner kind) in a card; a click on the card opens too. */
     public static final void actionPrompt(Object onOpen, R.o_2 composer, int changed) {
-        Layouts.card(composer, null, onOpen, () -> new app.ui.ActionButtonContent(3, (kotlin.jvm.functions.Function0) onOpen).e(composer, 0));
+        Layouts.card(composer, null, onOpen, () -> new app.ui.ActionButtonContent(3, (kotlin.jvm.functions.Function0) onOpen).invoke(composer, 0));
     }
 
     /** ActionContent(onOpen, composer, changed): the recording prompt. */

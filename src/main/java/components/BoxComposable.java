@@ -149,7 +149,7 @@ public final class BoxComposable {
                         String label = String.valueOf(items.get(i));
                         N.S1_2.b(index == selectedIndex, (kotlin.jvm.functions.Function0) () -> composehost.Ui.call(onSelect, index),
                                 new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), true,
-                                (n3.e_2) (c, ch) -> {
+                                (kotlin.jvm.functions.Function2) (c, ch) -> {
                                     q3.BoxComposable.text((R.o_2) c, label, null, 0L, null);
                                     return kotlin.Unit.INSTANCE;
                                 }, null, 0L, 0L, null, composer, 0);

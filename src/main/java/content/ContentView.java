@@ -6,7 +6,7 @@ public final class ContentView {
     }
 
     /** show(login, onSignIn, composer, changed): the login page for the Login state. */
-    public static final void show(app.ui.Login login, functions.Binder onSignIn, R.o_2 composer, int changed) {
+    public static final void show(app.ui.Login login, kotlin.jvm.functions.Function2 onSignIn, R.o_2 composer, int changed) {
         app.store.StoreScreens.loginScreen(login, onSignIn, composer, changed);
     }
 }

@@ -23,7 +23,7 @@ public final class RecordForms {
             app.ui.Layouts.column(composer, app.ui.Layouts.fillWidth(null), app.ui.Dimens.small, () -> {
                 app.ui.Layouts.text(composer, "可以这样问", app.ui.Layouts.type(composer).k);
                 q3.BoxComposable.SectionCard(app.ui.Layouts.fillWidth(null), null, null,
-                        new Z.d_2(0x48696e74, (n3.e_2) (c, ch) -> {
+                        new Z.d_2(0x48696e74, (kotlin.jvm.functions.Function2) (c, ch) -> {
                             int i = 0;
                             for (String hint : app.ui.ReplyHints.hints) {
                                 R.o_2 rc = (R.o_2) c;

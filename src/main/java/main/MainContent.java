@@ -10,7 +10,7 @@ public final class MainContent {
 
     /** mainScreen(...): screens.MainScreens.todayScreen, the one implementation. */
     public static final void mainScreen(app.ui.TodayState today, kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
-            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onCommitmentStatus, kotlin.jvm.functions.Function2 onVerdict, kotlin.jvm.functions.Function2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
             kotlin.jvm.functions.Function1 onPerson, String title, kotlin.jvm.functions.Function1 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         screens.MainScreens.todayScreen(today, onOpenMeeting, onRecord, onRetry, onCommitmentStatus, onVerdict,
@@ -25,8 +25,8 @@ public final class MainContent {
      * it with app.sections.AnnotationHelper.sectionBody; until then a back bar over 正在打开… or the message. Its
      * restart lambda is FullScreenContent (through screens.AnnotationHelper.renderFullScreen).
      */
-    public static final void detailScreen(AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack, n3.e_2 onOpenWeb,
-            kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, kotlin.jvm.functions.Function1 onOpenPerson, R.o_2 composer, int changed) {
+    public static final void detailScreen(AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onOpenWeb,
+            kotlin.jvm.functions.Function0 onSpeakers, kotlin.jvm.functions.Function2 unused, kotlin.jvm.functions.Function1 onOpenPerson, R.o_2 composer, int changed) {
         composer.U(0x4D40);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
         R.Z_2 meeting = (R.Z_2) Layouts.remember(composer, 0x4D41, () -> R.b_2.p(null), transcriptId);

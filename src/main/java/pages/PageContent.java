@@ -133,7 +133,7 @@ public final class PageContent {
      * storageScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier, spec,
      * composer, changed): the Me page.
      */
-    public static final void storageScreen(AppGraph api, n3.e_2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
+    public static final void storageScreen(AppGraph api, kotlin.jvm.functions.Function2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
             kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function0 openSchedule, kotlin.jvm.functions.Function0 openConnectAi, Object modifier, config.LayoutSpec spec,
             R.o_2 composer, int changed) {
         R.o_2 c = composer;

@@ -34,7 +34,7 @@ public final class a_2 {
             int changed) {
         // The Compose stand-in has no FilterChip: the chip is its selectable item node.
         composehost.Ui.item(composer, 0x43686970, "Chip", modifier, selected, onClick,
-                (n3.e_2) (c, ch) -> {
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
                     BoxComposable.text((R.o_2) c, label, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
                     return kotlin.Unit.INSTANCE;
                 });

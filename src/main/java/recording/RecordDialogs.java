@@ -19,7 +19,7 @@ public final class RecordDialogs {
      */
     public static final void progressDialog(Progress progress, Object onDismiss, R.o_2 composer, int changed) {
         N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(28.0f), Layouts.colors(composer).surfaceContainerHigh, 0L, 0.0f,
-                0.0f, null, (n3.e_2) (c, ch) -> {
+                0.0f, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 24.0f), 16.0f, () -> {
                         Layouts.text(composer, progress.label, Layouts.type(composer).titleMedium);
                         if (progress.ratio != null) {

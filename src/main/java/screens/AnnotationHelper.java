@@ -13,7 +13,7 @@ public final class AnnotationHelper {
      * the meeting page under the name its restart lambda (FullScreenContent) calls, main.MainContent.detailScreen.
      */
     public static final void renderFullScreen(app.ui.AppGraph api, String transcriptId, kotlin.jvm.functions.Function0 onBack,
-            n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onSpeakers, n3.e_2 unused, kotlin.jvm.functions.Function1 onOpenPerson, R.o_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onOpenWeb, kotlin.jvm.functions.Function0 onSpeakers, kotlin.jvm.functions.Function2 unused, kotlin.jvm.functions.Function1 onOpenPerson, R.o_2 composer, int changed) {
         main.MainContent.detailScreen(api, transcriptId, onBack, onOpenWeb, onSpeakers, unused, onOpenPerson,
                 composer, changed);
     }

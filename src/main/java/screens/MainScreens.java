@@ -15,7 +15,7 @@ public final class MainScreens {
      * due commitments, due predictions, new judgments and the transcripts awaiting speakers, or the retry row.
      */
     public static final void todayScreen(app.ui.TodayState today, kotlin.jvm.functions.Function1 onOpenMeeting, kotlin.jvm.functions.Function0 onRecord,
-            kotlin.jvm.functions.Function0 onRetry, n3.e_2 onCommitmentStatus, n3.e_2 onVerdict, n3.e_2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function2 onCommitmentStatus, kotlin.jvm.functions.Function2 onVerdict, kotlin.jvm.functions.Function2 onFeedback, kotlin.jvm.functions.Function1 onSpeakers,
             kotlin.jvm.functions.Function1 onPerson, String title, kotlin.jvm.functions.Function1 onRefresh, int failures, String subtitle, kotlin.jvm.functions.Function0 onSeeRecords,
             R.o_2 composer, int changed, int defaults) {
         composer.U(-1349802817);
@@ -46,11 +46,11 @@ public final class MainScreens {
         return f == null || f instanceof functions.Action ? (functions.Action) f : f::invoke;
     }
 
-    private static functions.Binder binder(n3.e_2 f) {
-        return f == null || f instanceof functions.Binder ? (functions.Binder) f : new functions.Binder() {
+    private static kotlin.jvm.functions.Function2 binder(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) f : new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object p1, Object p2) {
-                return f.e(p1, p2);
+                return f.invoke(p1, p2);
             }
         };
     }

@@ -57,7 +57,7 @@ public class ComposeHostViewTest {
         R.h0_2 shown = new R.h0_2(true);
         List<Object> kept = new ArrayList<>();
         List<String> events = new ArrayList<>();
-        n3.e_2 body = (composer, changed) -> {
+        kotlin.jvm.functions.Function2 body = (composer, changed) -> {
             R.o_2 c = (R.o_2) composer;
             c.S(10);
             Object v = c.H();

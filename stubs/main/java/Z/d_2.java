@@ -4,7 +4,7 @@ package Z;
 
 import composehost.Ui;
 
-public class d_2 implements n3.e_2, n3.f_2, n3.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, n3.f_2, n3.g_2 {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -25,7 +25,7 @@ public class d_2 implements n3.e_2, n3.f_2, n3.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, composer, changed);
     }
 

@@ -28,7 +28,7 @@ public class RecordScreens {
     public static final void ShowBottomSheet(java.util.List items, String title, Object onPick, Object onDismiss,
             R.o_2 composer, int changed) {
         N.K1_2.a(Layouts.fillWidth(null), D.e_2.a(16.0f), Layouts.colors(composer).surfaceContainerLow, 0L, 0.0f, 0.0f,
-                null, (n3.e_2) (c, ch) -> {
+                null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                     Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 4.0f, () -> {
                         composer.S(0x5B7);
                         if (title != null) {

@@ -73,7 +73,7 @@ public class RecordScreens {
     }
 
     /** HomeScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier, spec, …) ≡ pages.PageContent.storageScreen (RecordCardContent restarts it). */
-    public static final void HomeScreen(app.ui.ApiClient api, n3.e_2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
+    public static final void HomeScreen(app.ui.ApiClient api, kotlin.jvm.functions.Function2 openWeb, kotlin.jvm.functions.Function0 clearData, kotlin.jvm.functions.Function0 openCard,
             kotlin.jvm.functions.Function0 reload, kotlin.jvm.functions.Function0 openSchedule, kotlin.jvm.functions.Function0 openConnectAi, String modifier, B2.f_2 spec, R.o_2 composer,
             int changed) {
         pages.PageContent.storageScreen(api, openWeb, clearData, openCard, reload, openSchedule, openConnectAi, modifier,

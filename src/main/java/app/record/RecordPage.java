@@ -147,7 +147,7 @@ public final class RecordPage {
     }
 
     /** A card holding one content lambda without a receiver. */
-    private static void card(R.o_2 c, n3.e_2 content) {
+    private static void card(R.o_2 c, kotlin.jvm.functions.Function2 content) {
         Layouts.card(c, null, null, () -> Layouts.content(content, c));
     }
 

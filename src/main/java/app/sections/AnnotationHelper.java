@@ -49,7 +49,7 @@ public final class AnnotationHelper {
                 () -> sink(m -> Layouts.call(onReload, m)), onReload);
         Object share = Z.j_2.d(0x4D0C, new app.ui.MeetingShareButton(sharing, message, api, meeting, context,
                 meeting.transcriptId, scope), c);
-        n3.e_2 onEdit = (key, text) -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function2 onEdit = (key, text) -> kotlin.Unit.INSTANCE;
         Object content = new app.ui.MeetingDetailItems(meeting, onSpeakers, message, tab, scope, api, show, reload,
                 analysing, listState, onEdit, highlighted, failures, onOpenPerson, onOpenWeb, context);
         screens.ScreensKt.SessionPanel(onBack, meeting.title, share, null, listState, content, c, 0, 8);

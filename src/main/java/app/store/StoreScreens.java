@@ -18,7 +18,7 @@ public final class StoreScreens {
      * button and the keyboard's Done (ItemActionHandler 1) hand the trimmed email and the password to onSignIn,
      * not while busy nor with a blank field.
      */
-    public static final void loginScreen(Login login, n3.e_2 onSignIn, R.o_2 composer, int changed) {
+    public static final void loginScreen(Login login, kotlin.jvm.functions.Function2 onSignIn, R.o_2 composer, int changed) {
         R.o_2 c = composer;
         c.S(0x4c6f67);
         R.Z_2 email = (R.Z_2) Layouts.remember(c, 0x4c01, () -> R.b_2.p(""));
@@ -36,7 +36,7 @@ public final class StoreScreens {
         boolean ready = !login.busy && !w3.e_2.F((String) email.getValue()) && !w3.e_2.F((String) password.getValue());
         Object onClick = Layouts.remember(c, 0x4c06, () -> Layouts.onClick(() -> {
             if (!login.busy && !w3.e_2.F((String) email.getValue()) && !w3.e_2.F((String) password.getValue())) {
-                onSignIn.e(w3.e_2.S((String) email.getValue()).toString(), (String) password.getValue());
+                onSignIn.invoke(w3.e_2.S((String) email.getValue()).toString(), (String) password.getValue());
             }
         }), login, onSignIn);
         Layouts.column(c, androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 24.0f), 12.0f, () -> {

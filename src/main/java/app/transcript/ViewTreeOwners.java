@@ -238,7 +238,7 @@ public abstract class ViewTreeOwners {
                 composer.d0(job);
                 loaderValue = job;
             }
-            n3.e_2 loadEffect = (n3.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.p(false);
             R.b_2.g(transcriptId, reloadKey, loadEffect, composer);
             SpeakersPage page = (SpeakersPage) pageState.getValue();
@@ -555,7 +555,7 @@ public abstract class ViewTreeOwners {
                 composer.d0(loader);
                 loaderValue = loader;
             }
-            n3.e_2 loadEffect = (n3.e_2) loaderValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loaderValue;
             composer.p(false);
             R.b_2.f(composer, unit, loadEffect);
             List rows = (List) rowsState.getValue();
@@ -1339,7 +1339,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void TextSection(String subtitle, n3.e_2 actions, p_2 modifier, kotlin.jvm.functions.Function1 content, R.o_2 composer,
+    public static final void TextSection(String subtitle, kotlin.jvm.functions.Function2 actions, p_2 modifier, kotlin.jvm.functions.Function1 content, R.o_2 composer,
             int changed) {
         Z.d_2 emptyActions = ContentRenderer.emptyActions;
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1360,7 +1360,7 @@ public abstract class ViewTreeOwners {
         if ((0x180000 & changed) == 0) {
             dirtyAll |= composer.i(content) ? 1048576 : 524288;
         }
-        n3.e_2 actualActions;
+        kotlin.jvm.functions.Function2 actualActions;
         p_2 actualModifier;
         if ((0x92493 & dirtyAll) == 599186 && composer.x()) {
             composer.N();
@@ -1982,7 +1982,7 @@ public abstract class ViewTreeOwners {
                         if (scrollByValue == null) {
                             scrollByValue = null;
                         }
-                        n3.e_2 scrollBy = (n3.e_2) scrollByValue;
+                        kotlin.jvm.functions.Function2 scrollBy = (kotlin.jvm.functions.Function2) scrollByValue;
                         Object range = properties.g(J0.r_2.t);
                         if (range != null) {
                             rangeValue = range;

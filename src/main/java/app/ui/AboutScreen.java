@@ -17,12 +17,12 @@ public final class AboutScreen implements n3.f_2 {
     public final y3.v_2 scope;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onSendDiagnostics;
-    public final n3.e_2 onOpenWeb;
+    public final kotlin.jvm.functions.Function2 onOpenWeb;
     public final kotlin.jvm.functions.Function0 onConnectAi;
     public final boolean showUpdateAction;
     public final kotlin.jvm.functions.Function0 onUpdate;
 
-    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, kotlin.jvm.functions.Function1 onSendDiagnostics, n3.e_2 onOpenWeb, kotlin.jvm.functions.Function0 onConnectAi, boolean showUpdateAction, kotlin.jvm.functions.Function0 onUpdate) {
+    public AboutScreen(String version, Modifier updateState, y3.v_2 scope, Context context, kotlin.jvm.functions.Function1 onSendDiagnostics, kotlin.jvm.functions.Function2 onOpenWeb, kotlin.jvm.functions.Function0 onConnectAi, boolean showUpdateAction, kotlin.jvm.functions.Function0 onUpdate) {
         this.version = version;
         this.updateState = updateState;
         this.scope = scope;
@@ -123,7 +123,7 @@ public final class AboutScreen implements n3.f_2 {
             BoxComposable.SettingsSection(str4, "发一份诊断给我们", null, feedbackHandler, null, Z.j_2.d(618076975, new SettingsLambda(mutableState, 7), composer), 0L, composer, 196656, 84);
             BoxComposable.Spacer(0, composer);
             composer.S(2132238905);
-            n3.e_2 binder = this.onOpenWeb;
+            kotlin.jvm.functions.Function2 binder = this.onOpenWeb;
             boolean changedInstance = composer.g(binder);
             Object rememberedValue2 = composer.H();
             // The web action is rebuilt only when the callback instance changes.

@@ -8,7 +8,7 @@ import app.design.BoxComposable;
  * Kind 0 is an icon button, 1 a retry button, 2 a cancel button, and any other kind the recording
  * banner.
  */
-public final class ActionButtonContent implements n3.e_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
 
@@ -18,7 +18,7 @@ public final class ActionButtonContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) obj;

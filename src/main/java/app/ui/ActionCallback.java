@@ -25,7 +25,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
         this.state = state;
     }
 
-    public ActionCallback(Meeting stateOne, n3.e_2 state, Context extra) {
+    public ActionCallback(Meeting stateOne, kotlin.jvm.functions.Function2 state, Context extra) {
         this.kind = 3;
         this.stateOne = stateOne;
         this.state = state;
@@ -52,7 +52,7 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
             case 0: {
                 String trimmed = w3.e_2.S((String) ((R.Z_2) this.stateOne).getValue()).toString();
                 String str = (String) ((R.Z_2) this.extra).getValue();
-                ((n3.e_2) this.state).e(trimmed, str);
+                ((kotlin.jvm.functions.Function2) this.state).invoke(trimmed, str);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -77,11 +77,11 @@ public final class ActionCallback implements kotlin.jvm.functions.Function0<Obje
             case 3: {
                 Meeting meeting = (Meeting) this.stateOne;
                 String path = A.q_2.u("/zh/transcript/", meeting.transcriptId);
-                n3.e_2 binder = (n3.e_2) this.state;
+                kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) this.state;
                 // With a binder the path is handed to it in-app; without one, the same path is
                 // opened in a browser under the fixed host.
                 if (binder != null) {
-                    binder.e(path, meeting.title);
+                    binder.invoke(path, meeting.title);
                 } else {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://transcripts.example" + path));
                     ((Context) this.extra).startActivity(intent);

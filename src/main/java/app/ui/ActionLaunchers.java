@@ -13,7 +13,7 @@ import coroutines.BuildersKt;
  * Launches a job for an id and a second string; kind 0 starts LoginCheckJob and any other kind
  * starts SessionRefreshJob.
  */
-public final class ActionLaunchers implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Binder {
+public final class ActionLaunchers implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1 notifier;

@@ -6,7 +6,7 @@ import app.listen.ScheduleConfig;
  * The end of the scheduled-listening row (kind 0 in the Me page's settings group, kind 1 in the
  * listening card; both the same): the tag 已设 while a schedule is on, nothing otherwise.
  */
-public final class AlreadySetLambda implements n3.e_2 {
+public final class AlreadySetLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScheduleConfig schedule;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class AlreadySetLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -45,7 +45,7 @@ public final class CallbackLambda implements kotlin.jvm.functions.Function1<Obje
                 String value = (String) arg;
                 // Default passes the field's key with the new value to the two-argument callback.
                 String key = ((Insight) state).id;
-                ((n3.e_2) target).e(key, value);
+                ((kotlin.jvm.functions.Function2) target).invoke(key, value);
                 return kotlin.Unit.INSTANCE;
             }
         }

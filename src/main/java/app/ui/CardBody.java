@@ -7,15 +7,15 @@ import components.BoxComposable;
  * records "kept" or "cancelled" in the card's state, hands (item id, status) to onStatus and then runs onRecorded;
  * afterwards the tag 已记：… in their place.
  */
-public final class CardBody implements n3.e_2 {
+public final class CardBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final R.Z_2 recorded;
-    public final n3.e_2 onStatus;
+    public final kotlin.jvm.functions.Function2 onStatus;
     public final DeadlineItem item;
     public final r0.a_2 feedback;
     public final kotlin.jvm.functions.Function0 onRecorded;
     public final int kind;
 
-    public CardBody(R.Z_2 recorded, n3.e_2 onStatus, DeadlineItem item, r0.a_2 feedback, kotlin.jvm.functions.Function0 onRecorded,
+    public CardBody(R.Z_2 recorded, kotlin.jvm.functions.Function2 onStatus, DeadlineItem item, r0.a_2 feedback, kotlin.jvm.functions.Function0 onRecorded,
             int kind) {
         this.recorded = recorded;
         this.onStatus = onStatus;
@@ -26,7 +26,7 @@ public final class CardBody implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
@@ -56,7 +56,7 @@ public final class CardBody implements n3.e_2 {
                 this.feedback.a(0);
             }
             this.recorded.setValue(status);
-            this.onStatus.e(this.item.id, status);
+            this.onStatus.invoke(this.item.id, status);
             if (this.onRecorded != null) {
                 this.onRecorded.invoke();
             }

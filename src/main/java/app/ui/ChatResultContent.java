@@ -17,7 +17,7 @@ import java.util.Locale;
  * constructor fixes kind and decides what payload, state, items, title and subtitle hold, so the
  * casts in invoke only hold for the matching constructor.
  */
-public final class ChatResultContent implements functions.Binder {
+public final class ChatResultContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final runtime.MutableState state;

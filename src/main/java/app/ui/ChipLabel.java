@@ -4,7 +4,7 @@ package app.ui;
  * Text content of one chip in ChipRow: the label, in the title style when the chip at index is the
  * selected one and in the body style otherwise.
  */
-public final class ChipLabel implements n3.e_2 {
+public final class ChipLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final int selected;
     public final int index;
@@ -16,7 +16,7 @@ public final class ChipLabel implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             N.W2_2 type = (N.W2_2) composer.k(N.X2_2.a);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Renders one filter chip per item; only the chip whose index equals selectedIndex is selected, so
  * an out-of-range index leaves none selected.
  */
-public final class ChipRow implements n3.e_2 {
+public final class ChipRow implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final ArrayList items;
   public final int selectedIndex;
@@ -24,7 +24,7 @@ public final class ChipRow implements n3.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object o2) {
+  public final Object invoke(Object p1, Object o2) {
     R.o_2 composer = (R.o_2) p1;
     if ((((Number) o2).intValue() & 3) != 2 || !composer.x()) {
       int index = 0;

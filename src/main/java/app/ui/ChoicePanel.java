@@ -5,12 +5,12 @@ import android.content.Context;
 /**
  * kind 0 draws the appearance choices in a row; any other kind draws a single "go allow" button.
  */
-public final class ChoicePanel implements n3.e_2 {
+public final class ChoicePanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Context context;
 
-    @Override // n3.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 R.o_2 composer3 = (R.o_2) composerArg;

@@ -7,7 +7,6 @@ import ble.audio.Idle;
 import collections.ArraysExt;
 import collections.Iterables;
 import font.Weights;
-import functions.Binder;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.Boxes;
@@ -41,11 +40,11 @@ import util.LayoutNodeHelper;
 import util.Ranges;
 
 /**
- * Binder that renders one of fourteen list-row layouts, chosen by caseIndex, from a single
+ * kotlin.jvm.functions.Function2 that renders one of fourteen list-row layouts, chosen by caseIndex, from a single
  * payload. The payload's runtime type must match what the chosen case casts it to, or rendering
  * fails with a ClassCastException.
  */
-public final class ClaimScreenContent implements Binder {
+public final class ClaimScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object payload;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that writes the session id into the "sessions" store entry.
  */
-public final class ClearSessions extends g3.i implements n3.e_2 {
+public final class ClearSessions extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileCache store;
     public final String sessionId;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Kind 0 wraps the content in a column layout node; any other kind calls the content directly.
  */
-public final class ColumnWrapContent implements n3.e_2 {
+public final class ColumnWrapContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Z.d_2 content;
 
@@ -13,7 +13,7 @@ public final class ColumnWrapContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         Z.d_2 composableLambda = this.content;
         switch (i) {
@@ -60,7 +60,7 @@ public final class ColumnWrapContent implements n3.e_2 {
                     composer2.N();
                     break;
                 } else {
-                    composableLambda.e(composer2, 6);
+                    composableLambda.invoke(composer2, 6);
                     break;
                 }
         }

@@ -4,12 +4,12 @@ import app.components.AnnotationHelper;
 
 /** 一张承诺卡的列表项。*/
 public final class CommitmentCard implements n3.f_2 {
-    public final n3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final kotlin.jvm.functions.Function1 onPrimary;
     public final kotlin.jvm.functions.Function1 onSecondary;
 
-    public CommitmentCard(n3.e_2 content, int flags, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary) {
+    public CommitmentCard(kotlin.jvm.functions.Function2 content, int flags, kotlin.jvm.functions.Function1 onPrimary, kotlin.jvm.functions.Function1 onSecondary) {
         this.content = content;
         this.flags = flags;
         this.onPrimary = onPrimary;

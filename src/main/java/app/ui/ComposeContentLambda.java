@@ -16,7 +16,6 @@ import kotlin.Unit;
 import font.FontWeights;
 import format.StringFormatter;
 import functions.Action;
-import functions.Binder;
 import functions.MessageSink;
 import graphics.OutlineShape;
 import helpers.CompositeKeyHelper;
@@ -58,12 +57,12 @@ import uicore.VerticalAlignment;
 import widgets.IoUtils;
 
 /**
- * One Binder that renders one of five composable bodies, chosen by kind; primary, secondary and
+ * One kotlin.jvm.functions.Function2 that renders one of five composable bodies, chosen by kind; primary, secondary and
  * tertiary are the captured values for that body and are cast to a different type in each case, so
  * a constructor call must pair the kind with matching argument types or invoke fails with a
  * ClassCastException.
  */
-public final class ComposeContentLambda implements Binder {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -637,7 +636,7 @@ public final class ComposeContentLambda implements Binder {
                         composer5.endGroup(false);
                     }
                     TextComponent.text(str14, null, j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, composer5, 0, 0, 65530);
-                    Components.actionRow(ComposableLambdaFactory.composableLambda(-1351407369, new PanelLambda((StateHolder) this.secondary, (Binder) this.tertiary, prediction, 5), composer5), composer5, 6);
+                    Components.actionRow(ComposableLambdaFactory.composableLambda(-1351407369, new PanelLambda((StateHolder) this.secondary, (kotlin.jvm.functions.Function2) this.tertiary, prediction, 5), composer5), composer5, 6);
                     composer5.endGroup(true);
                 }
                 return Unit.INSTANCE;

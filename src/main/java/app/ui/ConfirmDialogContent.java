@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ConfirmDialogContent implements n3.e_2 {
+public final class ConfirmDialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final String confirmLabel;
@@ -21,8 +21,8 @@ public final class ConfirmDialogContent implements n3.e_2 {
         this.$$default = defaults;
     }
 
-    @Override // n3.e_2
-    public final Object e(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // Re-invokes the dialog for recomposition; the changed flags are passed with bit 1 set,

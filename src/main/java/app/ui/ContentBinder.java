@@ -4,7 +4,6 @@ import java.util.List;
 
 import boxes.BoxComposable;
 import functions.Action;
-import functions.Binder;
 import functions.MessageSink;
 import lambdas.ComposableLambda;
 import kotlin.Function;
@@ -21,7 +20,7 @@ import widgets.TextRows;
  * composable receives them, so each constructor must store its arguments in the slots its kind
  * reads back.
  */
-public final class ContentBinder implements Binder {
+public final class ContentBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final Function callback;
@@ -54,7 +53,7 @@ public final class ContentBinder implements Binder {
         this.changedFlags = changedFlags;
     }
 
-    public ContentBinder(String text, Binder binder, Modifier modifier, MessageSink messageSink, int changedFlags) {
+    public ContentBinder(String text, kotlin.jvm.functions.Function2 binder, Modifier modifier, MessageSink messageSink, int changedFlags) {
         this.kind = 3;
         ComposableLambda content = SharedLambdas.content;
         this.subject = text;
@@ -110,7 +109,7 @@ public final class ContentBinder implements Binder {
                 ((Integer) changedObj).getClass();
                 mask = this.changedFlags | 1;
                 ComposableLambda content = SharedLambdas.content;
-                ViewTreeOwners.titledContent((String) this.subject, (Binder) this.callback, (Modifier) this.detail, (MessageSink) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
+                ViewTreeOwners.titledContent((String) this.subject, (kotlin.jvm.functions.Function2) this.callback, (Modifier) this.detail, (MessageSink) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class ContentInvoker implements n3.e_2 {
+public final class ContentInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient layout;
     public final List items;
     public final List tags;
@@ -66,7 +66,7 @@ public final class ContentInvoker implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if (kind == 1) {
             app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function1) third, composer,

@@ -8,7 +8,7 @@ import app.screens.RecordScreens;
 import app.views.Panels;
 
 /** 按 kind 分派的 Compose 重组回调：用保存的参数重新调用对应的界面函数。*/
-public final class ContentRenderer implements n3.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Saved arguments are replayed into the same screen function on recomposition; kind picks
      * which one.
@@ -57,7 +57,7 @@ public final class ContentRenderer implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.o_2 $composer = (R.o_2) p1;
         switch (kind) {
             case 0:

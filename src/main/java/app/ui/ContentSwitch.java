@@ -8,7 +8,7 @@ import forms.RecordForms;
  * Dispatches on variant: 0 goes to ActionSlot, 1 to ActionForm, and any other value to
  * ActionContent.
  */
-public final class ContentSwitch implements n3.e_2 {
+public final class ContentSwitch implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final int variant;
 
@@ -26,7 +26,7 @@ public final class ContentSwitch implements n3.e_2 {
   public final int changedFlags;
 
   @Override
-  public final Object e(Object p1, Object o2) {
+  public final Object invoke(Object p1, Object o2) {
     int i =
         variant;
     R.o_2 composer = (R.o_2) p1;

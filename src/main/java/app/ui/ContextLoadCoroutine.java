@@ -8,7 +8,7 @@ import java.io.Serializable;
 /**
  * Coroutine that runs ContextLoader.load once and returns its outcome as a result value.
  */
-public final class ContextLoadCoroutine extends g3.i implements n3.e_2 {
+public final class ContextLoadCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
 

@@ -6,7 +6,7 @@ import screens.MainScreens;
 /**
  * Restart lambda for a tab item (kinds 0 and 1) or status text (any other kind).
  */
-public final class ControlBarContent implements n3.e_2 {
+public final class ControlBarContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object trigger;
     public final Object title;
@@ -24,7 +24,7 @@ public final class ControlBarContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
         ((Number) changedObject).getClass();
         switch (this.kind) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine body that loads the credits endpoint once for each launch.
  */
-public final class CreditsFetcher extends g3.i implements n3.e_2 {
+public final class CreditsFetcher extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ApiClient api;
 

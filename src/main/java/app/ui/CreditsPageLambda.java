@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class CreditsPageLambda implements n3.e_2 {
+public final class CreditsPageLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final List dates;
 	public final List weekLabels;
 	public final Context context;
@@ -64,7 +64,7 @@ public final class CreditsPageLambda implements n3.e_2 {
 	}
 	
 	@Override
-	public final Object e(Object composer, Object changed) {
+	public final Object invoke(Object composer, Object changed) {
 		R.o_2 $composer = (R.o_2) composer;
 		if ((((Number) changed).intValue() & 3) != 2 || !$composer.x()) {
 			FillElement fillElement = androidx.compose.foundation.layout.c_2.b;

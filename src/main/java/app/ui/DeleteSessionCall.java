@@ -4,13 +4,12 @@ import P3.l_2;
 import kotlin.Unit;
 import e3.d_2;
 import g3.i;
-import n3.e_2;
 import kotlin.jvm.internal.Intrinsics;
 import util.StringFormatter;
 import y3.v_2;
 
 // 404 也算删除成功（已经不在即可）
-public final class DeleteSessionCall extends i implements e_2 {
+public final class DeleteSessionCall extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	/**
 	 * The owning graph supplies the credential store, the token state and the HTTP send.
 	 */

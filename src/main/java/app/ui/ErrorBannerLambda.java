@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ErrorBannerLambda implements n3.e_2 {
+public final class ErrorBannerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final AppGraph viewModel;
 	public final String title;
 	public final kotlin.jvm.functions.Function0 onBack;
@@ -19,7 +19,7 @@ public final class ErrorBannerLambda implements n3.e_2 {
 	}
 	
 	@Override
-	public final Object e(Object composer, Object updateChangedFlags) {
+	public final Object invoke(Object composer, Object updateChangedFlags) {
 		R.o_2 $composer = (R.o_2) composer;
 		((Integer) updateChangedFlags).intValue();
 		int changed = R.b_2.v(flags | 1);

@@ -8,17 +8,17 @@ import java.util.List;
  * Composable card for one deadline item: a title and meta column that is clickable only when it
  * has a target, a status tag, the quoted text, and a framed body.
  */
-public final class ExpiringItemCard implements n3.e_2 {
+public final class ExpiringItemCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final DeadlineItem item;
   public final int selectedIndex;
   public final kotlin.jvm.functions.Function1 onSelect;
-  public final n3.e_2 trailingContent;
+  public final kotlin.jvm.functions.Function2 trailingContent;
   public final kotlin.jvm.functions.Function0 onAction;
 
   public ExpiringItemCard(
       DeadlineItem item, int selectedIndex, kotlin.jvm.functions.Function1 onSelect,
-      n3.e_2 trailingContent, kotlin.jvm.functions.Function0 onAction) {
+      kotlin.jvm.functions.Function2 trailingContent, kotlin.jvm.functions.Function0 onAction) {
     this.item = item;
     this.selectedIndex = selectedIndex;
     this.onSelect = onSelect;
@@ -27,7 +27,7 @@ public final class ExpiringItemCard implements n3.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object o2) {
+  public final Object invoke(Object p1, Object o2) {
     R.o_2 composer = (R.o_2) p1;
     if ((((Number) o2).intValue() & 3) == 2 && composer.x()) composer.N();
     else {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that fetches the card from the mobile API.
  */
-public final class FetchCard extends g3.i implements n3.e_2 {
+public final class FetchCard extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph api;
 
     public FetchCard(AppGraph api, e3.d_2 continuation) {

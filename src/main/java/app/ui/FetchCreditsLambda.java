@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class FetchCreditsLambda extends g3.i implements n3.e_2 {
+public final class FetchCreditsLambda extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public Object scope;
 	public final AppGraph source;
 	

@@ -5,7 +5,7 @@ import recording.RecordScreens;
 /**
  * Suspend block that fetches one page for the request's id and the query.
  */
-public final class FetchPageLambda extends g3.i implements n3.e_2 {
+public final class FetchPageLambda extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final Commitment request;
     public final String query;

@@ -4,14 +4,13 @@ import P3.l_2;
 import kotlin.Unit;
 import e3.d_2;
 import g3.i;
-import n3.e_2;
 import y3.v_2;
 
 /**
  * A coroutine body that fetches the session list. j builds a fresh instance for every invocation,
  * so each launch keeps its own state.
  */
-public final class FetchSessionsCall extends i implements e_2 {
+public final class FetchSessionsCall extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final AppGraph $this_fetchSessions;
 
 	public FetchSessionsCall(AppGraph appGraph, d_2 continuation) {

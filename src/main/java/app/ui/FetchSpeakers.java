@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that asks the API for the speakers of one transcript.
  */
-public final class FetchSpeakers extends g3.i implements n3.e_2 {
+public final class FetchSpeakers extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph api;
     public final String transcriptId;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspends to fetch today's data from the mobile endpoint through the API client.
  */
-public final class FetchTodayCoroutine extends g3.i implements n3.e_2 {
+public final class FetchTodayCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient api;
 
     public FetchTodayCoroutine(ApiClient apiClient, e3.d_2 continuation) {

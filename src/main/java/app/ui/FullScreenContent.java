@@ -3,24 +3,23 @@ package app.ui;
 import R.b_2;
 import R.o_2;
 import kotlin.Unit;
-import n3.e_2;
 import screens.AnnotationHelper;
 
 /**
  * A recomposition lambda that calls renderFullScreen again with the same captured graph, user,
  * callbacks, content, footer and modifier.
  */
-public final class FullScreenContent implements e_2 {
+public final class FullScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int $changed;
-	public final e_2 $content;
-	public final e_2 $footer;
+	public final kotlin.jvm.functions.Function2 $content;
+	public final kotlin.jvm.functions.Function2 $footer;
 	public final kotlin.jvm.functions.Function1 $modifier;
 	public final kotlin.jvm.functions.Function0 $onRetry;
 	public final kotlin.jvm.functions.Function0 $onSuccess;
 	public final AppGraph $this_FullScreen;
 	public final String $userId;
 
-	public FullScreenContent(AppGraph appGraph, String str, kotlin.jvm.functions.Function0 action, e_2 binder, kotlin.jvm.functions.Function0 action2, e_2 binder2, kotlin.jvm.functions.Function1 modifierVar, int i) {
+	public FullScreenContent(AppGraph appGraph, String str, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 binder, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function2 binder2, kotlin.jvm.functions.Function1 modifierVar, int i) {
 		this.$this_FullScreen = appGraph;
 		this.$userId = str;
 		this.$onSuccess = action;
@@ -32,7 +31,7 @@ public final class FullScreenContent implements e_2 {
 	}
 
 	@Override
-	public final Object e(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		o_2 composer = (o_2) obj;
 		((Integer) obj2).getClass();
 		// The captured changed flags are forwarded with bit 0 set.

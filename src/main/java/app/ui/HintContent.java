@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.Build;
 
-public final class HintContent implements n3.e_2 {
+public final class HintContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final HintContent keyPrompt = new HintContent(0);
     public static final HintContent desktopPrompt = new HintContent(1);
     public static final HintContent lastTimePrompt = new HintContent(2);
@@ -26,7 +26,7 @@ public final class HintContent implements n3.e_2 {
 
     // Each branch skips when the composer reports nothing changed ((changed & 3) == 2 while skipping).
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The kind picks which body runs; values 14 and anything else outside 0 to 13 fall through
         // to the name hint, so adding a constant needs its own case before default.
         switch (this.kind) {

@@ -15,7 +15,7 @@ import strings.StringFormatter;
 /**
  * Uploads the union of the given hot words and the current state words for one session.
  */
-public final class HotWordUploadTask extends g3.i implements n3.e_2 {
+public final class HotWordUploadTask extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final List hotWords;
     public final R.Z_2 hotWordsState;

@@ -8,7 +8,7 @@ import ble.audio.Recording;
  * One lambda class for three contents chosen by kind. Kind 0 is a recording row with a sync label,
  * kind 1 is the update action, and any other kind is a chip.
  */
-public final class ImportStatusContent implements n3.e_2 {
+public final class ImportStatusContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final boolean synced;
     public final Object payload;
@@ -20,7 +20,7 @@ public final class ImportStatusContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) obj;

@@ -5,7 +5,7 @@ package app.ui;
  * a receiver: the verdict buttons of QuoteContent, then 去那场会 (running the action) when the
  * insight names its meeting.
  */
-public final class InsightQuoteContent implements functions.Binder {
+public final class InsightQuoteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final functions.MessageSink sink;
     public final Insight insight;

@@ -15,7 +15,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function1<O
     public final R.Z_2 value;
     public final Object target;
 
-    public ItemActionHandler(Login source, n3.e_2 callback, R.Z_2 value, R.Z_2 target) {
+    public ItemActionHandler(Login source, kotlin.jvm.functions.Function2 callback, R.Z_2 value, R.Z_2 target) {
         kind = 1;
         this.source = source;
         this.callback = callback;
@@ -66,7 +66,7 @@ public final class ItemActionHandler implements kotlin.jvm.functions.Function1<O
                     if (!w3.e_2.F((String) firstField.getValue())) {
                         R.N0_2 secondField = (R.Z_2) this.target;
                         if (!w3.e_2.F((String) secondField.getValue())) {
-                            ((n3.e_2) this.callback).e(w3.e_2.S((String) firstField.getValue()).toString(), (String) secondField.getValue());
+                            ((kotlin.jvm.functions.Function2) this.callback).invoke(w3.e_2.S((String) firstField.getValue()).toString(), (String) secondField.getValue());
                         }
                     }
                 }

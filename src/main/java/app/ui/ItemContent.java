@@ -21,7 +21,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
     public final R.Z_2 stateTwo;
     public final R.Z_2 stateThree;
 
-    public ItemContent(ArrayList arrayList, Meeting meeting, kotlin.jvm.functions.Function0 action, y3.v_2 coroutineScope, z.s_2 listState, n3.e_2 binder, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
+    public ItemContent(ArrayList arrayList, Meeting meeting, kotlin.jvm.functions.Function0 action, y3.v_2 coroutineScope, z.s_2 listState, kotlin.jvm.functions.Function2 binder, R.Z_2 mutableState, R.Z_2 mutableState2, R.Z_2 mutableState3) {
         super(4);
         this.kind = 0;
         this.items = arrayList;
@@ -88,7 +88,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                     composer.p(false);
                     composer.S(-1496502503);
-                    n3.e_2 binder = (n3.e_2) this.sink;
+                    kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) this.sink;
                     // The mapper is remembered the same way, keyed on the binder and the item.
                     boolean changed = composer.g(binder) | composer.g(messageItem);
                     Object rememberedMapper = composer.H();

@@ -39,7 +39,7 @@ public final class ItemMapper implements kotlin.jvm.functions.Function1<Object, 
                 String item = (String) value;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "v");
                 String key = ((MessageItem) this.next).key;
-                ((n3.e_2) this.target).e(key, item);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(key, item);
                 return emit;
             }
         }

@@ -7,7 +7,7 @@ import components.BoxComposable;
  * Composable body for the status card shown after a recording: a status line, an optional rename
  * row when onSave is set, and a hint plus retry button once nothing is pending.
  */
-public final class JustRecordedCard implements n3.e_2 {
+public final class JustRecordedCard implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final int pendingCount;
   public final int minutes;
@@ -28,7 +28,7 @@ public final class JustRecordedCard implements n3.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object o2) {
+  public final Object invoke(Object p1, Object o2) {
     R.o_2 composer = (R.o_2) p1;
     // Bits 0-1 of the changed flags equal to 2 mean no input changed; if the composer can also
     // skip, the whole body is skipped and nothing below runs.

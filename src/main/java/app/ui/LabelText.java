@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Speaker label in bold when its index equals the selected index, normal weight otherwise.
  */
-public final class LabelText implements functions.Binder {
+public final class LabelText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String speaker;
 
     public final int index;
@@ -16,7 +16,7 @@ public final class LabelText implements functions.Binder {
         this.speaker = speaker;
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Binder;
 import functions.MessageSink;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -10,7 +9,7 @@ import widgets.BoxComposable;
 /**
  * Recomposition entry that calls labeledInput again with the captured arguments.
  */
-public final class LabeledInputContent implements Binder {
+public final class LabeledInputContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String value;
     public final boolean enabled;
     public final MessageSink onValueChange;

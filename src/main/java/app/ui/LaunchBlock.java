@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Deleting a local recording (CoroutineLaunchAction's block): CardLoadTask.loadCards deletes it, then hands the new local list to the callback. */
-public final class LaunchBlock implements n3.e_2 {
+public final class LaunchBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 callback;
     public final android.content.Context context;
     public final LocalSession session;
@@ -13,7 +13,7 @@ public final class LaunchBlock implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return CardLoadTaskKt.loadCards(context, session, (kotlin.jvm.functions.Function1) callback, (kotlin.coroutines.Continuation) continuation);
     }
 }

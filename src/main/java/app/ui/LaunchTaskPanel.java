@@ -6,7 +6,7 @@ import widgets.BoxComposable;
  * One composable body serving two layouts chosen by mode; fields are reused with different types
  * per mode, so state and extra must be cast to match the constructor that set them.
  */
-public final class LaunchTaskPanel implements n3.e_2 {
+public final class LaunchTaskPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0: stopped pill or action button, 1: missing-analysis notice with request button
     public final int mode;
     public final y3.v_2 scope;
@@ -37,7 +37,7 @@ public final class LaunchTaskPanel implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         String text;
         switch (this.mode) {
             case 0: {

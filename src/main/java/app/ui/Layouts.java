@@ -95,7 +95,7 @@ public final class Layouts {
     }
 
     /** The same text as content without a receiver (Tab text, dialog slots). */
-    public static n3.e_2 textContent(String text) {
+    public static kotlin.jvm.functions.Function2 textContent(String text) {
         return (composer, changed) -> label(text).d(x.v_2.a, composer, changed);
     }
 
@@ -116,7 +116,7 @@ public final class Layouts {
             m = androidx.compose.foundation.a_2.d(m, true, null, null, onClick, 6);
         }
         N.K1_2.a(m, D.e_2.a(12.0f), colors(c).surfaceContainerLow, 0L, 0.0f, 0.0f, null,
-                (n3.e_2) (composer, changed) -> {
+                (kotlin.jvm.functions.Function2) (composer, changed) -> {
                     column(c, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, 16.0f), 8.0f, body);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 8);

@@ -66,7 +66,7 @@ public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.fu
     /**
      * Fixed to kind 2, so the action must be the row callback that predictionRow expects.
      */
-    public ListRowBodies(n3.e_2 action, int index) {
+    public ListRowBodies(kotlin.jvm.functions.Function2 action, int index) {
         this(action, index, 2);
     }
 
@@ -328,7 +328,7 @@ public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.fu
                 // Mask 19 equal to 18 means unchanged and skippable; any other value draws the
                 // row.
                 if ((intValue & 19) != 18 || !composer3.x()) {
-                    MainScreens.predictionRow(p, (n3.e_2) this.action, this.index, composer3, intValue & 14);
+                    MainScreens.predictionRow(p, (kotlin.jvm.functions.Function2) this.action, this.index, composer3, intValue & 14);
                 } else {
                     composer3.N();
                 }

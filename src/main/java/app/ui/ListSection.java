@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 import functions.Action;
-import functions.Binder;
 import functions.MessageSink;
 import helpers.LayoutNodeHelper;
 import lambdas.ComposableLambda;
@@ -35,7 +34,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import strings.StringSplitter;
 
-public final class ListSection implements Binder {
+public final class ListSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final TodayState state;
     public final Action onPrimary;
@@ -43,16 +42,16 @@ public final class ListSection implements Binder {
     public final Action onSecondary;
     public final Action onTertiary;
     public final List items;
-    public final Binder rowContent;
+    public final kotlin.jvm.functions.Function2 rowContent;
     public final int mode;
     public final MessageSink onItemEvent;
     public final MessageSink onItemUpdate;
-    public final Binder headerContent;
-    public final Binder trailingContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
+    public final kotlin.jvm.functions.Function2 trailingContent;
     public final MessageSink onResult;
     public final MutableState expandedSections;
 
-    public ListSection(String title, TodayState state, Action onPrimary, String label, Action onSecondary, Action onTertiary, List items, Binder rowContent, int mode, MessageSink onItemEvent, MessageSink onItemUpdate, Binder headerContent, Binder trailingContent, MessageSink onResult, MutableState expandedSections) {
+    public ListSection(String title, TodayState state, Action onPrimary, String label, Action onSecondary, Action onTertiary, List items, kotlin.jvm.functions.Function2 rowContent, int mode, MessageSink onItemEvent, MessageSink onItemUpdate, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 trailingContent, MessageSink onResult, MutableState expandedSections) {
         this.title = title;
         this.state = state;
         this.onPrimary = onPrimary;
@@ -164,9 +163,9 @@ public final class ListSection implements Binder {
             boolean itemEventChanged = listChanged | composer.changed(itemEvent);
             MessageSink itemUpdate = this.onItemUpdate;
             boolean itemUpdateChanged = itemEventChanged | composer.changed(itemUpdate);
-            Binder header = this.headerContent;
+            kotlin.jvm.functions.Function2 header = this.headerContent;
             boolean headerChanged = itemUpdateChanged | composer.changed(header);
-            Binder trailing = this.trailingContent;
+            kotlin.jvm.functions.Function2 trailing = this.trailingContent;
             boolean trailingChanged = headerChanged | composer.changed(trailing);
             MessageSink result = this.onResult;
             boolean anyChanged = trailingChanged | composer.changed(result);

@@ -13,7 +13,7 @@ import app.listen.Clock;
  * microphone: without that permission it asks for it and stays off; with it, it starts listening.
  * Turning it off stops listening. The switch shows what it was given as listening.
  */
-public class ListenToggleContent implements n3.e_2 {
+public class ListenToggleContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** The request code of the microphone permission asked for from this switch. */
     public static final int REQUEST_MICROPHONE = 0x4c53;
 
@@ -28,7 +28,7 @@ public class ListenToggleContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Two-argument coroutine body that loads one item by id through the repository.
  */
-public final class LoadItemCoroutine extends g3.i implements n3.e_2 {
+public final class LoadItemCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final String itemId;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Two-argument coroutine body that loads a record by id through the repository.
  */
-public final class LoadRecordCoroutine extends g3.i implements n3.e_2 {
+public final class LoadRecordCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final String id;
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspend block that reads the "sessions" entry from the file cache.
  */
-public final class LoadSessions extends g3.i implements n3.e_2 {
+public final class LoadSessions extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileCache store;
 
     public LoadSessions(FileCache fileCache, e3.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Suspends to read the cached "today" entry from the file cache.
  */
-public final class LoadTodayCoroutine extends g3.i implements n3.e_2 {
+public final class LoadTodayCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FileCache cache;
 
     public LoadTodayCoroutine(FileCache fileCache, e3.d_2 continuation) {

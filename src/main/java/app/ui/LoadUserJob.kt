@@ -9,11 +9,11 @@ class LoadUserJob(
     private val token: String,
     private val userState: MutableState<SpeakersPage?>,
     private val errorState: MutableState<String?>
-) : n3.e_2 {
+) : Function2<Any?, Any?, Any?> {
 
     /** The Speakers page's LaunchedEffect block (VTO.TranscriptDetailScreen): run, on the effect's continuation. */
     @Suppress("UNCHECKED_CAST")
-    override fun e(scope: Any?, continuation: Any?): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         (::run as Function1<kotlin.coroutines.Continuation<Unit>, Any?>).invoke(continuation as kotlin.coroutines.Continuation<Unit>)
 
     suspend fun run() {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Scaffold body: applies the scaffold padding and draws the state-driven content inside a surface.
  */
-public final class MainContent implements n3.e_2 {
+public final class MainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final x.b0_2 padding;
     public final y3.v_2 scope;
     public final AppGraph api;
@@ -33,7 +33,7 @@ public final class MainContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
         // Bits 3 equal to 2 means no input changed; the body is skipped when allowed.
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

@@ -112,7 +112,7 @@ public final class MeetingDetailItems implements kotlin.jvm.functions.Function1<
                 int size = judgments.size();
                 IndexedInvoker keys = new IndexedInvoker(8, key, judgments);
                 ItemTypes types = new ItemTypes(3, judgments);
-                ItemContent body = new ItemContent(judgments, meeting, (kotlin.jvm.functions.Function0) this.onBack, (y3.v_2) this.repository, this.listState, (n3.e_2) this.selectedState, (R.Z_2) navigator, (R.Z_2) this.item, (R.Z_2) this.context);
+                ItemContent body = new ItemContent(judgments, meeting, (kotlin.jvm.functions.Function0) this.onBack, (y3.v_2) this.repository, this.listState, (kotlin.jvm.functions.Function2) this.selectedState, (R.Z_2) navigator, (R.Z_2) this.item, (R.Z_2) this.context);
                 // Key and content-type providers are built over the same list, so the row keys
                 // stay stable when rows are reordered.
                 scope2.items(size, keys, types, new ComposableLambdaImpl(-632812321, body, true));

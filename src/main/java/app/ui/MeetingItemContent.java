@@ -10,7 +10,7 @@ import ble.audio.Preferences;
  * FindAccountJob found, or its message); and 停掉 (BleAndSettingsLauncher kind 1: the service stops the link).
  * renaming holds the address whose name is being edited, draft the name typed.
  */
-public final class MeetingItemContent implements n3.e_2 {
+public final class MeetingItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Preferences prefs;
     public final String address;
     public final runtime.MutableState devices;
@@ -32,7 +32,7 @@ public final class MeetingItemContent implements n3.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         R.o_2 c = (R.o_2) composerArg;
         Context ctx = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String name = prefs.sharedPreferences.getString("adv:" + address, "灵魂卡");

@@ -3,11 +3,11 @@ package app.ui;
 import app.insight.AnnotationHelper;
 
 public final class MethodPickerItem implements n3.f_2 {
-    public final n3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public MethodPickerItem(kotlin.jvm.functions.Function1 onSelect, n3.e_2 content, int flags) {
+    public MethodPickerItem(kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, int flags) {
         this.onSelect = onSelect;
         this.content = content;
         this.flags = flags;
@@ -46,7 +46,7 @@ public final class MethodPickerItem implements n3.f_2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
             composer.p(false);
             composer.S(-416204796);
-            n3.e_2 content = this.content;
+            kotlin.jvm.functions.Function2 content = this.content;
             boolean insightChangedForContent = (intValue & 14) == 4;
             // contentChanged starts true and is cleared only when neither content nor insight
             // changed.

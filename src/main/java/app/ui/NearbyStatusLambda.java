@@ -7,7 +7,7 @@ import app.widgets.Widgets;
  * One class serving three composable bodies chosen by kind; each constructor stores different
  * argument types in the same shared fields, so the casts in e depend on kind.
  */
-public final class NearbyStatusLambda implements n3.e_2 {
+public final class NearbyStatusLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object subject;
     public final boolean nearby;
@@ -51,7 +51,7 @@ public final class NearbyStatusLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) p1;

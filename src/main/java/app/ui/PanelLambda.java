@@ -20,7 +20,7 @@ public final class PanelLambda implements n3.f_2 {
     public final Object third;
     public final Object second;
 
-    public PanelLambda(Meeting meeting, n3.e_2 binder, Context context) {
+    public PanelLambda(Meeting meeting, kotlin.jvm.functions.Function2 binder, Context context) {
         this.kind = 3;
         this.first = meeting;
         this.third = binder;
@@ -146,7 +146,7 @@ public final class PanelLambda implements n3.f_2 {
                     composer.S(-1496316402);
                     Meeting meeting = (Meeting) first;
                     boolean meetingChanged = composer.i(meeting);
-                    n3.e_2 binder = (n3.e_2) third;
+                    kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) third;
                     boolean binderChanged = meetingChanged | composer.g(binder);
                     Context context = (Context) second;
                     boolean invalid = binderChanged | composer.i(context);
@@ -229,7 +229,7 @@ public final class PanelLambda implements n3.f_2 {
                         composer.S(-104871144);
                         composer.S(-1943044216);
                         boolean statusChanged = composer.g(status$delegate);
-                        n3.e_2 binder = (n3.e_2) second;
+                        kotlin.jvm.functions.Function2 binder = (kotlin.jvm.functions.Function2) second;
                         boolean binderChanged = statusChanged | composer.g(binder);
                         Prediction prediction = (Prediction) third;
                         boolean changed = binderChanged | composer.g(prediction);

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Pushes a web route built from a path and a title onto the current nav stack and stores the new
  * state.
  */
-public final class PathTitleAction implements kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Binder {
+public final class PathTitleAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final NavState nav;
     public final MutableState state;

@@ -6,10 +6,9 @@ import kotlin.Unit;
 import com.weltara.shennao.MainActivity;
 import e3.d_2;
 import g3.i;
-import n3.e_2;
 import y3.v_2;
 
-public final class PendingValueConsumer extends i implements e_2 {
+public final class PendingValueConsumer extends i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final Z_2 $state$delegate;
 
 	public PendingValueConsumer(Z_2 mutableState, d_2 continuation) {

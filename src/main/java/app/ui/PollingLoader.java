@@ -4,7 +4,7 @@ package app.ui;
  * The Records load effect (VTO.RecordsRoute's LaunchedEffect block): RecordsLoadingKt.loadRecords.
  * The card status stays as the screen first read it.
  */
-public final class PollingLoader implements n3.e_2 {
+public final class PollingLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph api;
     public final android.content.Context context;
     public final R.Z_2 rows;
@@ -28,7 +28,7 @@ public final class PollingLoader implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return RecordsLoadingKt.loadRecords(this.api, this.context, this.rows, this.served, this.message, this.cache,
                 this.loading, (kotlin.coroutines.Continuation) continuation);
     }

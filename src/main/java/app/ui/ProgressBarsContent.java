@@ -2,7 +2,7 @@ package app.ui;
 
 import screens.RecordScreens;
 
-public final class ProgressBarsContent implements n3.e_2 {
+public final class ProgressBarsContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int level;
 
@@ -11,7 +11,7 @@ public final class ProgressBarsContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object num) {
+    public final Object invoke(Object composer, Object num) {
         int flags = ((Number) num).intValue();
         // The low bits of the flags mark whether the arguments are unchanged, and the body is
         // skipped only when recomposition allows it.

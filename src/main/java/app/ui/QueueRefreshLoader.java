@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The launched block of a grid card's sync (ItemSyncHandler): RecordsLoadingKt.queueAnalysis. */
-public final class QueueRefreshLoader implements n3.e_2 {
+public final class QueueRefreshLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 message;
     public final kotlin.jvm.functions.Function1 served;
     public final AppGraph api;
@@ -16,7 +16,7 @@ public final class QueueRefreshLoader implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return RecordsLoadingKt.queueAnalysis(api, transcriptId, message, served,
                 (kotlin.coroutines.Continuation) continuation);
     }

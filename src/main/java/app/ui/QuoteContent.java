@@ -6,7 +6,7 @@ package app.ui;
  * shows that label; before, 说得对 and 说得不对 set the label and hand accurate / inaccurate to the
  * sink. 回到原话 runs the action.
  */
-public final class QuoteContent implements functions.Binder {
+public final class QuoteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final functions.MessageSink sink;
     public final functions.Action action;

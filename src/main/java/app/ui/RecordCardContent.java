@@ -3,9 +3,9 @@ package app.ui;
 /**
  * Recomposition wrapper that calls HomeScreen again with the captured arguments.
  */
-public final class RecordCardContent implements n3.e_2 {
+public final class RecordCardContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
-    public final n3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final kotlin.jvm.functions.Function0 header;
     public final kotlin.jvm.functions.Function0 footer;
     public final kotlin.jvm.functions.Function0 icon;
@@ -15,7 +15,7 @@ public final class RecordCardContent implements n3.e_2 {
     public final B2.f_2 modifier;
     public final int flags;
 
-    public RecordCardContent(ApiClient repository, n3.e_2 content, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 trailing, String label, B2.f_2 modifier, int flags) {
+    public RecordCardContent(ApiClient repository, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 footer, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 trailing, String label, B2.f_2 modifier, int flags) {
         this.repository = repository;
         this.content = content;
         this.header = header;
@@ -29,7 +29,7 @@ public final class RecordCardContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changed).getClass();
         // Forces the lowest bit of the flags on before passing them on, so the call is handled as

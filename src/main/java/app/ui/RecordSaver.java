@@ -5,7 +5,7 @@ package app.ui;
  * with a null name skips it, as NameSpeakerJob does (the speaker joins the handled set, busy clears
  * at the end).
  */
-public final class RecordSaver implements n3.e_2 {
+public final class RecordSaver implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SpeakerRow row;
     public final kotlin.jvm.functions.Function1 showMessage;
     public final AppGraph api;
@@ -28,7 +28,7 @@ public final class RecordSaver implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return new NameSpeakerJob(this.api, this.transcriptId, this.row, this.name, this.busy, this.handled, null,
                 this.showMessage).invoke((kotlinx.coroutines.CoroutineScope) scope,
                 (kotlin.coroutines.Continuation) continuation);

@@ -7,7 +7,7 @@ import java.io.File;
 /**
  * Loads the recordings list from the app's "recordings" folder off the caller's thread.
  */
-public final class RecordingListLoader extends g3.i implements n3.e_2 {
+public final class RecordingListLoader extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public RecordingListLoader(Context context, e3.d_2 continuation) {
@@ -20,7 +20,7 @@ public final class RecordingListLoader extends g3.i implements n3.e_2 {
         return new RecordingListLoader(this.context, continuation);
     }
 
-    @Override // n3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object e(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once with a unit start
         // value.

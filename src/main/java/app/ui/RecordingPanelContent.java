@@ -16,7 +16,7 @@ import java.util.Locale;
  * Two composable bodies share this class; kind picks which one runs. Kind 0 shows a newly created
  * API key, any other kind shows one local recording session.
  */
-public final class RecordingPanelContent implements n3.e_2 {
+public final class RecordingPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object item;
     public final Object detail;
@@ -31,7 +31,7 @@ public final class RecordingPanelContent implements n3.e_2 {
         this.extra = obj3;
     }
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 R.o_2 composer = (R.o_2) obj;

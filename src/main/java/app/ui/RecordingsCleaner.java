@@ -8,7 +8,7 @@ import java.io.File;
  * Removes one recording's directory under the app's files dir in "recordings", off the caller's
  * thread as a suspend block.
  */
-public final class RecordingsCleaner extends g3.i implements n3.e_2 {
+public final class RecordingsCleaner extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final LocalSession recording;
 
@@ -23,7 +23,7 @@ public final class RecordingsCleaner extends g3.i implements n3.e_2 {
         return new RecordingsCleaner(this.context, this.recording, continuation);
     }
 
-    @Override // n3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object e(Object scope, Object continuation) {
         RecordingsCleaner cleaner = (RecordingsCleaner) j((e3.d_2) continuation, (y3.v_2) scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

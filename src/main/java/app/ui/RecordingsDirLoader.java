@@ -8,7 +8,7 @@ import java.io.File;
  * Suspend block that returns the result of t0.c_2.X for the "recordings" folder under the app's
  * internal files directory.
  */
-public final class RecordingsDirLoader extends g3.i implements n3.e_2 {
+public final class RecordingsDirLoader extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
 
     public RecordingsDirLoader(Context context, e3.d_2 continuation) {

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Coroutine that asks the server to stop the item and maps the HTTP status to a Result.
  */
-public final class RefreshCoroutine extends g3.i implements n3.e_2 {
+public final class RefreshCoroutine extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final ApiKey item;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Composable lambda that dispatches on kind to one of four renderers; the fields first, second,
  * third and function hold that renderer's arguments, cast back to their types in invoke().
  */
-public final class RenderLambda implements functions.Binder {
+public final class RenderLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable invoke() renders.
     public final int kind;
 
@@ -34,7 +34,7 @@ public final class RenderLambda implements functions.Binder {
         this.flags = flags;
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         kotlin.Function function = this.function;
@@ -71,7 +71,7 @@ public final class RenderLambda implements functions.Binder {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.number | 1);
-                composables.BoxComposable.renderMode((String) first, (StatusTone) second, (modifiers.Modifier) third, (functions.Binder) function, composer, changedFlags, this.flags);
+                composables.BoxComposable.renderMode((String) first, (StatusTone) second, (modifiers.Modifier) third, (kotlin.jvm.functions.Function2) function, composer, changedFlags, this.flags);
                 break;
             }
             // Kind 3 swaps the roles: number is an index argument and flags is the changed mask
@@ -82,7 +82,7 @@ public final class RenderLambda implements functions.Binder {
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.flags | 1);
                 annotations.AnnotationHelper.annotate(
                         (Commitment) first,
-                        (functions.Binder) second,
+                        (kotlin.jvm.functions.Function2) second,
                         this.number,
                         (functions.MessageSink) third,
                         (functions.Action) function,
@@ -110,7 +110,7 @@ public final class RenderLambda implements functions.Binder {
     /**
      * Shortcut constructor for kind 3; the field order must match the casts in the default branch.
      */
-    public RenderLambda(Commitment store, functions.Binder entryKey, int index, functions.MessageSink retryAction, functions.Action cancelAction, int flags) {
+    public RenderLambda(Commitment store, kotlin.jvm.functions.Function2 entryKey, int index, functions.MessageSink retryAction, functions.Action cancelAction, int flags) {
         this.kind = 3;
         this.first = store;
         this.second = entryKey;

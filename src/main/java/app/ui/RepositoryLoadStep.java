@@ -3,7 +3,7 @@ package app.ui;
 import app.screens.RecordScreens;
 
 /** 协程体：按会议的 transcriptId 从仓库读取。*/
-public final class RepositoryLoadStep extends g3.i implements n3.e_2 {
+public final class RepositoryLoadStep extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph repository;
     public final Meeting request;
 

@@ -12,19 +12,19 @@ public final class ReviewListBuilder implements kotlin.jvm.functions.Function1<O
     public final kotlin.jvm.functions.Function0 onRecordClick;
     public final kotlin.jvm.functions.Function0 onSummaryClick;
     public final kotlin.jvm.functions.Function0 onRetryClick;
-    public final n3.e_2 onItemAction;
+    public final kotlin.jvm.functions.Function2 onItemAction;
     public final int mode;
     public final kotlin.jvm.functions.Function1 onDeleteClick;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final R.Z_2 expandedState;
-    public final n3.e_2 onVoteClick;
-    public final n3.e_2 onSaveClick;
+    public final kotlin.jvm.functions.Function2 onVoteClick;
+    public final kotlin.jvm.functions.Function2 onSaveClick;
     public final kotlin.jvm.functions.Function1 onShareClick;
 
     public ReviewListBuilder(String summary, TodayState state, List items, kotlin.jvm.functions.Function0 onRecordClick,
-                             kotlin.jvm.functions.Function0 onSummaryClick, kotlin.jvm.functions.Function0 onRetryClick, n3.e_2 onItemAction,
+                             kotlin.jvm.functions.Function0 onSummaryClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function2 onItemAction,
                              int mode, kotlin.jvm.functions.Function1 onDeleteClick, kotlin.jvm.functions.Function1 onSelect,
-                             R.Z_2 expandedState, n3.e_2 onVoteClick, n3.e_2 onSaveClick,
+                             R.Z_2 expandedState, kotlin.jvm.functions.Function2 onVoteClick, kotlin.jvm.functions.Function2 onSaveClick,
                              kotlin.jvm.functions.Function1 onShareClick) {
         this.summary = summary;
         this.state = state;
@@ -71,7 +71,7 @@ public final class ReviewListBuilder implements kotlin.jvm.functions.Function1<O
             // whenever the state has neither failed nor is not ready.
             ChannelInfo channelInfo = (ChannelInfo) items.get(0);
             KeyMappers it = new KeyMappers(3);
-            n3.e_2 onItemAction = this.onItemAction;
+            kotlin.jvm.functions.Function2 onItemAction = this.onItemAction;
             int mode = this.mode;
             kotlin.jvm.functions.Function1 onDeleteClick = this.onDeleteClick;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
@@ -82,7 +82,7 @@ public final class ReviewListBuilder implements kotlin.jvm.functions.Function1<O
                     composableLambda);
             ChannelInfo channelInfo2 = (ChannelInfo) items.get(1);
             KeyMappers it2 = new KeyMappers(4);
-            n3.e_2 onVoteClick = this.onVoteClick;
+            kotlin.jvm.functions.Function2 onVoteClick = this.onVoteClick;
             Z.d_2 composableLambda2 = new Z.d_2(-35972352, new ListRowBodies(onVoteClick, mode), true);
             ListSection.renderSection(lazyScope, expandedState, channelInfo2,
                     todayState.predictions, it2, "没有到期的预测。写下的预测到期时会来这里要一个说法。",
@@ -91,7 +91,7 @@ public final class ReviewListBuilder implements kotlin.jvm.functions.Function1<O
             KeyMappers it3 = new KeyMappers(5);
             // The same select callback is passed to both the first and the third section.
             kotlin.jvm.functions.Function1 onSelect2 = onSelect;
-            n3.e_2 onSaveClick = this.onSaveClick;
+            kotlin.jvm.functions.Function2 onSaveClick = this.onSaveClick;
             Z.d_2 composableLambda3 = new Z.d_2(-1763859380, new MethodPickerItem(onSelect2, onSaveClick, mode), true);
             ListSection.renderSection(lazyScope, expandedState, channelInfo3,
                     todayState.insights, it3, "还没有新判断。录一场会，深脑会从里面读出判断。",

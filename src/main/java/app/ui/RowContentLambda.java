@@ -5,7 +5,7 @@ import app.widgets.Widgets;
 /**
  * Restartable wrapper that re-invokes iconAction with the captured arguments.
  */
-public final class RowContentLambda implements n3.e_2 {
+public final class RowContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p0.f_2 modifier;
     public final String text;
     public final kotlin.jvm.functions.Function0 content;
@@ -25,7 +25,7 @@ public final class RowContentLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.o_2 it = (R.o_2) p1;
         ((Integer) p2).intValue();
         // Setting bit 1 marks the call as forced so the restarted body is not skipped as

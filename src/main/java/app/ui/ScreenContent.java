@@ -8,7 +8,7 @@ import java.util.TimeZone;
  * Restartable wrapper that re-invokes one of two composables with the arguments captured at
  * construction; kind selects which.
  */
-public final class ScreenContent implements n3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final String label;

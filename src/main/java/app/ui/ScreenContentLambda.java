@@ -16,7 +16,7 @@ import java.util.List;
  * model and extra are cast, so a wrong pairing fails with a ClassCastException at composition
  * time.
  */
-public final class ScreenContentLambda implements n3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int caseIndex;
     // int state in cases 0 and 5; ScanError in case 1; ScreenConfig in case 2;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
                 R.o_2 composer = (R.o_2) p1;

@@ -5,11 +5,11 @@ import screens.MainScreens;
 /**
  * Restart lambda that re-invokes the today screen with every stored argument.
  */
-public final class ScreenHost implements n3.e_2 {
-    public final n3.e_2 body;
+public final class ScreenHost implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function2 body;
     public final int changedFlags;
     public final int defaultFlags;
-    public final n3.e_2 leading;
+    public final kotlin.jvm.functions.Function2 leading;
     public final kotlin.jvm.functions.Function0 onClear;
     public final kotlin.jvm.functions.Function1 onChange;
     public final kotlin.jvm.functions.Function1 onInput;
@@ -18,12 +18,12 @@ public final class ScreenHost implements n3.e_2 {
     public final kotlin.jvm.functions.Function0 onStart;
     public final kotlin.jvm.functions.Function0 onStop;
     public final TodayState theme;
-    public final n3.e_2 trailing;
+    public final kotlin.jvm.functions.Function2 trailing;
     public final String hint;
     public final String label;
     public final int maxLength;
 
-    public ScreenHost(TodayState theme, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, n3.e_2 leading, n3.e_2 trailing, n3.e_2 body, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit, String label, kotlin.jvm.functions.Function1 onInput, int maxLength, String hint, kotlin.jvm.functions.Function0 onClear, int changedFlags, int defaultFlags) {
+    public ScreenHost(TodayState theme, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, kotlin.jvm.functions.Function2 body, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSubmit, String label, kotlin.jvm.functions.Function1 onInput, int maxLength, String hint, kotlin.jvm.functions.Function0 onClear, int changedFlags, int defaultFlags) {
         this.theme = theme;
         this.onSelect = onSelect;
         this.onStart = onStart;
@@ -43,7 +43,7 @@ public final class ScreenHost implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
         ((Number) changedObject).getClass();
         // Only the changed flags get bit 0 forced; the default flags are passed through unchanged.

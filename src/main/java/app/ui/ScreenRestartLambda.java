@@ -11,7 +11,7 @@ import topbar.RecordTopBar;
  * Restart lambda for several composables, picked by kind; each call re-invokes one target with the
  * stored arguments and the caller's flags.
  */
-public final class ScreenRestartLambda implements n3.e_2 {
+public final class ScreenRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -40,7 +40,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
         switch (this.kind) {
             case 0: {
@@ -79,7 +79,7 @@ public final class ScreenRestartLambda implements n3.e_2 {
             case 5: {
                 ((Number) changedObject).intValue();
                 int updatedFlags = R.b_2.v(this.flags | 1);
-                StoreScreens.loginScreen((Login) this.target, (n3.e_2) this.argument, composer, updatedFlags);
+                StoreScreens.loginScreen((Login) this.target, (kotlin.jvm.functions.Function2) this.argument, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

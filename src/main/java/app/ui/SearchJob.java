@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Runs a search with the current query value at the moment the job runs.
  */
-public final class SearchJob extends g3.i implements n3.e_2 {
+public final class SearchJob extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final R.Z_2 query;
 
@@ -18,7 +18,7 @@ public final class SearchJob extends g3.i implements n3.e_2 {
         return new SearchJob(this.repository, this.query, continuation);
     }
 
-    @Override // n3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object e(Object scope, Object continuation) {
         return ((SearchJob) j((e3.d_2) continuation, (y3.v_2) scope)).m(kotlin.Unit.INSTANCE);
     }

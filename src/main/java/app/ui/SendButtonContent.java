@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Send-button slot: shows a linear progress bar while loading, otherwise a send icon button bound
  * to the query action.
  */
-public final class SendButtonContent implements functions.Binder {
+public final class SendButtonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final AppGraph api;
@@ -49,7 +49,7 @@ public final class SendButtonContent implements functions.Binder {
         this.previousInsights = previousInsights;
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // A changed mask whose low bits are 2 means no parameters changed, so the group can be

@@ -5,7 +5,7 @@ import screens.ScreensKt;
 /**
  * Recomposition callback that calls SessionPanel again with the captured arguments.
  */
-public final class SessionPanelContent implements n3.e_2 {
+public final class SessionPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 content;
     public final String label;
     public final n3.f_2 itemCallback;
@@ -27,7 +27,7 @@ public final class SessionPanelContent implements n3.e_2 {
     }
 
     @Override
-    public Object e(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Integer) changedArg).getClass();
         // The low bit is set in the change flags passed on, marking this call as a forced

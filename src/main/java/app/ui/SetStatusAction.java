@@ -7,7 +7,7 @@ package app.ui;
 public final class SetStatusAction implements functions.Action {
     public final int kind;
 
-    public final functions.Binder emitStatus;
+    public final kotlin.jvm.functions.Function2 emitStatus;
 
     public final Commitment commitment;
 
@@ -15,7 +15,7 @@ public final class SetStatusAction implements functions.Action {
 
     public final kotlin.jvm.functions.Function1 exitRow;
 
-    public SetStatusAction(functions.Binder emitStatus, Commitment commitment, scopes.CardScope cardScope, runtime.MutableState status, kotlin.jvm.functions.Function1 exitRow, int kind) {
+    public SetStatusAction(kotlin.jvm.functions.Function2 emitStatus, Commitment commitment, scopes.CardScope cardScope, runtime.MutableState status, kotlin.jvm.functions.Function1 exitRow, int kind) {
         this.kind = kind;
         this.emitStatus = emitStatus;
         this.commitment = commitment;

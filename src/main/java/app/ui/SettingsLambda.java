@@ -6,7 +6,7 @@ package app.ui;
  * trailing tag of the keep-recording-in-background row, 7 the spinner of the feedback row while the
  * diagnostic package is being made.
  */
-public final class SettingsLambda implements n3.e_2 {
+public final class SettingsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class SettingsLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();

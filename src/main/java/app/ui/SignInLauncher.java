@@ -6,7 +6,7 @@ import android.content.Context;
  * Takes an email and a password, checks they are non-null, then launches the login flow in the
  * scope and returns at once.
  */
-public final class SignInLauncher implements functions.Binder {
+public final class SignInLauncher implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y3.v_2 scope;
     public final R.Z_2 loading;
     public final ApiClient repository;
@@ -28,7 +28,7 @@ public final class SignInLauncher implements functions.Binder {
     }
 
     @Override
-    public final Object e(Object emailArg, Object passwordArg) {
+    public final Object invoke(Object emailArg, Object passwordArg) {
         String email = (String) emailArg;
         String password = (String) passwordArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");

@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that shows message in the snackbar host, in place of the one shown now (ReplaceRequestJob does the
  * work); CallbackLambda kind 0 launches it.
  */
-public final class SnackbarJob extends g3.i implements n3.e_2 {
+public final class SnackbarJob extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final N.w1_2 host;
     public final String message;
     private boolean started;

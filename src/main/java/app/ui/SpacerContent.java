@@ -6,7 +6,7 @@ import recording.RecordScreens;
 /**
  * Restart lambda for either the empty state (kind 0) or a divider (any other kind).
  */
-public final class SpacerContent implements n3.e_2 {
+public final class SpacerContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final int height;
 
@@ -16,7 +16,7 @@ public final class SpacerContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int i = this.kind;
         R.o_2 composer = (R.o_2) composerObject;
         ((Number) changedObject).intValue();

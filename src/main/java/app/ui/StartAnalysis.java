@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.RecordScreens;
 
-public final class StartAnalysis extends g3.i implements n3.e_2 {
+public final class StartAnalysis extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y3.v_2 scope;
     public final R.Z_2 loading;
     public final ApiClient service;

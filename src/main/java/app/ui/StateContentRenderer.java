@@ -13,7 +13,6 @@ import content.ContentView;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
-import functions.Binder;
 import functions.MessageSink;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -49,7 +48,7 @@ import views.ViewTreeOwners;
  * an error screen with retry, or, for the empty state, a column with an optional back bar above
  * the screen on top of the stack.
  */
-public final class StateContentRenderer implements Binder {
+public final class StateContentRenderer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope coroutineScope;
     public final ApiClient viewModel;
     public final FileCache navigator;
@@ -145,7 +144,7 @@ public final class StateContentRenderer implements Binder {
                         composer.updateRememberedValue(launcher);
                         remembered = launcher;
                     }
-                    Binder onEvent = (Binder) remembered;
+                    kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) remembered;
                     composer.end(false);
                     // ContentView receives the remembered launcher as its event callback and the
                     // content state as it is.
@@ -380,7 +379,7 @@ public final class StateContentRenderer implements Binder {
                                 composer.updateRememberedValue(launchers);
                                 primaryRemembered = launchers;
                             }
-                            Binder onAction = (Binder) primaryRemembered;
+                            kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) primaryRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(480484060);
                             // The secondary launcher repeats the primary's dependency checks in
@@ -392,7 +391,7 @@ public final class StateContentRenderer implements Binder {
                                 composer.updateRememberedValue(launchers);
                                 secondaryRemembered = launchers;
                             }
-                            Binder onSecondaryAction = (Binder) secondaryRemembered;
+                            kotlin.jvm.functions.Function2 onSecondaryAction = (kotlin.jvm.functions.Function2) secondaryRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(480473172);
                             // The submit handler depends only on the scope, the view model and
@@ -403,7 +402,7 @@ public final class StateContentRenderer implements Binder {
                                 submitRemembered = new SubmitEmailHandler(coroutineScope, viewModel, onRetry, gridState);
                                 composer.updateRememberedValue(submitRemembered);
                             }
-                            Binder onSubmit = (Binder) submitRemembered;
+                            kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(480477352);
                             boolean toggleChanged = composer.changedInstance(screens);
@@ -597,7 +596,7 @@ public final class StateContentRenderer implements Binder {
                             pathRemembered = new PathTitleAction(screens, uiState, 0);
                             composer.updateRememberedValue(pathRemembered);
                         }
-                        Binder onPath = (Binder) pathRemembered;
+                        kotlin.jvm.functions.Function2 onPath = (kotlin.jvm.functions.Function2) pathRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480612723);
                         // Clearing data depends on context, view model and navigator; it also
@@ -674,7 +673,7 @@ public final class StateContentRenderer implements Binder {
                             pathRemembered = new PathTitleAction(screens, uiState, 1);
                             composer.updateRememberedValue(pathRemembered);
                         }
-                        Binder onPath = (Binder) pathRemembered;
+                        kotlin.jvm.functions.Function2 onPath = (kotlin.jvm.functions.Function2) pathRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480661420);
                         // The detail screen action also compares the screen itself, so navigating

@@ -3,14 +3,13 @@ package app.ui;
 import R.b_2;
 import R.o_2;
 import kotlin.Unit;
-import n3.e_2;
 import screens.AnnotationHelper;
 
 /**
  * Re-renders a panel from its captured panel, click action and modifier. $kind only picks a switch
  * branch, and both branches call renderPanel the same way.
  */
-public final class StatefulPanel implements e_2 {
+public final class StatefulPanel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 	public final int $changed;
 	public final kotlin.jvm.functions.Function1 $modifier;
 	public final kotlin.jvm.functions.Function0 $onClick;
@@ -26,7 +25,7 @@ public final class StatefulPanel implements e_2 {
 	}
 
 	@Override
-	public final Object e(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.$kind;
 		o_2 composer = (o_2) obj;
 		((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Composable lambda that renders a single string through one of three composables, chosen by kind.
  */
-public final class StaticComposable implements functions.Binder {
+public final class StaticComposable implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable invoke() renders.
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class StaticComposable implements functions.Binder {
         this.changed = changed;
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int changed = this.changed;

@@ -5,7 +5,7 @@ import screens.RecordScreens;
 /**
  * Forwards to SkeletonList with the given flags.
  */
-public final class StatusLabelContent implements n3.e_2 {
+public final class StatusLabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public final int changedFlags;
   public final int changed;
@@ -17,7 +17,7 @@ public final class StatusLabelContent implements n3.e_2 {
   }
 
   @Override
-  public final Object e(Object p1, Object o2) {
+  public final Object invoke(Object p1, Object o2) {
     R.o_2 composer = (R.o_2) p1;
     ((Integer) o2).getClass();
     // OR-ing in 1 forces the callee to recompose instead of skipping.

@@ -7,7 +7,7 @@ import java.util.List;
  * Two composables in one class: kind 0 lays out live caption lines in a column, and kind 1 shows
  * one centered status text.
  */
-public final class StatusMessageContent implements n3.e_2 {
+public final class StatusMessageContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object payload;
     public final boolean active;
@@ -21,7 +21,7 @@ public final class StatusMessageContent implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 R.o_2 composer2 = (R.o_2) composerArg;

@@ -4,7 +4,7 @@ package app.ui;
  * Sends a key and value pair to the repository; key and value are captured when the job is
  * created.
  */
-public final class StoreValueJob extends g3.i implements n3.e_2 {
+public final class StoreValueJob extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final String key;
     public final String value;
@@ -21,7 +21,7 @@ public final class StoreValueJob extends g3.i implements n3.e_2 {
         return new StoreValueJob(this.repository, this.key, this.value, continuation);
     }
 
-    @Override // n3.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object e(Object scope, Object continuation) {
         return ((StoreValueJob) j((e3.d_2) continuation, (y3.v_2) scope)).m(kotlin.Unit.INSTANCE);
     }

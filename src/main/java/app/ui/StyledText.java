@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A Box with 14 horizontal padding holding one text in the given color, bold or normal weight.
  */
-public final class StyledText implements n3.e_2 {
+public final class StyledText implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean bold;
     public final String text;
     public final long color;
@@ -15,7 +15,7 @@ public final class StyledText implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         // Drawing is skipped only when the inputs are unchanged and the composer permits skipping.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

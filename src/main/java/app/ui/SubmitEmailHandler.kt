@@ -11,7 +11,7 @@ class SubmitEmailHandler(
     private val api: AppGraph,
     private val notifier: functions.MessageSink,
     private val failCounter: runtime.IntState,
-) : functions.Binder {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         scope.launch {
             CheckSessionJob(api as ApiClient, p1 as String, p2 as String, { notifier.invoke(it) }, failCounter).run()

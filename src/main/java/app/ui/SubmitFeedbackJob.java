@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body that posts a verdict for one insight and maps any Ok response to Ok(Unit).
  */
-public final class SubmitFeedbackJob extends suspending.SuspendLambda implements functions.Binder {
+public final class SubmitFeedbackJob extends suspending.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppGraph api;
 
     public final String atomId;
@@ -25,7 +25,7 @@ public final class SubmitFeedbackJob extends suspending.SuspendLambda implements
                 this.api, this.atomId, this.verdict, continuation);
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh job for each call so state from an earlier run is never reused.
         return ((SubmitFeedbackJob) create((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope))

@@ -8,7 +8,7 @@ import app.common.RecordScreens;
  * A coroutine that posts a verdict for a prediction. On success the result carries a Boolean
  * "deferred".
  */
-public final class SubmitVerdict extends g3.i implements n3.e_2 {
+public final class SubmitVerdict extends g3.i implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApiClient client;
     public final String id;
     public final String verdict;

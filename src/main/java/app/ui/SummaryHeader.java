@@ -22,7 +22,7 @@ public final class SummaryHeader implements n3.f_2 {
             composer.N();
             return kotlin.Unit.INSTANCE;
         }
-        q3.a_2.g(Layouts.fillWidth(null), this.onClick, null, (n3.e_2) (c, ch) -> {
+        q3.a_2.g(Layouts.fillWidth(null), this.onClick, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Layouts.column(composer, androidx.compose.foundation.layout.a_2.h(d0.m_2.a, Dimens.large), 0.0f,
                     () -> Layouts.text(composer, this.summary, Layouts.type(composer).bodyLarge));
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Binder;
 import functions.MessageSink;
 import runtime.Composer;
 import runtime.ComposerHelpers;
@@ -11,7 +10,7 @@ import widgets.BoxComposable;
 /**
  * kinds 0 and 1 both show the session content; any other kind shows the app content.
  */
-public final class SwitchableContent implements Binder {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int kind;
     public final AppGraph state;

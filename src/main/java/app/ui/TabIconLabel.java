@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Binder;
 import host.RecordScreenHost;
 import material.TextComponent;
 import runtime.Composer;
@@ -9,7 +8,7 @@ import runtime.Composer;
 /**
  * mode 0 shows the whole record screen, any other mode only the content's label as text.
  */
-public final class TabIconLabel implements Binder {
+public final class TabIconLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RecordType content;
     public final int mode;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Shows the given text in a style chosen by caseIndex; 0 to 2 differ in style and padding, and any
  * other value wraps the text in a padded box.
  */
-public final class TextLabel implements n3.e_2 {
+public final class TextLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public final String text;
 
@@ -14,7 +14,7 @@ public final class TextLabel implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerArg;

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.store.StoreScreen;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Binder;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import runtime.Composer;
@@ -14,7 +13,7 @@ import runtime.Composer;
 /**
  * Kind 0 draws the store screen. Any other kind wraps a kind 0 instance in the resolved theme.
  */
-public final class ThemedContentBinder implements Binder {
+public final class ThemedContentBinder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final AppGraph appGraph;
 

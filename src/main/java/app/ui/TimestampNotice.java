@@ -19,7 +19,7 @@ public final class TimestampNotice implements n3.f_2 {
         R.o_2 c = (R.o_2) composer;
         String at = new java.text.SimpleDateFormat("M月d日 HH:mm", java.util.Locale.CHINA).format(new java.util.Date(ended));
         RecordScreens.StatusNotice("上次的录音意外中断了，" + at + " 已经把它收好，正在上传。", StatusTone.WARN, null,
-                Z.j_2.d(0x4f4e, (n3.e_2) (c2, ch) -> {
+                Z.j_2.d(0x4f4e, (kotlin.jvm.functions.Function2) (c2, ch) -> {
                     RecordScreens.TextAction("知道了", Layouts.onClick(() -> {
                         context.getSharedPreferences("orphan_notice", 0).edit().remove("ended").apply();
                         state.setValue(null);

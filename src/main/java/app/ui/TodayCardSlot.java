@@ -23,7 +23,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 // When the changed bits report unchanged inputs and the composer allows skipping,
                 // the content is not redrawn.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    this.content.e(composer, 0);
+                    this.content.invoke(composer, 0);
                 } else {
                     composer.N();
                 }
@@ -34,7 +34,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    this.content.e(composer2, 0);
+                    this.content.invoke(composer2, 0);
                 } else {
                     composer2.N();
                 }
@@ -46,7 +46,7 @@ public final class TodayCardSlot implements n3.f_2 {
                 int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    this.content.e(composer3, 0);
+                    this.content.invoke(composer3, 0);
                 } else {
                     composer3.N();
                 }

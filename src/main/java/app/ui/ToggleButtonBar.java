@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.Unit;
 import functions.Action;
-import functions.Binder;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import screens.RecordScreens;
@@ -10,7 +9,7 @@ import screens.RecordScreens;
 /**
  * Recomposition entry that calls toggleButtonBar again with the captured arguments.
  */
-public final class ToggleButtonBar implements Binder {
+public final class ToggleButtonBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean selected;
     public final Action onClick;

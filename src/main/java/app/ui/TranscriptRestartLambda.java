@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Restart lambda of VTO.RecordsRoute (kind 0) and VTO.TextSection (kind 1). */
-public final class TranscriptRestartLambda implements n3.e_2 {
+public final class TranscriptRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class TranscriptRestartLambda implements n3.e_2 {
         this(0, root, onRecord, onOpen, onImport, changed);
     }
 
-    public TranscriptRestartLambda(String subtitle, n3.e_2 actions, d0.p_2 modifier, kotlin.jvm.functions.Function1 content, int changed) {
+    public TranscriptRestartLambda(String subtitle, kotlin.jvm.functions.Function2 actions, d0.p_2 modifier, kotlin.jvm.functions.Function1 content, int changed) {
         this(1, subtitle, actions, modifier, content, changed);
     }
 
@@ -27,12 +27,12 @@ public final class TranscriptRestartLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         if (kind == 0) {
             app.transcript.ViewTreeOwners.RecordsRoute((AppGraph) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third,
                     (kotlin.jvm.functions.Function0) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         } else {
-            app.transcript.ViewTreeOwners.TextSection((String) first, (n3.e_2) second, (d0.p_2) third,
+            app.transcript.ViewTreeOwners.TextSection((String) first, (kotlin.jvm.functions.Function2) second, (d0.p_2) third,
                     (kotlin.jvm.functions.Function1) fourth, (R.o_2) composer, R.b_2.v(changed | 1));
         }
         return kotlin.Unit.INSTANCE;

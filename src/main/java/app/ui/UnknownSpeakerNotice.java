@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Notice showing how many speakers are still unidentified; confirming calls onConfirm.
  */
-public final class UnknownSpeakerNotice implements functions.Binder {
+public final class UnknownSpeakerNotice implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int speakerCount;
 
     public final functions.Action onConfirm;
@@ -13,7 +13,7 @@ public final class UnknownSpeakerNotice implements functions.Binder {
         this.onConfirm = onConfirm;
     }
 
-    @Override // functions.Binder
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {

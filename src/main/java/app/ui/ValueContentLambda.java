@@ -5,7 +5,7 @@ import app.widgets.Widgets;
 /**
  * Restartable wrapper that re-invokes valueText with the captured value.
  */
-public final class ValueContentLambda implements n3.e_2 {
+public final class ValueContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long value;
     public final int flags;
 
@@ -15,7 +15,7 @@ public final class ValueContentLambda implements n3.e_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.o_2 it = (R.o_2) p1;
         ((Integer) p2).intValue();
         // Bit 1 forces the restarted call to run instead of being skipped.

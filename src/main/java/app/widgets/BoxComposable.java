@@ -75,7 +75,7 @@ public final class BoxComposable {
     /** chipRow(text, onClick, modifier, selected, enabled, composer, changed, changed1): a selectable chip showing text and selected; a click runs onClick when enabled. */
     public static final void chipRow(String text, Object onClick, Object modifier, boolean selected, boolean enabled,
             R.o_2 composer, int changed, int changed1) {
-        N.S1_2.b(selected, enabled ? onClick : null, modifier, enabled, (n3.e_2) (c, ch) -> {
+        N.S1_2.b(selected, enabled ? onClick : null, modifier, enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Layouts.text((R.o_2) c, text, null, 0L, null);
             return kotlin.Unit.INSTANCE;
         }, null, 0L, 0L, null, composer, 0);

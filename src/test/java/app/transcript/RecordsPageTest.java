@@ -24,7 +24,7 @@ public class RecordsPageTest extends SignedInTest {
         ComposeHostView host = new ComposeHostView(activity);
         kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1 open = id -> kotlin.Unit.INSTANCE;
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             views.ViewTreeOwners.optionsScreen(api, none, open, none, (R.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -35,7 +35,7 @@ public class AskScreenTest extends SignedInTest {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             bars.ActionBar.inputScreen(api, onOpen, (R.o_2) c, 8);
             return kotlin.Unit.INSTANCE;
         }, true));

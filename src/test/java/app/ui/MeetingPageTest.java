@@ -27,7 +27,7 @@ public class MeetingPageTest extends SignedInTest {
             opened.add("speakers");
             return kotlin.Unit.INSTANCE;
         };
-        n3.e_2 web = (path, title) -> {
+        kotlin.jvm.functions.Function2 web = (path, title) -> {
             opened.add(path);
             return kotlin.Unit.INSTANCE;
         };
@@ -35,7 +35,7 @@ public class MeetingPageTest extends SignedInTest {
             opened.add(pid);
             return kotlin.Unit.INSTANCE;
         };
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             main.MainContent.detailScreen(api, transcriptId, none, web, speakers, null, person, (R.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
@@ -120,7 +120,7 @@ public class MeetingPageTest extends SignedInTest {
     @Test
     public void aNumberedAnalysisLineShowsItsNumberAndTextWhateverSpaceFollows() throws Exception {
         ComposeHostView host = new ComposeHostView(Robolectric.buildActivity(Activity.class).setup().get());
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             render.RichText.show("1.\t先定方案\n2. 再排期", null, (R.o_2) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         }, true));

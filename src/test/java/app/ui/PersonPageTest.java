@@ -29,7 +29,7 @@ public class PersonPageTest extends SignedInTest {
             opened.add(tid);
             return kotlin.Unit.INSTANCE;
         };
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, changed) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, changed) -> {
             pages.EditPage.editScreen(api, personId, none, open, none, (R.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

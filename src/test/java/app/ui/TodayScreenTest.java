@@ -35,16 +35,16 @@ public class TodayScreenTest extends BackendTest {
         return (TodayState) ((Ok) result).value;
     }
 
-    private ComposeHostView show(TodayState today, n3.e_2 onVerdict) {
+    private ComposeHostView show(TodayState today, kotlin.jvm.functions.Function2 onVerdict) {
         return show(today, onVerdict, () -> UNIT);
     }
 
-    private ComposeHostView show(TodayState today, n3.e_2 onVerdict, kotlin.jvm.functions.Function0 onRetry) {
+    private ComposeHostView show(TodayState today, kotlin.jvm.functions.Function2 onVerdict, kotlin.jvm.functions.Function0 onRetry) {
         kotlin.jvm.functions.Function1 sink = v -> UNIT;
         kotlin.jvm.functions.Function0 none = () -> UNIT;
-        n3.e_2 binder = (a, b) -> UNIT;
+        kotlin.jvm.functions.Function2 binder = (a, b) -> UNIT;
         ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(new Z.d_2(1, (n3.e_2) (c, ch) -> {
+        host.setContent(new Z.d_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             main.MainContent.mainScreen(today, sink, none, onRetry, binder, onVerdict, binder, sink, sink, null, sink, 0,
                     null, none, (R.o_2) c, 8, 0);
             return UNIT;
