@@ -66,7 +66,7 @@ public final class a_2 {
                             x.e_2.c(composer, Layouts.weight());
                             Layouts.textButton(composer, "取消", onDismiss, true);
                             N.c1_2.k(onConfirm, null, true, null, null, null, null, null, null,
-                                    (n3.f_2) (scope, cc, cch) -> {
+                                    (kotlin.jvm.functions.Function3) (scope, cc, cch) -> {
                                         Layouts.text(composer, label, null,
                                                 danger ? Layouts.colors(composer).error : Layouts.colors(composer).primary,
                                                 null);

@@ -19,7 +19,7 @@ public final class BoxComposable {
             Object busy, R.o_2 composer, int changed, int defaults) {
         boolean working = (defaults & 16) == 0 && Boolean.TRUE.equals(busy);
         N.c1_2.b(onClick, (defaults & 4) != 0 ? d0.m_2.a : modifier, ((defaults & 8) != 0 || enabled) && !working,
-                null, null, null, null, null, null, (n3.f_2) (scope, c, ch) -> {
+                null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     if (working) {
                         N.a1_2.a(androidx.compose.foundation.layout.c_2.g(d0.m_2.a, 16.0f), 0L, 2.0f, 0L, 0, c, 0,
                                 0);

@@ -44,7 +44,7 @@ public final class BoxComposable {
     public static final void iconButton(String text, Object onClick, Object modifier, boolean enabled, Object icon,
             R.o_2 composer, int changed, int defaults) {
         N.c1_2.b(onClick, (defaults & 4) != 0 ? d0.m_2.a : modifier, (defaults & 8) != 0 || enabled, null, null, null,
-                null, null, null, (n3.f_2) (scope, c, ch) -> {
+                null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     if ((defaults & 16) == 0 && icon != null) {
                         N.l0_2.a(icon, null, null, 0L, c, 0, 12);
                     }

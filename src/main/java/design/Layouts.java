@@ -43,7 +43,7 @@ public final class Layouts {
 
     /** The top bars' back button: a button holding the back icon (described "返回") that runs onBack. */
     public static void backButton(R.o_2 c, Object onBack) {
-        N.c1_2.k(onBack, null, true, null, null, null, null, null, null, (n3.f_2) (scope, composer, changed) -> {
+        N.c1_2.k(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             N.l0_2.a(null, "返回", null, 0L, composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 2);

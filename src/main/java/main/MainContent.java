@@ -47,7 +47,7 @@ public final class MainContent {
         } else {
             String problem = (String) message.getValue();
             kotlin.jvm.functions.Function1 content = list -> {
-                z.LazyListScope.a(list, null, new Z.ComposableLambdaImpl(0x4D48, (n3.f_2) (s, c, ch) -> {
+                z.LazyListScope.a(list, null, new Z.ComposableLambdaImpl(0x4D48, (kotlin.jvm.functions.Function3) (s, c, ch) -> {
                     R.o_2 k = (R.o_2) c;
                     Layouts.text(k, problem == null ? "正在打开…" : problem, null);
                     if (problem != null) {

@@ -44,7 +44,7 @@ public final class a_2 {
     public static final void n(Object icon, String contentDescription, Object onClick, boolean enabled, long tint,
             R.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
-        N.c1_2.k(onClick, d0.m_2.a, on, null, null, null, null, null, null, (n3.f_2) (scope, c, ch) -> {
+        N.c1_2.k(onClick, d0.m_2.a, on, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             N.l0_2.a(icon, contentDescription, null, (defaults & 16) != 0 ? 0L : tint, c, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     /** Button content (RowScope receiver) showing text. */
-    static n3.f_2 label(String text) {
+    static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, c, ch) -> {
             BoxComposable.text((R.o_2) c, text, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
             return kotlin.Unit.INSTANCE;

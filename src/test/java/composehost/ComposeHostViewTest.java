@@ -38,7 +38,7 @@ public class ComposeHostViewTest {
             clicks.i(clicks.h() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        n3.f_2 body = (scope, composer, changed) -> {
+        kotlin.jvm.functions.Function3 body = (scope, composer, changed) -> {
             N.c1_2.b(onClick, null, true, null, null, null, null, null, null, LinkButtonContent.WHY_THIS, composer, 0, 0);
             text("clicks " + clicks.h(), composer);
             return kotlin.Unit.INSTANCE;

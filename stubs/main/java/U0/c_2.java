@@ -8,7 +8,7 @@ import java.util.List;
 import app.ui.Insight;
 import app.ui.Layouts;
 
-public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements n3.
     }
 
     @Override
-    public Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (!composer.K(changed & 1, (changed & 147) != 146)) {

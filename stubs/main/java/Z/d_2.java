@@ -4,7 +4,7 @@ package Z;
 
 import composehost.Ui;
 
-public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, n3.f_2, n3.g_2 {
+public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -31,13 +31,13 @@ public class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
 }

@@ -33,7 +33,7 @@ public final class BoxComposable {
     public static final void OutlinedButton(String text, Object onClick, Object modifier, boolean enabled,
             Object contentPadding, R.o_2 composer, int changed, int defaults) {
         q3.a_2.p(onClick, (defaults & 4) != 0 ? d0.m_2.a : modifier, (defaults & 16) != 0 ? null : contentPadding,
-                (defaults & 8) != 0 || enabled, (n3.f_2) (scope, c, ch) -> {
+                (defaults & 8) != 0 || enabled, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     q3.BoxComposable.text((R.o_2) c, text, null, 0L, ((N.W2_2) ((R.o_2) c).k(N.X2_2.a)).m);
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, 0);

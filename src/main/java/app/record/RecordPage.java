@@ -136,7 +136,7 @@ public final class RecordPage {
                         () -> ListenSupport.INSTANCE.readListenSchedule(ctx), ctx);
                 RecordingStatusCard listenCard = new RecordingStatusCard(onSchedule, schedule, pending.h(), phase, speech,
                         ctx, listening);
-                Layouts.card(c, null, null, () -> listenCard.d(x.v_2.a, c, 0));
+                Layouts.card(c, null, null, () -> listenCard.invoke(x.v_2.a, c, 0));
                 Layouts.row(c, Layouts.fillWidth(null), 8.0f, () -> {
                     Layouts.textButton(c, "从灵魂卡导入", onImport, true);
                     Layouts.textButton(c, "去「记录」看", onRecords, true);

@@ -46,7 +46,7 @@ public final class StoreScreen {
         Layouts.remember(c, 0x5309, () -> new BackHandler(context, uiState), context);
         Layouts.column(c, androidx.compose.foundation.layout.c_2.b, 0.0f, () -> {
             Layouts.box(c, Layouts.weight(), () -> new PaddedContent(uiState, titleState, detailState, subtitleState,
-                    failCounter, cache, api, context, showMessage, scope).d(new x.c0_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0));
+                    failCounter, cache, api, context, showMessage, scope).invoke(new x.c0_2(0.0f, 0.0f, 0.0f, 0.0f), c, 0));
             material.Banner.show(snackbar, null, null, 0, c, 0);
             c.S(0x530A);
             if (state instanceof ReadyState) {

@@ -1429,7 +1429,7 @@ public abstract class ViewTreeOwners {
         }
     }
 
-    public static final void ScreenScaffold(kotlin.jvm.functions.Function0 onBack, String title, n3.f_2 actions, p_2 modifier, s_2 listState,
+    public static final void ScreenScaffold(kotlin.jvm.functions.Function0 onBack, String title, kotlin.jvm.functions.Function3 actions, p_2 modifier, s_2 listState,
             kotlin.jvm.functions.Function1 content, R.o_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -1452,7 +1452,7 @@ public abstract class ViewTreeOwners {
             actualTitle = title;
         }
         int noActions = defaults & 4;
-        n3.f_2 actualActions;
+        kotlin.jvm.functions.Function3 actualActions;
         if (noActions != 0) {
             dirty |= 0x180;
             actualActions = actions;

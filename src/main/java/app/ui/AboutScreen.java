@@ -11,7 +11,7 @@ import app.text.StringFormatter;
 // 关于 / 外观设置页:外观、版本与更新状态、反馈问题、网页版、接入 AI 几组。
 //
 // 更新状态:有新版(附安装卡);已是最新;查不到时给出原因;为 null 时不显示副标题。
-public final class AboutScreen implements n3.f_2 {
+public final class AboutScreen implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String version;
     public final Modifier updateState;
     public final y3.v_2 scope;
@@ -39,7 +39,7 @@ public final class AboutScreen implements n3.f_2 {
      * the composer allows skipping.
      */
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         R.o_2 composer = (R.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         if ((intValue & 17) == 16 && composer.x()) {

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * One composable body per caseIndex, so a single class serves several call sites; the caseIndex
  * chosen at construction decides which branch renders.
  */
-public final class AnalysisPanel implements n3.f_2 {
+public final class AnalysisPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final MeetingAnalysis viewModel;
 
@@ -17,7 +17,7 @@ public final class AnalysisPanel implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MeetingAnalysis meetingAnalysis = this.viewModel;
         switch (this.caseIndex) {

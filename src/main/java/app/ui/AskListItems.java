@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Fixed items of the Ask list: kind 0 the too-little-in-the-library notice, 1 the hits' header, 2 the bottom spacer. */
-public final class AskListItems implements n3.f_2 {
+public final class AskListItems implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final AskListItems NoGroundsNotice = new AskListItems(0);
     public static final AskListItems HitsHeader = new AskListItems(1);
     public static final AskListItems BottomSpacer = new AskListItems(2);
@@ -24,7 +24,7 @@ public final class AskListItems implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.o_2 c = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && c.x()) {
             c.N();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Trailing content for buttons; caseIndex selects the body and how content is cast.
  */
-public final class ButtonContentLambda implements n3.f_2 {
+public final class ButtonContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int caseIndex;
     public final boolean expanded;
@@ -30,7 +30,7 @@ public final class ButtonContentLambda implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
                 R.o_2 composer = (R.o_2) p2;

@@ -10,7 +10,7 @@ import ble.audio.ConnectionState;
  * runs it reads 重新查找. The label is the one ChoiceScreens kind 2 draws, which can take its place
  * once ChoiceScreens is in the build.
  */
-public final class CardScanButton implements n3.f_2 {
+public final class CardScanButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final c.g_2 launcher;
     public final runtime.MutableState bleState;
@@ -27,7 +27,7 @@ public final class CardScanButton implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();

@@ -8,7 +8,7 @@ import java.util.List;
  * Renders different pieces sharing one state holder; the caseIndex picks the piece and the type
  * the state must hold.
  */
-public final class ChoiceScreens implements n3.f_2 {
+public final class ChoiceScreens implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final R.Z_2 state;
 
@@ -18,7 +18,7 @@ public final class ChoiceScreens implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) scopeArg;

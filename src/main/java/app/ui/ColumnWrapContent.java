@@ -50,7 +50,7 @@ public final class ColumnWrapContent implements kotlin.jvm.functions.Function2<O
                     R.b_2.t(composer, materialized, B0.j_2.d);
                     // The content runs inside the node before p(true) closes it, so its children
                     // attach to this layout.
-                    composableLambda.d(x.v_2.a, composer, 6);
+                    composableLambda.invoke(x.v_2.a, composer, 6);
                     composer.p(true);
                     break;
                 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.components.AnnotationHelper;
 
 /** 一张承诺卡的列表项。*/
-public final class CommitmentCard implements n3.f_2 {
+public final class CommitmentCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final kotlin.jvm.functions.Function1 onPrimary;
@@ -17,7 +17,7 @@ public final class CommitmentCard implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$item, Object $composer, Object changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object changed) {
         Commitment c = (Commitment) $this$item;
         R.o_2 composer = (R.o_2) $composer;
         int i = ((Number) changed).intValue();

@@ -10,7 +10,7 @@ import java.util.List;
  * (ParseAndSubmitAction 1 → FetchListJob → HotWordUploadTask, POST sessions/{id}/hotwords; the words kept this
  * visit are sent again with the new ones, and shown).
  */
-public final class ConjectureLambda implements n3.f_2 {
+public final class ConjectureLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Meeting meeting;
     public final kotlin.jvm.functions.Function2 footerAction;
     public final Context context;
@@ -22,7 +22,7 @@ public final class ConjectureLambda implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         R.o_2 k = (R.o_2) composer;
         Meeting meeting = this.meeting;
         kotlinx.coroutines.CoroutineScope remembered = R.b_2.k(k);

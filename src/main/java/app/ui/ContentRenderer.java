@@ -15,7 +15,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2<Obj
      */
     public final int kind;
     /** The empty actions slot of VTO.TextSection (a RowScope lambda showing nothing). */
-    public static final Z.d_2 emptyActions = new Z.d_2(-1412222845, (n3.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
+    public static final Z.d_2 emptyActions = new Z.d_2(-1412222845, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE,
             false);
     public final Object first;
     public final Object third;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The server sessions of one day on the timeline: VTO.TranscriptItem each, opening its meeting. */
-public final class DayItemsContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class DayItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final java.util.List cards;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final int kind;
@@ -14,7 +14,7 @@ public final class DayItemsContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         R.o_2 c = (R.o_2) composer;
         c.S(1689158700);
         app.transcript.ViewTreeOwners.TranscriptItem((SessionCard) cards.get(((Number) index).intValue()), onOpen, null, c,

@@ -4,7 +4,7 @@ package app.ui;
  * Lazy-list item (kind 0) showing the selected text of a detail list (CallbackLambda kind 1 adds it while something is
  * selected). position is the int state that travels with the selection; the item only shows the text.
  */
-public final class DetailItemContent implements n3.f_2 {
+public final class DetailItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final R.Z_2 selected;
     public final R.e0_2 position;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DetailItemContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

@@ -7,7 +7,7 @@ import app.ui.support.RecordScreens;
  * a click goes to the card import). Kind 1: the day chips, 全部日子 and each day that has a recording
  * (newest first); picking one keeps only that day's recordings in the list.
  */
-public final class HistorySectionContent implements n3.f_2 {
+public final class HistorySectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List served;
     public final java.util.List local;
@@ -40,7 +40,7 @@ public final class HistorySectionContent implements n3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         R.o_2 c = (R.o_2) composer;
         if (kind == 2) {
             app.transcript.ViewTreeOwners.ShowPlaceholderCard(status, action, c, 0);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Renders one lazy list row chosen by kind; items must hold the type that case casts to.
  */
-public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     // Selects which list row layout i() renders.
     public final int kind;
     public final List items;
@@ -24,7 +24,7 @@ public final class HitListRows extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object i(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0: {
                 z.c_2 scope = (z.c_2) receiver;

@@ -25,7 +25,7 @@ import z.c_2;
  * device-file rows, and anything else for local session rows. p1 and p2 mean something different
  * in each variant.
  */
-public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	public final int $kind;
 	public final Context context;
 	public final List items;
@@ -55,7 +55,7 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		boolean z;
 		c_2 columnScope = (c_2) obj;
 		int i = ((Number) obj2).intValue();

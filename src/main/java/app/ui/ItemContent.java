@@ -9,7 +9,7 @@ import shared.AnnotationHelper;
  * Item content for a lazy list; kind 0 renders message rows, any other kind renders candidate
  * rows. The constructor picks the kind.
  */
-public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object state;
@@ -50,7 +50,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
                 z.c_2 itemScope = (z.c_2) obj;

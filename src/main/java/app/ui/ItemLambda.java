@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Kind 0: the content of an Entry row (ListRowBodies kind 0); what an entry shows is not known, so it is empty. */
-public final class ItemLambda implements n3.f_2 {
+public final class ItemLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final app.data.Entry entry;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ItemLambda implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.common.IoUtils;
 /**
  * Item content for a lazy list. It renders the sublist at the given index.
  */
-public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final LinkedHashMap statusById;
     public final kotlin.jvm.functions.Function1 onToggle;
@@ -30,7 +30,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z.c_2 itemScope = (z.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         R.o_2 composer = (R.o_2) obj3;

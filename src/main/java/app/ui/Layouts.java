@@ -86,7 +86,7 @@ public final class Layouts {
     }
 
     /** The button content that shows one text. */
-    public static n3.f_2 label(String text) {
+    public static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, composer, changed) -> {
             N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
@@ -96,7 +96,7 @@ public final class Layouts {
 
     /** The same text as content without a receiver (Tab text, dialog slots). */
     public static kotlin.jvm.functions.Function2 textContent(String text) {
-        return (composer, changed) -> label(text).d(x.v_2.a, composer, changed);
+        return (composer, changed) -> label(text).invoke(x.v_2.a, composer, changed);
     }
 
     /** Filled Button(onClick, enabled) { Text(label) }. */

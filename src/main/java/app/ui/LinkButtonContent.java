@@ -4,13 +4,13 @@ package app.ui;
  * One object serves two button labels, chosen by variant; variant 0 is WHY_THIS and any other
  * value falls to the GO_THERE label.
  */
-public final class LinkButtonContent implements n3.f_2 {
+public final class LinkButtonContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final LinkButtonContent WHY_THIS = new LinkButtonContent(0);
     public static final LinkButtonContent GO_THERE = new LinkButtonContent(1);
     public final int variant;
 
-    @Override // n3.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 x.i0_2 LinkButton = (x.i0_2) scope;

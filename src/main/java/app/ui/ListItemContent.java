@@ -12,7 +12,7 @@ import ble.audio.Device;
  * page (what was promised and by when; a click hands its transcript id to extra), 3 an entry of a
  * Today section, drawn by the section's item content (extra) with the entry as its receiver.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object extra;
@@ -25,7 +25,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object i(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 break;
             }
             default:
-                ((n3.f_2) this.extra).d(item, composer, 0);
+                ((kotlin.jvm.functions.Function3) this.extra).invoke(item, composer, 0);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -35,7 +35,7 @@ import java.util.List;
  * ClassCastException on first use. As a three-argument item content (d) it draws an indexed list
  * entry, an unknown-speaker card, or a prediction row, from action and index.
  */
-public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, n3.f_2 {
+public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object items;
     public final Object extra;
@@ -260,7 +260,7 @@ public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.fu
                         // Zero is passed as the changed flags, so the inner lambda compares its
                         // own arguments rather than taking any stability from here.
                         Integer zero = 0;
-                        ((ComposableLambdaImpl) this.extra).d(item, composer, zero);
+                        ((ComposableLambdaImpl) this.extra).invoke(item, composer, zero);
                         composer.p(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class ListRowBodies extends Lambda<Object> implements kotlin.jvm.fu
     }
 
     @Override
-    public final Object d(Object itemObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object itemObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 List pos = (List) itemObject;

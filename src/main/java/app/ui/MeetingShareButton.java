@@ -6,7 +6,7 @@ import android.content.Context;
  * Top-bar action for a detail page: shows a progress indicator while sharing, and a share button
  * otherwise.
  */
-public final class MeetingShareButton implements n3.f_2 {
+public final class MeetingShareButton implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final y3.v_2 scope;
     public final ApiClient api;
     public final String meetingId;
@@ -26,7 +26,7 @@ public final class MeetingShareButton implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         x.i0_2 DetailPage = (x.i0_2) scopeArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.insight.AnnotationHelper;
 
-public final class MethodPickerItem implements n3.f_2 {
+public final class MethodPickerItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function2 content;
     public final int flags;
     public final kotlin.jvm.functions.Function1 onSelect;
@@ -14,7 +14,7 @@ public final class MethodPickerItem implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object insightArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object insightArg, Object composerArg, Object changedArg) {
         Insight insight = (Insight) insightArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import app.widgets.BoxComposable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissingAnalysisItem implements n3.f_2 {
+public final class MissingAnalysisItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Meeting listState;
     public final y3.v_2 scope;
     public final ApiClient viewModel;
@@ -23,7 +23,7 @@ public final class MissingAnalysisItem implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         z.c_2 item = (z.c_2) receiver;
         R.o_2 it = (R.o_2) composerObj;
         int composeScope = ((Number) changedObj).intValue();

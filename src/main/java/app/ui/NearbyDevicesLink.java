@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind 1 draws a clickable list item toggling state; kind 0 draws that item's label, built from
  * state and the nearby count.
  */
-public final class NearbyDevicesLink implements n3.f_2 {
+public final class NearbyDevicesLink implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final R.Z_2 state;
     public final ArrayList nearby;
@@ -23,8 +23,8 @@ public final class NearbyDevicesLink implements n3.f_2 {
         this.state = state;
     }
 
-    @Override // n3.f_2
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         R.Z_2 mutableState = this.state;
         switch (kind) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Scaffold content lambda that supplies the refresh callback as a composition local before drawing
  * the main content.
  */
-public final class PaddedContent implements n3.f_2 {
+public final class PaddedContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 onRetry;
     public final y3.v_2 scope;
     public final AppGraph api;
@@ -32,7 +32,7 @@ public final class PaddedContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         x.b0_2 padding = (x.b0_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

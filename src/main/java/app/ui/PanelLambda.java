@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
 
-public final class PanelLambda implements n3.f_2 {
+public final class PanelLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -35,7 +35,7 @@ public final class PanelLambda implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         d0.m_2 modifier = d0.m_2.a;
         R.U_2 empty = R.k_2.a;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;

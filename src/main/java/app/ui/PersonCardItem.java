@@ -3,7 +3,7 @@ package app.ui;
 import app.components.AnnotationHelper;
 
 /** 列表项：kind 0 为“认人”提示，其余为今日摘要。*/
-public final class PersonCardItem implements n3.f_2 {
+public final class PersonCardItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final TodayState content;
 
@@ -13,7 +13,7 @@ public final class PersonCardItem implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object $this$item, Object $composer, Object changed) {
+    public final Object invoke(Object $this$item, Object $composer, Object changed) {
         switch (kind) {
             case 0: {
                 z.c_2 item = (z.c_2) $this$item;

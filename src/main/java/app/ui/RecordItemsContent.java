@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Per-row content for an indexed list; index must lie within items or get throws.
  */
-public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final y3.v_2 scope;
     public final ApiClient repository;
@@ -24,7 +24,7 @@ public final class RecordItemsContent extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         z.c_2 $this$itemsIndexed = (z.c_2) arg1;
         int index = ((Number) arg2).intValue();
         R.o_2 composer = (R.o_2) arg3;

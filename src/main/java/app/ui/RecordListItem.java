@@ -5,7 +5,7 @@ import forms.RecordForms;
 /**
  * List item lambda that renders the submit form and wires its submit and dismiss callbacks.
  */
-public final class RecordListItem implements n3.f_2 {
+public final class RecordListItem implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
   public final y3.v_2 scope;
   public final ApiClient viewModel;
@@ -47,7 +47,7 @@ public final class RecordListItem implements n3.f_2 {
   }
 
   @Override
-  public final Object d(Object p1, Object o2, Object p3) {
+  public final Object invoke(Object p1, Object o2, Object p3) {
     z.c_2 itemScope = (z.c_2) p1;
     R.o_2 composer = (R.o_2) o2;
     int i2 = ((Number) p3).intValue();

@@ -12,7 +12,7 @@ import strings.StringFormatter;
  * Body of the listening card: a live status row, an optional schedule row, and a pending-upload
  * row.
  */
-public final class RecordingStatusCard implements n3.f_2 {
+public final class RecordingStatusCard implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Context context;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 onConfirm;
@@ -32,7 +32,7 @@ public final class RecordingStatusCard implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         x.v_2 DsGroup = (x.v_2) scopeObject;
         R.o_2 composer = (R.o_2) composerObject;
         int intValue = ((Number) changedObject).intValue();

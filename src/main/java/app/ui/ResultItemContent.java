@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultItemContent implements n3.f_2 {
+public final class ResultItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final List items;
     public final boolean showAll;
     public final ChannelInfo entry;
@@ -23,7 +23,7 @@ public final class ResultItemContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         z.c_2 item = (z.c_2) receiver;
         R.o_2 it = (R.o_2) composerObj;
         int composeScope = ((Number) changedObj).intValue();

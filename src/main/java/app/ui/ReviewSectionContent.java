@@ -8,7 +8,7 @@ import components.BoxComposable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ReviewSectionContent implements n3.f_2 {
+public final class ReviewSectionContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final int kind;
     public final Object first;
@@ -31,7 +31,7 @@ public final class ReviewSectionContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object num) {
+    public final Object invoke(Object receiver, Object composerArg, Object num) {
         int flags;
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object first = this.first;

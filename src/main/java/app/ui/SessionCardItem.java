@@ -7,7 +7,7 @@ import screens.ScreensKt;
  * Lazy-list item builder that renders the card at the given index with the shared open and delete
  * callbacks.
  */
-public final class SessionCardItem extends kotlin.jvm.internal.Lambda<Object> implements n3.g_2 {
+public final class SessionCardItem extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List cards;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function1 onDelete;
@@ -20,7 +20,7 @@ public final class SessionCardItem extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int i;
         z.c_2 scope = (z.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The local recordings made under another account, told in one notice instead of listed. */
-public final class SessionGroupNotice implements n3.f_2 {
+public final class SessionGroupNotice implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final java.util.List sessions;
 
@@ -11,7 +11,7 @@ public final class SessionGroupNotice implements n3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         app.ui.support.RecordScreens.StatusNotice("这台手机上还有 " + sessions.size() + " 条别的账号录的音，换那个账号登录才能看到。",
                 StatusTone.INFO, null, null, (R.o_2) composer, 0, 12);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * caseIndex 0 renders the top-bar action, any other value renders the list item card.
  */
-public final class SessionPanel implements n3.f_2 {
+public final class SessionPanel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final kotlin.jvm.functions.Function0 onClick;
     public final R.Z_2 attendees;
@@ -19,7 +19,7 @@ public final class SessionPanel implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
                 x.i0_2 rowScope = (x.i0_2) scopeArg;

@@ -8,14 +8,14 @@ import screens.ScreensKt;
 public final class SessionPanelContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 content;
     public final String label;
-    public final n3.f_2 itemCallback;
+    public final kotlin.jvm.functions.Function3 itemCallback;
     public final d0.p_2 colors;
     public final z.s_2 shape;
     public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
     public final int rawFlags;
 
-    public SessionPanelContent(kotlin.jvm.functions.Function0 content, String label, n3.f_2 itemCallback, d0.p_2 colors, z.s_2 shape, kotlin.jvm.functions.Function1 onChange, int flags, int rawFlags) {
+    public SessionPanelContent(kotlin.jvm.functions.Function0 content, String label, kotlin.jvm.functions.Function3 itemCallback, d0.p_2 colors, z.s_2 shape, kotlin.jvm.functions.Function1 onChange, int flags, int rawFlags) {
         this.content = content;
         this.label = label;
         this.itemCallback = itemCallback;

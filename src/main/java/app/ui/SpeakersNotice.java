@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** Kind 1: the header over the quoted lines when the meeting has no transcript (how many lines). */
-public final class SpeakersNotice implements n3.f_2 {
+public final class SpeakersNotice implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List quotes;
 
@@ -13,7 +13,7 @@ public final class SpeakersNotice implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         R.o_2 c = (R.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.x()) {
             c.N();

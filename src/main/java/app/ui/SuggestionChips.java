@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Kind 0 lists the reply hints as clickable rows; other kinds render a card for an awaiting
  * transcript.
  */
-public final class SuggestionChips implements n3.f_2 {
+public final class SuggestionChips implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onPick;
 
@@ -17,7 +17,7 @@ public final class SuggestionChips implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
                 x.v_2 DsGroup = (x.v_2) scopeObject;

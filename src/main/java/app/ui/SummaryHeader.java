@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Lazy-list item (kind 2) at the top of the Today list: the summary text on a card; a tap runs onClick.
  */
-public final class SummaryHeader implements n3.f_2 {
+public final class SummaryHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String summary;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
@@ -15,7 +15,7 @@ public final class SummaryHeader implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

@@ -6,7 +6,7 @@ import android.content.Context;
  * Composable lambda with two bodies picked by kind: 0 draws a surface holding the link test panel,
  * any other value draws the records-view toggle row.
  */
-public final class TabContent implements n3.f_2 {
+public final class TabContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Context context;
     public final R.Z_2 mode;
@@ -18,7 +18,7 @@ public final class TabContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 z.c_2 columnScope = (z.c_2) scopeArg;

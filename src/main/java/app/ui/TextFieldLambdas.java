@@ -6,7 +6,7 @@ package app.ui;
  * header of the judgments about the person.
  */
 public final class TextFieldLambdas {
-    public static final Z.d_2 lambda1 = new Z.d_2(-1201352231, (n3.f_2) (scope, composer, changed) -> {
+    public static final Z.d_2 lambda1 = new Z.d_2(-1201352231, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         P3.RecordScreens.SkeletonList(3, (R.o_2) composer, 6);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -21,7 +21,7 @@ public final class TextFieldLambdas {
     private TextFieldLambdas() {
     }
 
-    static n3.f_2 label(String text) {
+    static kotlin.jvm.functions.Function3 label(String text) {
         return (scope, composer, changed) -> {
             N.p2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (R.o_2) composer, 0, 0, 131070);
@@ -29,7 +29,7 @@ public final class TextFieldLambdas {
         };
     }
 
-    private static n3.f_2 header(String title) {
+    private static kotlin.jvm.functions.Function3 header(String title) {
         return (scope, composer, changed) -> {
             app.widgets.BoxComposable.sectionHeader(title, null, (R.o_2) composer, 6, 2);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.ui;
 import app.ui.support.RecordScreens;
 
 /** The orphan notice (prefs orphan_notice, key ended): a recording that died was closed and is uploading; 知道了 forgets it. */
-public final class TimestampNotice implements n3.f_2 {
+public final class TimestampNotice implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long ended;
     public final android.content.Context context;
     public final R.Z_2 state;
@@ -15,7 +15,7 @@ public final class TimestampNotice implements n3.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         R.o_2 c = (R.o_2) composer;
         String at = new java.text.SimpleDateFormat("M月d日 HH:mm", java.util.Locale.CHINA).format(new java.util.Date(ended));
         RecordScreens.StatusNotice("上次的录音意外中断了，" + at + " 已经把它收好，正在上传。", StatusTone.WARN, null,

@@ -4,7 +4,7 @@ package app.ui;
  * Item content of a detail page in place of its data. Kind 0: the page could not load; the message
  * the load gave, and 再试一次, which runs onClick (the person page loads again).
  */
-public final class TitleItemContent implements n3.f_2 {
+public final class TitleItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final String title;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
@@ -16,7 +16,7 @@ public final class TitleItemContent implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.x()) {

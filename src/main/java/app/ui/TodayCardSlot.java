@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Wraps one content lambda for a Card or a PullToRefreshBox scope.
  */
-public final class TodayCardSlot implements n3.f_2 {
+public final class TodayCardSlot implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Z.d_2 content;
 
@@ -13,7 +13,7 @@ public final class TodayCardSlot implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 x.v_2 Card = (x.v_2) scope;

@@ -4,7 +4,7 @@ package app.ui;
  * Today section rows (the list builder's SuggestionChips kind 1, until that comes in): kind 1 a
  * transcript awaiting speakers (a card; a tap hands its id on).
  */
-public final class TodayRows implements n3.f_2 {
+public final class TodayRows implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object action;
     public final int failures;
@@ -16,7 +16,7 @@ public final class TodayRows implements n3.f_2 {
     }
 
     @Override
-    public final Object d(Object item, Object composerObject, Object changedObject) {
+    public final Object invoke(Object item, Object composerObject, Object changedObject) {
         R.o_2 composer = (R.o_2) composerObject;
         AwaitingTranscript w = (AwaitingTranscript) item;
         kotlin.jvm.functions.Function0 open = new ActionRunner(11, this.action, w);

@@ -15,7 +15,7 @@ public final class Widgets {
             R.o_2 composer, int changed, int defaults) {
         Object image = (defaults & 16) != 0 ? null : icon;
         N.c1_2.k(onClick, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 || enabled, null, null, null, null,
-                null, null, (n3.f_2) (scope, c, ch) -> {
+                null, null, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     R.o_2 rc = (R.o_2) c;
                     rc.S(1);
                     if (image != null) {

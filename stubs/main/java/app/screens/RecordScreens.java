@@ -114,7 +114,7 @@ public class RecordScreens {
             group(c, 0x410e, new app.ui.AboutScreen(version.isEmpty() ? "?" : version, update, scope, context, say,
                     (kotlin.jvm.functions.Function2) openWeb, (kotlin.jvm.functions.Function0) openConnectAi, checking, (kotlin.jvm.functions.Function0) onCheckUpdate));
             group(c, 0x410f, new app.ui.TuningListItems(openWeb, 4));
-            group(c, 0x4110, (n3.f_2) (s, cc, ch) -> {
+            group(c, 0x4110, (kotlin.jvm.functions.Function3) (s, cc, ch) -> {
                 q3.BoxComposable.NavRow("退出登录", "清掉这台手机上的登录和缓存", null, Layouts.remember(c, 0x4111,
                         () -> Layouts.onClick(() -> confirmClear.setValue(Boolean.TRUE))), null, null, 0L, c, 0, 0x74);
                 return kotlin.Unit.INSTANCE;
