@@ -8,7 +8,7 @@ import ble.audio.DeviceFile;
 import com.weltara.shennao.ble.BleImportService;
 
 /** The import screen's requests to the card service: kind 2 fetches the file, kind 3 goes back to the card's list. */
-public final class ContextAction implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+public final class ContextAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Context context;
     public final Object payload;

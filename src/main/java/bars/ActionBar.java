@@ -39,7 +39,7 @@ public final class ActionBar {
         R.Z_2 searchLoading = state(c, 13, Boolean.FALSE);
         Object[] searchJob = (Object[]) Layouts.remember(c, 0x4a6f62, () -> new Object[1]);
         kotlin.jvm.functions.Function0[] listActions = (kotlin.jvm.functions.Function0[]) Layouts.remember(c, 0x4c4163, () -> new kotlin.jvm.functions.Function0[0]);
-        functions.Action[] sendActions = (functions.Action[]) Layouts.remember(c, 0x534163, () -> new functions.Action[0]);
+        kotlin.jvm.functions.Function0[] sendActions = (kotlin.jvm.functions.Function0[]) Layouts.remember(c, 0x534163, () -> new kotlin.jvm.functions.Function0[0]);
         app.ui.ApiClient client = (app.ui.ApiClient) api;
 
         Layouts.column(c, androidx.compose.foundation.layout.c_2.b(d0.m_2.a, 1.0f), app.ui.Dimens.small, () -> {

@@ -1,19 +1,18 @@
 package common;
 
-import functions.Action;
 
 /** What a DisposableEffect leaves: on dispose it runs its actions. */
 public final class ActionGroup {
-    public final Action[] actions;
+    public final kotlin.jvm.functions.Function0[] actions;
     public final int kind;
 
-    public ActionGroup(Action[] actions, int kind) {
+    public ActionGroup(kotlin.jvm.functions.Function0[] actions, int kind) {
         this.actions = actions;
         this.kind = kind;
     }
 
     public void dispose() {
-        for (Action action : actions) {
+        for (kotlin.jvm.functions.Function0 action : actions) {
             action.invoke();
         }
     }

@@ -42,8 +42,8 @@ public final class MainScreens {
     }
 
     // The list takes the callbacks under the functions names; these view the n3 names as them.
-    private static functions.Action action(kotlin.jvm.functions.Function0 f) {
-        return f == null || f instanceof functions.Action ? (functions.Action) f : f::invoke;
+    private static kotlin.jvm.functions.Function0 action(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) f : f::invoke;
     }
 
     private static kotlin.jvm.functions.Function2 binder(kotlin.jvm.functions.Function2 f) {

@@ -90,8 +90,8 @@ public final class CardImportPage {
         c.p(false);
     }
 
-    /** onBack under the names it is read by: kotlin.jvm.functions.Function0 (ListPageContent, PanelLambda) and functions.Action (ComposeContentLambda). */
-    private static final class ToRecords implements kotlin.jvm.functions.Function0<Object>, functions.Action {
+    /** onBack as the Function0 that ListPageContent, PanelLambda and ComposeContentLambda read. */
+    private static final class ToRecords implements kotlin.jvm.functions.Function0<Object> {
         private final kotlin.jvm.functions.Function0 onBack;
 
         ToRecords(kotlin.jvm.functions.Function0 onBack) {

@@ -24,7 +24,7 @@ public final class AnnotationHelper {
                 return Layouts.call(onFeedback, verdict);
             }
         };
-        functions.Action open = () -> Layouts.call(onOpen);
+        kotlin.jvm.functions.Function0 open = () -> Layouts.call(onOpen);
         ChatResultContent body = new ChatResultContent(insight, expanded, given, sink, open, 4);
         Layouts.card(composer, null, null, () -> body.invoke(composer, 0));
     }

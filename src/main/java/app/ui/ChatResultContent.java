@@ -55,7 +55,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
      * Kind 2: title holds a CoroutineScope and items a Context despite the field names; invoke
      * casts them back on that basis.
      */
-    public ChatResultContent(runtime.MutableState firstState, Retryable retryable, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, functions.Action action) {
+    public ChatResultContent(runtime.MutableState firstState, Retryable retryable, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.jvm.functions.Function0 action) {
         kind = 2;
         this.state = firstState;
         this.payload = retryable;
@@ -69,7 +69,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
      * value falls to the default branch, which expects an Insight. Passing 0, 1 or 2 here would
      * make invoke cast these fields to the wrong types.
      */
-    public ChatResultContent(Object value, runtime.MutableState firstState, runtime.MutableState secondState, functions.MessageSink messageSink, functions.Action action, int kind) {
+    public ChatResultContent(Object value, runtime.MutableState firstState, runtime.MutableState secondState, functions.MessageSink messageSink, kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.payload = value;
         this.state = firstState;
@@ -118,7 +118,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                             remembered = new ClearDataAction(preferences, text, currentState, secondState, thirdState);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onClick = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         theme.ThemeAccess.button(onClick, null, false, null, null, null, null, null, null, ButtonContents.preferenceButton, composer, 805306368, 510);
                     }
@@ -264,7 +264,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                                 remembered = new StateAction(state, 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onToggle = (functions.Action) remembered;
+                            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             widgets.BoxComposable.textButton(onToggle, null, PaddingKt.PaddingValues(2, Dimens.spaceSmall), false, ScreenLambdas.switchLabel, composer,
                                     24582, 10);
@@ -378,7 +378,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                         anyChanged = anyChanged | composer.changedInstance(scope);
                         Context context = (Context) items;
                         anyChanged = anyChanged | composer.changedInstance(context);
-                        functions.Action action = (functions.Action) subtitle;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) subtitle;
                         anyChanged = anyChanged | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (anyChanged || remembered == empty) {
@@ -387,7 +387,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                             remembered = new RetryAction(retryable, scope, currentState, context, action, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        functions.Action onRetry = (functions.Action) remembered;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         widgets.BoxComposable.primaryButton("再试一次", onRetry, null, false, null, composer, 6, 28);
                         // The same action passed in the constructor drives the secondary text
@@ -494,7 +494,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                                 remembered = new StateAction(state, 18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onExpand = (functions.Action) remembered;
+                            kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             widgets.BoxComposable.textButton(onExpand, null, null, false, LinkButtonSingletons.WhyButton, composer, 24576, 14);
                             composer.end(false);
@@ -513,7 +513,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                                         0, false, 0, 0, null, quoteStyle, composer, 0, 0, 65530);
                                 runtime.MutableState secondState = (runtime.MutableState) items;
                                 functions.MessageSink messageSink = (functions.MessageSink) title;
-                                functions.Action action = (functions.Action) subtitle;
+                                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) subtitle;
                                 // The quote content is wrapped in a lambda keyed by a fixed number
                                 // so Compose keeps its state across recompositions.
                                 widgets.BoxComposable.container(lambdas.ComposableLambdaFactory.create(692624602, new QuoteContent(secondState, messageSink, action, 2), composer), composer, 6);
@@ -620,7 +620,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                                 remembered = new StateAction(state, 25);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Action onExpand = (functions.Action) remembered;
+                            kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) remembered;
                             composer.end(false);
                             widgets.BoxComposable.textButton(onExpand, null, null, false, LinkButtonSingletons.WhyButton, composer, 24576, 14);
                             composer.end(false);
@@ -652,7 +652,7 @@ public final class ChatResultContent implements kotlin.jvm.functions.Function2<O
                             }
                             runtime.MutableState secondState = (runtime.MutableState) items;
                             functions.MessageSink messageSink = (functions.MessageSink) title;
-                            functions.Action action = (functions.Action) subtitle;
+                            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) subtitle;
                             // The insight itself is passed into the container content, unlike kind
                             // 3, which passes only the state, sink and action.
                             widgets.BoxComposable.container(lambdas.ComposableLambdaFactory.create(-1618595640, new InsightQuoteContent(secondState, messageSink, insight, action), composer), composer, 6);

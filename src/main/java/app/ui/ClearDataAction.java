@@ -9,7 +9,7 @@ import ble.audio.Preferences;
  * second and clears the third (the chosen card). Kind 1 (the Me page's clear data, SCR): signs out on
  * this phone: the login, the file cache and Today are dropped and the login page shows.
  */
-public final class ClearDataAction implements functions.Action {
+public final class ClearDataAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Preferences preferences;
     public final String text;

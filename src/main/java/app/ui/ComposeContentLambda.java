@@ -15,7 +15,6 @@ import components.Components;
 import kotlin.Unit;
 import font.FontWeights;
 import format.StringFormatter;
-import functions.Action;
 import functions.MessageSink;
 import graphics.OutlineShape;
 import helpers.CompositeKeyHelper;
@@ -158,7 +157,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         next = new ContextAction(context, 3);
                         composer.updateValue(next);
                     }
-                    Action action = (Action) next;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) next;
                     composer.endGroup(false);
                     Buttons.button(action, null, false, null, null, null, null, null, null, ButtonContents.label, composer, 805306368, 510);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, mediumSpacing));
@@ -167,7 +166,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     // non-short-circuit or so both slots are always consulted.
                     composer.startGroup(830684813);
                     boolean zChangedContext = composer.changedInstance(context);
-                    Action onClose = (Action) this.tertiary;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.tertiary;
                     boolean zChangedInstance2 = zChangedContext | composer.changed(onClose);
                     Object next2 = composer.nextSlot();
                     if (zChangedInstance2 || next2 == empty) {
@@ -345,7 +344,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             next3 = new DismissAction(messageSink, materialCardItem, 1);
                             composer2.updateValue(next3);
                         }
-                        Action dismissAction = (Action) next3;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) next3;
                         composer2.endGroup(false);
                         IoUtils.render(progress, dismissAction, composer2, 0);
                     }

@@ -3,7 +3,6 @@ package app.ui;
 import java.util.List;
 
 import boxes.BoxComposable;
-import functions.Action;
 import functions.MessageSink;
 import lambdas.ComposableLambda;
 import kotlin.Function;
@@ -31,7 +30,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
     /**
      * Kind 0 forwards to the main content.
      */
-    public ContentBinder(AppGraph appGraph, Action action, MessageSink messageSink, Action detailAction, int changedFlags) {
+    public ContentBinder(AppGraph appGraph, kotlin.jvm.functions.Function0 action, MessageSink messageSink, kotlin.jvm.functions.Function0 detailAction, int changedFlags) {
         this.kind = 0;
         this.subject = appGraph;
         this.callback = action;
@@ -44,7 +43,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
      * Used for kinds 1, 2 and above 4. Detail holds the text, so kind 1 needs a List subject and
      * kind 2 needs a String handler.
      */
-    public ContentBinder(Object subject, String text, Object handler, Action action, int changedFlags, int kind) {
+    public ContentBinder(Object subject, String text, Object handler, kotlin.jvm.functions.Function0 action, int changedFlags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.detail = text;
@@ -67,7 +66,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
      * Kind 4 puts all four actions into the object fields in a fixed order that invoke reads back
      * for the record screen.
      */
-    public ContentBinder(Action action, Action detailAction, Action subjectAction, Action handlerAction, int changedFlags) {
+    public ContentBinder(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 detailAction, kotlin.jvm.functions.Function0 subjectAction, kotlin.jvm.functions.Function0 handlerAction, int changedFlags) {
         this.kind = 4;
         this.callback = action;
         this.detail = detailAction;
@@ -85,14 +84,14 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
                 ((Integer) changedObj).getClass();
                 // The lowest bit is forced on before the flags are passed to the child call.
                 int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ViewTreeOwners.mainContent((AppGraph) this.subject, (Action) this.callback, (MessageSink) this.handler, (Action) this.detail, composer, flags);
+                ViewTreeOwners.mainContent((AppGraph) this.subject, (kotlin.jvm.functions.Function0) this.callback, (MessageSink) this.handler, (kotlin.jvm.functions.Function0) this.detail, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                RecordScreens.ShowBottomSheet((List) this.subject, (String) this.detail, (MessageSink) this.handler, (Action) this.callback, composer, flags);
+                RecordScreens.ShowBottomSheet((List) this.subject, (String) this.detail, (MessageSink) this.handler, (kotlin.jvm.functions.Function0) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -101,7 +100,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
                 mask = this.changedFlags | 1;
                 // Here handler is cast to String, unlike kinds 0 and 1, which read it as a
                 // MessageSink.
-                BoxComposable.detailBox((AppGraph) this.subject, (String) this.detail, (String) this.handler, (Action) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
+                BoxComposable.detailBox((AppGraph) this.subject, (String) this.detail, (String) this.handler, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -116,7 +115,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 mask = this.changedFlags | 1;
-                RecordScreens.RecordScreen((Action) this.callback, (Action) this.detail, (Action) this.subject, (Action) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
+                RecordScreens.RecordScreen((kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.detail, (kotlin.jvm.functions.Function0) this.subject, (kotlin.jvm.functions.Function0) this.handler, composer, ComposerHelpers.updateChangedFlags(mask));
                 return Unit.INSTANCE;
             }
             default: {
@@ -125,7 +124,7 @@ public final class ContentBinder implements kotlin.jvm.functions.Function2<Objec
                 mask = this.changedFlags | 1;
                 // Kinds 5 and above all reach this branch and need String subject and detail and a
                 // Modifier handler.
-                TextRows.textRow((String) this.subject, (String) this.detail, (Modifier) this.handler, (Action) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
+                TextRows.textRow((String) this.subject, (String) this.detail, (Modifier) this.handler, (kotlin.jvm.functions.Function0) this.callback, composer, ComposerHelpers.updateChangedFlags(mask));
                 return Unit.INSTANCE;
             }
         }

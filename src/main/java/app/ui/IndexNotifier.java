@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Action that passes a fixed index to a sink when invoked.
  */
-public final class IndexNotifier implements functions.Action {
+public final class IndexNotifier implements kotlin.jvm.functions.Function0<Object> {
     public final functions.MessageSink sink;
 
     public final int index;
@@ -13,7 +13,7 @@ public final class IndexNotifier implements functions.Action {
         this.index = index;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Integer boxedIndex = this.index;
         this.sink.accept(boxedIndex);

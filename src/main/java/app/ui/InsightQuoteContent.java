@@ -9,10 +9,10 @@ public final class InsightQuoteContent implements kotlin.jvm.functions.Function2
     public final runtime.MutableState state;
     public final functions.MessageSink sink;
     public final Insight insight;
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
 
     public InsightQuoteContent(runtime.MutableState state, functions.MessageSink sink, Insight insight,
-            functions.Action action) {
+            kotlin.jvm.functions.Function0 action) {
         this.state = state;
         this.sink = sink;
         this.insight = insight;
@@ -25,7 +25,7 @@ public final class InsightQuoteContent implements kotlin.jvm.functions.Function2
         QuoteContent.feedback(composer, state, sink, () -> {
             composer.S(insight.transcriptId != null ? 1 : 2);
             if (insight.transcriptId != null) {
-                Layouts.textButton(composer, "去那场会", (functions.Action) () -> action.invoke(), true);
+                Layouts.textButton(composer, "去那场会", (kotlin.jvm.functions.Function0) () -> action.invoke(), true);
             }
             composer.p(false);
         });

@@ -7,7 +7,6 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
-import functions.Action;
 import functions.MessageSink;
 import helpers.LayoutNodeHelper;
 import lambdas.ComposableLambda;
@@ -37,10 +36,10 @@ import strings.StringSplitter;
 public final class ListSection implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final TodayState state;
-    public final Action onPrimary;
+    public final kotlin.jvm.functions.Function0 onPrimary;
     public final String label;
-    public final Action onSecondary;
-    public final Action onTertiary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final List items;
     public final kotlin.jvm.functions.Function2 rowContent;
     public final int mode;
@@ -51,7 +50,7 @@ public final class ListSection implements kotlin.jvm.functions.Function2<Object,
     public final MessageSink onResult;
     public final MutableState expandedSections;
 
-    public ListSection(String title, TodayState state, Action onPrimary, String label, Action onSecondary, Action onTertiary, List items, kotlin.jvm.functions.Function2 rowContent, int mode, MessageSink onItemEvent, MessageSink onItemUpdate, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 trailingContent, MessageSink onResult, MutableState expandedSections) {
+    public ListSection(String title, TodayState state, kotlin.jvm.functions.Function0 onPrimary, String label, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, List items, kotlin.jvm.functions.Function2 rowContent, int mode, MessageSink onItemEvent, MessageSink onItemUpdate, kotlin.jvm.functions.Function2 headerContent, kotlin.jvm.functions.Function2 trailingContent, MessageSink onResult, MutableState expandedSections) {
         this.title = title;
         this.state = state;
         this.onPrimary = onPrimary;
@@ -146,13 +145,13 @@ public final class ListSection implements kotlin.jvm.functions.Function2<Object,
             composer.startReplaceGroup(-719429775);
             TodayState todayState = this.state;
             boolean stateChanged = composer.changedInstance(todayState);
-            Action primary = this.onPrimary;
+            kotlin.jvm.functions.Function0 primary = this.onPrimary;
             boolean primaryChanged = stateChanged | composer.changed(primary);
             String labelText = this.label;
             boolean labelChanged = primaryChanged | composer.changed(labelText);
-            Action secondary = this.onSecondary;
+            kotlin.jvm.functions.Function0 secondary = this.onSecondary;
             boolean secondaryChanged = labelChanged | composer.changed(secondary);
-            Action tertiary = this.onTertiary;
+            kotlin.jvm.functions.Function0 tertiary = this.onTertiary;
             boolean tertiaryChanged = secondaryChanged | composer.changed(tertiary);
             List itemList = this.items;
             int modeValue = this.mode;

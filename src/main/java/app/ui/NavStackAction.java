@@ -4,7 +4,7 @@ package app.ui;
  * The id picks one navigation action. Every action that changes the screen writes a ReadyState
  * with the new NavState into listState.
  */
-public final class NavStackAction implements functions.Action {
+public final class NavStackAction implements kotlin.jvm.functions.Function0<Object> {
     /**
      * Ids 0, 6, 9, 12 push ModeA; 1, 2, 13 push ModeB; 3, 15 push ModeC; 4 pushes ModeD; 10, 14,
      * 16 switch to the RECORDS tab; 5, 7, 8, 11, 17 and any unknown id pop.

@@ -9,10 +9,10 @@ package app.ui;
 public final class QuoteContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState state;
     public final functions.MessageSink sink;
-    public final functions.Action action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public QuoteContent(runtime.MutableState state, functions.MessageSink sink, functions.Action action, int kind) {
+    public QuoteContent(runtime.MutableState state, functions.MessageSink sink, kotlin.jvm.functions.Function0 action, int kind) {
         this.state = state;
         this.sink = sink;
         this.action = action;
@@ -23,7 +23,7 @@ public final class QuoteContent implements kotlin.jvm.functions.Function2<Object
     public Object invoke(Object composerObject, Object changedFlags) {
         R.o_2 composer = (R.o_2) composerObject;
         feedback(composer, state, sink, () -> {
-            Layouts.textButton(composer, "回到原话", (functions.Action) () -> action.invoke(), true);
+            Layouts.textButton(composer, "回到原话", (kotlin.jvm.functions.Function0) () -> action.invoke(), true);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -35,8 +35,8 @@ public final class QuoteContent implements kotlin.jvm.functions.Function2<Object
             composer.S(given == null ? 1 : 2);
             if (given == null) {
                 Layouts.row(composer, null, 8.0f, () -> {
-                    Layouts.textButton(composer, "说得对", (functions.Action) () -> verdict(state, sink, "说得对", "accurate"), true);
-                    Layouts.textButton(composer, "说得不对", (functions.Action) () -> verdict(state, sink, "说得不对", "inaccurate"), true);
+                    Layouts.textButton(composer, "说得对", (kotlin.jvm.functions.Function0) () -> verdict(state, sink, "说得对", "accurate"), true);
+                    Layouts.textButton(composer, "说得不对", (kotlin.jvm.functions.Function0) () -> verdict(state, sink, "说得不对", "inaccurate"), true);
                 });
             } else {
                 Layouts.text(composer, "你说：" + given, null);

@@ -4,7 +4,6 @@ import ble.audio.AudioDevice;
 import com.weltara.shennao.record.RecordingService;
 import common.ActionGroup;
 import kotlin.Unit;
-import functions.Action;
 import functions.MessageSink;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
@@ -31,7 +30,7 @@ public final class RecordingCallback implements MessageSink {
             case 0:
                 DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                return new ActionGroup((Action[]) this.target, 5);
+                return new ActionGroup((kotlin.jvm.functions.Function0[]) this.target, 5);
             case 1:
                 AudioDevice d = (AudioDevice) obj;
                 Intrinsics.checkNotNullParameter(d, "d");

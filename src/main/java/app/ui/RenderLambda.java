@@ -50,7 +50,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.number | 1);
                 String title = (String) first;
                 String subtitle = (String) second;
-                records.RecordScreens.SectionCard(title, subtitle, (String) third, (functions.Action) function, composer, changedFlags, this.flags);
+                records.RecordScreens.SectionCard(title, subtitle, (String) third, (kotlin.jvm.functions.Function0) function, composer, changedFlags, this.flags);
                 break;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(this.number | 1);
                 composables.BoxComposable.render(
                         (modifiers.Modifier) first,
-                        (functions.Action) function,
+                        (kotlin.jvm.functions.Function0) function,
                         (CardVariant) second,
                         (lambdas.ComposableLambda) third,
                         composer,
@@ -85,7 +85,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
                         (kotlin.jvm.functions.Function2) second,
                         this.number,
                         (functions.MessageSink) third,
-                        (functions.Action) function,
+                        (kotlin.jvm.functions.Function0) function,
                         composer,
                         changedFlags);
                 break;
@@ -97,7 +97,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
     /**
      * Shortcut constructor for kind 1; the field order must match the casts in case 1.
      */
-    public RenderLambda(modifiers.Modifier modifier, functions.Action action, CardVariant cardStyle, lambdas.ComposableLambda composableLambda, int changed, int defaults) {
+    public RenderLambda(modifiers.Modifier modifier, kotlin.jvm.functions.Function0 action, CardVariant cardStyle, lambdas.ComposableLambda composableLambda, int changed, int defaults) {
         this.kind = 1;
         this.first = modifier;
         this.second = cardStyle;
@@ -110,7 +110,7 @@ public final class RenderLambda implements kotlin.jvm.functions.Function2<Object
     /**
      * Shortcut constructor for kind 3; the field order must match the casts in the default branch.
      */
-    public RenderLambda(Commitment store, kotlin.jvm.functions.Function2 entryKey, int index, functions.MessageSink retryAction, functions.Action cancelAction, int flags) {
+    public RenderLambda(Commitment store, kotlin.jvm.functions.Function2 entryKey, int index, functions.MessageSink retryAction, kotlin.jvm.functions.Function0 cancelAction, int flags) {
         this.kind = 3;
         this.first = store;
         this.second = entryKey;

@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
 import functions.MessageSink;
 import runtime.MutableState;
 
 /**
  * kind 0 reports "kept"; any other kind reports "cancelled".
  */
-public final class ResultAction implements Action {
+public final class ResultAction implements kotlin.jvm.functions.Function0<Object> {
     public final MessageSink onResult;
     public final MutableState resultState;
     public final int kind;

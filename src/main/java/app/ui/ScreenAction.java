@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Meeting page actions that need the meeting on the stack; kind 1 opens its Speakers page (认人). */
-public final class ScreenAction implements functions.Action {
+public final class ScreenAction implements kotlin.jvm.functions.Function0<Object> {
     public final NavState nav;
     public final MeetingRoute meeting;
     public final R.Z_2 uiState;

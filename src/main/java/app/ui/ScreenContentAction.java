@@ -4,7 +4,7 @@ package app.ui;
  * Action that starts a query with the current text of the query state; the renderer gets every
  * state holder.
  */
-public final class ScreenContentAction implements functions.Action {
+public final class ScreenContentAction implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public final runtime.MutableState query;
@@ -27,9 +27,9 @@ public final class ScreenContentAction implements functions.Action {
 
     public final AppGraph api;
 
-    public final functions.Action[] callbacks;
+    public final kotlin.jvm.functions.Function0[] callbacks;
 
-    public ScreenContentAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState query, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights, AppGraph api, functions.Action[] callbacks) {
+    public ScreenContentAction(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState query, runtime.MutableState loading, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights, AppGraph api, kotlin.jvm.functions.Function0[] callbacks) {
         this.scope = scope;
         this.query = query;
         this.loading = loading;
@@ -44,7 +44,7 @@ public final class ScreenContentAction implements functions.Action {
         this.callbacks = callbacks;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         runtime.MutableState queryState = this.query;
         runtime.MutableState loadingState = this.loading;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Mode 0 sets loading, clears the flag and starts a login check. Mode 1 pops navigation, then
  * starts a reload. The context and extra fields hold different types per mode.
  */
-public final class ScreenLoader implements functions.Action {
+public final class ScreenLoader implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final R.MutableState loadingState;

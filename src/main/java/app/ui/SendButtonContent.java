@@ -11,7 +11,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2<O
 
     public final AppGraph api;
 
-    public final functions.Action[] callbacks;
+    public final kotlin.jvm.functions.Function0[] callbacks;
 
     public final boolean enabled;
 
@@ -33,7 +33,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2<O
 
     public final runtime.MutableState previousInsights;
 
-    public SendButtonContent(kotlinx.coroutines.CoroutineScope scope, AppGraph api, functions.Action[] callbacks, boolean enabled, runtime.MutableState loading, runtime.MutableState query, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights) {
+    public SendButtonContent(kotlinx.coroutines.CoroutineScope scope, AppGraph api, kotlin.jvm.functions.Function0[] callbacks, boolean enabled, runtime.MutableState loading, runtime.MutableState query, runtime.MutableState error, runtime.MutableState expandedIndex, runtime.MutableState cachedStats, runtime.MutableState cachedInsights, runtime.MutableState previousStats, runtime.MutableState previousError, runtime.MutableState previousInsights) {
         this.scope = scope;
         this.api = api;
         this.callbacks = callbacks;
@@ -137,7 +137,7 @@ public final class SendButtonContent implements kotlin.jvm.functions.Function2<O
             }
             composer.endGroup(false);
             // The literal is the content description read by accessibility services.
-            composables.BoxComposable.ActionButton(icon, "问", (functions.Action) remembered, enabled, tint, composer, 48, 0);
+            composables.BoxComposable.ActionButton(icon, "问", (kotlin.jvm.functions.Function0) remembered, enabled, tint, composer, 48, 0);
             composer.endGroup(false);
         }
         return kotlin.Unit.INSTANCE;

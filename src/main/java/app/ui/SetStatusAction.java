@@ -4,7 +4,7 @@ package app.ui;
  * Action that sets a commitment's status to "kept" when kind is 0 and to "cancelled" for any other
  * kind.
  */
-public final class SetStatusAction implements functions.Action {
+public final class SetStatusAction implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final kotlin.jvm.functions.Function2 emitStatus;
@@ -23,7 +23,7 @@ public final class SetStatusAction implements functions.Action {
         this.exitRow = exitRow;
     }
 
-    @Override // functions.Action
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -7,7 +7,7 @@ import android.content.Context;
  * clear, any other value launches a reset. Each launch goes into the given scope, so it is
  * cancelled with that scope.
  */
-public final class StartupTaskRunner implements functions.Action {
+public final class StartupTaskRunner implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final FileCache store;
     public final Context appContext;

@@ -4,7 +4,7 @@ package app.ui;
  * A click that writes one state, by kind: 17 flips a Boolean (ChatResultContent's 切换组织 toggle);
  * 18 and 25 set it to true (the 看它凭什么这么说 buttons that expand a judgement's basis).
  */
-public final class StateAction implements functions.Action {
+public final class StateAction implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableState state;
     public final int kind;
 

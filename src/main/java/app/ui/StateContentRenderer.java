@@ -12,7 +12,6 @@ import config.LayoutSpec;
 import content.ContentView;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
-import functions.Action;
 import functions.MessageSink;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
@@ -185,7 +184,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                         composer.updateRememberedValue(runner);
                         remembered = runner;
                     }
-                    Action onRetryClick = (Action) remembered;
+                    kotlin.jvm.functions.Function0 onRetryClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     // The retry action is created inside the error box's node so the error screen
                     // sits centred within it.
@@ -246,7 +245,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 6);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         BoxComposable.backBar(onBack, composer, 0);
                     }
@@ -348,7 +347,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                                 backRemembered = new NavStackAction(screens, uiState, 12);
                                 composer.updateRememberedValue(backRemembered);
                             }
-                            Action onBack = (Action) backRemembered;
+                            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(480465367);
                             // The start action captures the scope, view model, navigator and
@@ -361,7 +360,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                                 composer.updateRememberedValue(runner);
                                 startRemembered = runner;
                             }
-                            Action onStart = (Action) startRemembered;
+                            kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startRemembered;
                             composer.end(false);
                             composer.startReplaceGroup(480507372);
                             boolean actionChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(navigator) | composer.changedInstance(context);
@@ -443,7 +442,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                                 closeRemembered = new NavStackAction(screens, uiState, 10);
                                 composer.updateRememberedValue(closeRemembered);
                             }
-                            Action onClose = (Action) closeRemembered;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeRemembered;
                             composer.end(false);
                             // The two trailing integers are the change and default masks passed
                             // through to the main screen; they must stay consistent with that
@@ -465,7 +464,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(setupAction);
                             setupRemembered = setupAction;
                         }
-                        Action onSetup = (Action) setupRemembered;
+                        kotlin.jvm.functions.Function0 onSetup = (kotlin.jvm.functions.Function0) setupRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480547575);
                         boolean firstChanged = composer.changedInstance(screens);
@@ -474,7 +473,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             firstRemembered = new NavStackAction(screens, uiState, 13);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Action onFirst = (Action) firstRemembered;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480549915);
                         boolean secondChanged = composer.changedInstance(screens);
@@ -483,7 +482,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             secondRemembered = new NavStackAction(screens, uiState, 14);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Action onSecond = (Action) secondRemembered;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480552412);
                         boolean thirdChanged = composer.changedInstance(screens);
@@ -492,7 +491,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             thirdRemembered = new NavStackAction(screens, uiState, 15);
                             composer.updateRememberedValue(thirdRemembered);
                         }
-                        Action onThird = (Action) thirdRemembered;
+                        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdRemembered;
                         composer.end(false);
                         // The setup screen receives one setup action and three navigation actions,
                         // each remembered in its own group.
@@ -507,7 +506,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The 64 passed here is a change mask for the account screen call; it is
                         // not a layout value.
@@ -522,7 +521,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ActionBar.infoScreen(onBack, composer, 0);
                         composer.end(false);
@@ -535,7 +534,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The null argument leaves that parameter of helpScreen at its default.
                         PageContent.helpScreen(viewModel, onBack, null, composer, 8);
@@ -562,7 +561,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             backRemembered = new NavStackAction(screens, uiState, 0);
                             composer.updateRememberedValue(backRemembered);
                         }
-                        Action onBack = (Action) backRemembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480574503);
                         boolean selectChanged = composer.changedInstance(screens);
@@ -580,7 +579,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             nextRemembered = new NavStackAction(screens, uiState, 1);
                             composer.updateRememberedValue(nextRemembered);
                         }
-                        Action onNext = (Action) nextRemembered;
+                        kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextRemembered;
                         composer.end(false);
                         ViewTreeOwners.optionsScreen(viewModel, onBack, onSelect, onNext, composer, 8);
                         composer.end(false);
@@ -609,7 +608,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(clearAction);
                             clearRemembered = clearAction;
                         }
-                        Action onClear = (Action) clearRemembered;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480591607);
                         boolean backChanged = composer.changedInstance(screens);
@@ -618,7 +617,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             backRemembered = new NavStackAction(screens, uiState, 2);
                             composer.updateRememberedValue(backRemembered);
                         }
-                        Action onBack = (Action) backRemembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480599198);
                         boolean startChanged = composer.changedInstance(navigator) | composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel);
@@ -631,7 +630,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             composer.updateRememberedValue(runner);
                             startRemembered = runner;
                         }
-                        Action onStart = (Action) startRemembered;
+                        kotlin.jvm.functions.Function0 onStart = (kotlin.jvm.functions.Function0) startRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480593980);
                         boolean firstChanged = composer.changedInstance(screens);
@@ -640,7 +639,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             firstRemembered = new NavStackAction(screens, uiState, 3);
                             composer.updateRememberedValue(firstRemembered);
                         }
-                        Action onFirst = (Action) firstRemembered;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480596442);
                         boolean secondChanged = composer.changedInstance(screens);
@@ -649,7 +648,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             secondRemembered = new NavStackAction(screens, uiState, 4);
                             composer.updateRememberedValue(secondRemembered);
                         }
-                        Action onSecond = (Action) secondRemembered;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondRemembered;
                         composer.end(false);
                         // The null argument leaves that parameter of storageScreen at its default.
                         PageContent.storageScreen(viewModel, onPath, onClear, onBack, onStart, onFirst, onSecond, null, spec, composer, 8);
@@ -664,7 +663,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             backRemembered = new NavStackAction(screens, uiState, 5);
                             composer.updateRememberedValue(backRemembered);
                         }
-                        Action onBack = (Action) backRemembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480658131);
                         boolean pathChanged = composer.changedInstance(screens);
@@ -688,7 +687,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             screenRemembered = new ScreenAction(screens, detailScreen, uiState, 1);
                             composer.updateRememberedValue(screenRemembered);
                         }
-                        Action onScreen = (Action) screenRemembered;
+                        kotlin.jvm.functions.Function0 onScreen = (kotlin.jvm.functions.Function0) screenRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480664390);
                         boolean selectChanged = composer.changedInstance(screens);
@@ -712,7 +711,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         ViewTreeOwners.textScreen(viewModel, label, onBack, composer, 8);
                         composer.end(false);
@@ -726,7 +725,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             backRemembered = new NavStackAction(screens, uiState, 8);
                             composer.updateRememberedValue(backRemembered);
                         }
-                        Action onBack = (Action) backRemembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backRemembered;
                         composer.end(false);
                         composer.startReplaceGroup(480680167);
                         boolean selectChanged = composer.changedInstance(screens);
@@ -744,7 +743,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             doneRemembered = new NavStackAction(screens, uiState, 9);
                             composer.updateRememberedValue(doneRemembered);
                         }
-                        Action onDone = (Action) doneRemembered;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneRemembered;
                         composer.end(false);
                         EditPage.editScreen(viewModel, label, onBack, onSelect, onDone, composer, 8);
                         composer.end(false);
@@ -767,7 +766,7 @@ public final class StateContentRenderer implements kotlin.jvm.functions.Function
                             remembered = new NavStackAction(screens, uiState, 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onBack = (Action) remembered;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         // The confirm screen reads both its label and its details from the same
                         // ConfirmScreen instance taken from the stack.

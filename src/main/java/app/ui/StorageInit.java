@@ -3,7 +3,7 @@ package app.ui;
 import app.store.WorkStore;
 
 /** Makes the credential store of a WorkStore (kind 5) on first use. */
-public final class StorageInit implements functions.Action {
+public final class StorageInit implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int kind;
 

@@ -1,7 +1,6 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Action;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import screens.RecordScreens;
@@ -12,10 +11,10 @@ import screens.RecordScreens;
 public final class ToggleButtonBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean selected;
-    public final Action onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public ToggleButtonBar(boolean enabled, boolean selected, Action onClick, int flags) {
+    public ToggleButtonBar(boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.enabled = enabled;
         this.selected = selected;
         this.onClick = onClick;

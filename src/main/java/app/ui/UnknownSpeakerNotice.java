@@ -6,9 +6,9 @@ package app.ui;
 public final class UnknownSpeakerNotice implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int speakerCount;
 
-    public final functions.Action onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public UnknownSpeakerNotice(int speakerCount, functions.Action onConfirm) {
+    public UnknownSpeakerNotice(int speakerCount, kotlin.jvm.functions.Function0 onConfirm) {
         this.speakerCount = speakerCount;
         this.onConfirm = onConfirm;
     }

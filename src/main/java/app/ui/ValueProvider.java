@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
 import graphics.ColorBrush;
 import graphics.ColorPresets;
 import http.Client;
@@ -23,7 +22,7 @@ import vector.VectorBuilder;
  * Returns one of several unrelated values chosen by kind; any kind above 6 falls through to
  * building an HTTP client.
  */
-public final class ValueProvider implements Action {
+public final class ValueProvider implements kotlin.jvm.functions.Function0<Object> {
     // Selects which value this provider returns.
     public final int kind;
 
