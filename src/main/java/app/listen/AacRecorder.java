@@ -7,7 +7,6 @@ import android.media.MediaFormat;
 import app.common.IoUtils;
 import app.common.RecordScreens;
 import app.core.Outcome;
-import app.functions.Action;
 import app.io.FileUtils;
 import app.share.ShareTask;
 import app.text.StringFormatter;
@@ -25,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /** 录音控制：PCM 分段写盘，封段时编码为 AAC（ADTS）。 */
 public final class AacRecorder {
     public final RecordingStore storage;
-    public final Action callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public Thread recordThread;
     public final AtomicBoolean recording;
     public volatile boolean interrupted;
@@ -40,7 +39,7 @@ public final class AacRecorder {
 
     public volatile AudioChunkQueue m4aEncoder;
 
-    public AacRecorder(RecordingStore persistent, Action callback) {
+    public AacRecorder(RecordingStore persistent, kotlin.jvm.functions.Function0 callback) {
         this.storage = persistent;
         this.callback = callback;
         this.recording = new AtomicBoolean(false);
@@ -132,7 +131,7 @@ public final class AacRecorder {
             if (sealedEnd != null) {
                 actualEnd = sealedEnd;
                 // The callback fires only after a successful seal.
-                this.callback.get();
+                this.callback.invoke();
             }
 
             return actualEnd;
@@ -423,7 +422,7 @@ public final class AacRecorder {
 
             this.state = RecordState.IDLE;
             this.currentId = null;
-            this.callback.get();
+            this.callback.invoke();
         } catch (Throwable t) {
             // Rethrows checked exceptions such as InterruptedException from join without declaring
             // them.

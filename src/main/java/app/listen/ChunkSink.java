@@ -4,13 +4,12 @@ import android.media.AudioRecord;
 
 import com.weltara.shennao.record.RecordingService;
 
-import app.functions.Binder;
 
 /**
  * Binds a file path and session id so the service can resume recording given an AudioRecord and
  * scratch buffer.
  */
-public final class ChunkSink implements Binder {
+public final class ChunkSink implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RecordingService service;
     public final String filePath;
     public final String sessionId;
@@ -22,7 +21,7 @@ public final class ChunkSink implements Binder {
     }
 
     @Override
-    public final Object accept(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // p1 must be an AudioRecord and p2 a byte array, or the casts throw ClassCastException.
         return RecordingService.resumeRecording(this.service, this.filePath, this.sessionId, (AudioRecord) p1, (byte[]) p2);
     }

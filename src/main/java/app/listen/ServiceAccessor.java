@@ -2,13 +2,12 @@ package app.listen;
 
 import com.weltara.shennao.record.RecordingService;
 
-import app.functions.Action;
 
 /**
  * which picks the service action: 0 notifyChanged, 1 refreshNotification, any other value
  * refreshSchedule.
  */
-public final class ServiceAccessor implements Action {
+public final class ServiceAccessor implements kotlin.jvm.functions.Function0<Object> {
     public final int which;
     public final RecordingService service;
 
@@ -18,7 +17,7 @@ public final class ServiceAccessor implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.which) {
             case 0: return RecordingService.notifyChanged(this.service);
             case 1: return RecordingService.refreshNotification(this.service);
