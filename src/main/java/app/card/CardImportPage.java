@@ -83,25 +83,11 @@ public final class CardImportPage {
             c.p(false);
             ListPageContent list = new ListPageContent(ctx, bleState, showBanner, message, connection, connected, api,
                     result, boundCard, cardError, prefs, devices, renaming, draft, seen, permissions, showAll, total,
-                    done, imported, orgId, new ToRecords(onBack));
+                    done, imported, orgId, onBack);
             p1.i.d(androidx.compose.foundation.layout.a_2.h(Layouts.fillWidth(null), 16.0f), null, null, false, null,
                     null, null, true, null, list, c, 0, 0);
         });
         c.p(false);
-    }
-
-    /** onBack as the Function0 that ListPageContent, PanelLambda and ComposeContentLambda read. */
-    private static final class ToRecords implements kotlin.jvm.functions.Function0<Object> {
-        private final kotlin.jvm.functions.Function0 onBack;
-
-        ToRecords(kotlin.jvm.functions.Function0 onBack) {
-            this.onBack = onBack;
-        }
-
-        @Override
-        public Object invoke() {
-            return onBack.invoke();
-        }
     }
 
     private static R.Z_2 state(R.o_2 c, int index, Object initial) {
