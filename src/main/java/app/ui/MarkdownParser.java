@@ -78,7 +78,7 @@ public abstract class MarkdownParser {
             }
             // Code spans are checked only when no usable bold span comes first, so a backtick
             // before "**" is still found.
-            int codeStart = strings.StringSplitter.indexOf$default(cleaned, '`', pos, false, 4);
+            int codeStart = firstTick;
             if (codeStart >= 0) {
                 int codeContentStart = codeStart + 1;
                 int codeEnd = strings.StringSplitter.indexOf$default(cleaned, '`', codeContentStart, false, 4);
