@@ -63,7 +63,7 @@ public final class Panels {
     }
 
     /** The pick handed to the list (a MessageSink) and on to each row's ActionRunner 8 (an kotlin.jvm.functions.Function1). */
-    private static final class OnPick implements functions.MessageSink, kotlin.jvm.functions.Function1<Object, Object> {
+    private static final class OnPick implements functions.MessageSink {
         private final ItemActionHandler pick;
 
         OnPick(ItemActionHandler pick) {
