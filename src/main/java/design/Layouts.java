@@ -41,10 +41,32 @@ public final class Layouts {
                 : androidx.compose.foundation.a_2.d(modifier, true, null, null, onClick, 6);
     }
 
+    private static p0.f_2 back;
+
+    /** The back icon (a left arrow, Icons.AutoMirrored.Filled.ArrowBack's outline), built once like a.a_2.B(). */
+    static synchronized p0.f_2 backIcon() {
+        if (back == null) {
+            vector.VectorBuilder builder =
+                    new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
+            float[][] outline = {{20.0f, 11.0f}, {7.83f, 11.0f}, {13.42f, 5.41f}, {12.0f, 4.0f}, {4.0f, 12.0f},
+                    {12.0f, 20.0f}, {13.41f, 18.59f}, {7.83f, 13.0f}, {20.0f, 13.0f}};
+            nodes.add(new vector.MoveTo(outline[0][0], outline[0][1]));
+            for (int i = 1; i < outline.length; i++) {
+                nodes.add(new vector.LineTo(outline[i][0], outline[i][1]));
+            }
+            nodes.add(vector.ClosePath.INSTANCE);
+            vector.VectorBuilder.addPath(builder, nodes, new graphics.SolidColor(graphics.SolidColors.DEFAULT), null,
+                    1.0f, 0, 2, 1.0f);
+            back = builder.build();
+        }
+        return back;
+    }
+
     /** The top bars' back button: a button holding the back icon (described "返回") that runs onBack. */
     public static void backButton(R.o_2 c, Object onBack) {
         N.c1_2.k(onBack, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            N.l0_2.a(null, "返回", null, 0L, composer, 0, 4);
+            N.l0_2.a(backIcon(), "返回", null, 0L, composer, 0, 4);
             return kotlin.Unit.INSTANCE;
         }, c, 0, 2);
     }

@@ -19,7 +19,7 @@ object Clock {
     fun stopListening(ctx: Context) = send(ctx, RecordingService.ACTION_LISTEN_STOP, null)
 
     @JvmStatic
-    fun now(): Long = RecordingService.elapsed()
+    fun elapsed(): Long = RecordingService.elapsed()
 
     private fun send(ctx: Context, action: String, title: String?) {
         val intent = Intent(ctx, RecordingService::class.java).setAction(action).putExtra("title", title)

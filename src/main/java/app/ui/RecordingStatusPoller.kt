@@ -33,8 +33,8 @@ internal class RecordingStatusPoller(
             val active = RecordingService.recording
             // Falling edge: the session ended this tick — capture its result.
             if (recordingState.value as Boolean && !active) {
-                // elapsedTimer still holds the last tick's clock value here, roughly the stop
-                // time, because it is only updated further down.
+                // elapsedTimer still holds the last tick's elapsed time here, the session's length
+                // at its stop, because it is only updated further down.
                 sessionInfoState.value = Pair(
                     (sessionIdState.value as String?) ?: "",
                     elapsedTimer.longValue,
@@ -45,7 +45,7 @@ internal class RecordingStatusPoller(
             savingState.value = active
             stoppingState.value = RecordingService.stopping
             stateHolder.value = RecordingService.state
-            elapsedTimer.longValue = Clock.now()
+            elapsedTimer.longValue = Clock.elapsed()
             segmentCounter.intValue = RecordingService.pendingSegments
             micErrorState.value = RecordingService.micError
             uploadErrorState.value = RecordingService.uploadProblem
