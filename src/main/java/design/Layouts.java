@@ -48,16 +48,11 @@ public final class Layouts {
         if (back == null) {
             vector.VectorBuilder builder =
                     new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
-            float[][] outline = {{20.0f, 11.0f}, {7.83f, 11.0f}, {13.42f, 5.41f}, {12.0f, 4.0f}, {4.0f, 12.0f},
-                    {12.0f, 20.0f}, {13.41f, 18.59f}, {7.83f, 13.0f}, {20.0f, 13.0f}};
-            nodes.add(new vector.MoveTo(outline[0][0], outline[0][1]));
-            for (int i = 1; i < outline.length; i++) {
-                nodes.add(new vector.LineTo(outline[i][0], outline[i][1]));
-            }
-            nodes.add(vector.ClosePath.INSTANCE);
-            vector.VectorBuilder.addPath(builder, nodes, new graphics.SolidColor(graphics.SolidColors.DEFAULT), null,
-                    1.0f, 0, 2, 1.0f);
+            paths.PathBuilder outline = new paths.PathBuilder(2).moveTo(20.0f, 11.0f).lineTo(7.83f, 11.0f)
+                    .lineTo(13.42f, 5.41f).lineTo(12.0f, 4.0f).lineTo(4.0f, 12.0f).lineTo(12.0f, 20.0f)
+                    .lineTo(13.41f, 18.59f).lineTo(7.83f, 13.0f).lineTo(20.0f, 13.0f).close();
+            vector.VectorBuilder.addPath(builder, outline.nodes, new graphics.SolidColor(graphics.SolidColors.DEFAULT),
+                    null, 1.0f, 0, 2, 1.0f);
             back = builder.build();
         }
         return back;
